@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Adds nothing to ReaderBaseAlt; it only gives it a concrete type.
+ */
+public class BasicReader extends ReaderBaseAlt {
+}

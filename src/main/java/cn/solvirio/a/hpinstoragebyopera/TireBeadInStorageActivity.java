@@ -1,0 +1,165 @@
+package cn.solvirio.a.hpinstoragebyopera;
+
+import android.os.Bundle;
+import android.view.View;
+
+import cn.solvirio.a.hpinstoragebyopera.databinding.ActivityTireBeadInStorageBinding;
+import cn.solvirio.a.hpinstoragebyopera.entity.A_Sm_LedgerWeb;
+import cn.solvirio.rocketbooster.myview.MyEditView;
+import cn.solvirio.rocketbooster.myview.MySpinner;
+
+import com.example.common.BaseActivity;
+import com.example.common.client.HTTP;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tire bead screen. It scans with actionType 2 and uses MyConfig.materialGroup_tireBead for the
+ * area, location and put-away requests.
+ */
+public class TireBeadInStorageActivity extends BaseActivity {
+
+    private ActivityTireBeadInStorageBinding inflate;
+    private MyDataBinding dataBinding;
+    private String materialGroup = MyConfig.materialGroup_tireBead;
+    private Present<TireBeadInStorageActivity> present;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HTTP.getOkHttpSingletonInstance(getContext());
+        inflate = ActivityTireBeadInStorageBinding.inflate(getLayoutInflater());
+        //创建databinding管理对象
+        dataBinding = new MyDataBinding();
+        inflate.setBead(dataBinding);
+        setContentView(inflate.getRoot());
+        // Runs before getReservoirArea below, which sends this screen's first request.
+        MyConfig.init(getUserInfo().getCqid(), MyConfig.class, MyConfig.Full.class, MyConfig.Half.class);
+        // initData must come before the first tips, because it replaces the tips buffer and would
+        // drop them.
+        present = new Present<>(this, dataBinding);
+        //重置界面信息
+        present.initData();
+        //初始化库区
+        present.getReservoirArea(materialGroup);
+        present.showTips("请先扫码", null);
+
+        //4.库区下拉框
+        inflate.mspTireBeadLocation.setSelectListener(new MySpinner.OnSelectListener<A_Sm_LedgerWeb>() {
+            @Override
+            public List<A_Sm_LedgerWeb> setData() {
+                // Returns the presenter's current list, so areas loaded after this setup still
+                // appear.
+                if (present.reservoirAreaList == null) {
+                    return new ArrayList<>();
+                }
+                return present.reservoirAreaList;
+            }
+
+            @Override
+            public String setItem(A_Sm_LedgerWeb item) {
+                return item.getEquipDescription();
+            }
+
+            @Override
+            public void back(int i, String s, A_Sm_LedgerWeb item) {
+                try {
+                    // The description is shown, while the area's Location becomes the code for the
+                    // location query. Changing area rebuilds the location list, so a location must
+                    // be picked again.
+                    dataBinding.location.set(item.getEquipDescription());
+                    present.checkedAreaCode = item.getLocation();
+                    present.getLocation(materialGroup);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    showXPOP(e.getMessage());
+                }
+            }
+        });
+
+        //4.库位下拉框
+        inflate.mspTireBeadLocation2.setSelectListener(new MySpinner.OnSelectListener<A_Sm_LedgerWeb>() {
+            @Override
+            public List<A_Sm_LedgerWeb> setData() {
+                if (present.aSmLedgerArrayList == null) {
+                    return new ArrayList<>();
+                }
+                return present.aSmLedgerArrayList;
+            }
+
+            @Override
+            public String setItem(A_Sm_LedgerWeb item) {
+                return item.getSpare2() + "（" + item.getSpare1() + "） " + item.getLocation();
+            }
+
+            @Override
+            public void back(int i, String s, A_Sm_LedgerWeb item) {
+                //选择库位
+                present.checkLocation2(i);
+                // Picking a location enables confirm even before a scan. The click handler and
+                // confirm do the remaining checks.
+                dataBinding.sure.set(true);
+                dataBinding.location2.set(item.getSpare2());
+            }
+        });
+
+        //5.确定入库按钮
+        inflate.btnTireBeadConfirm.setOnClickListener(new View.OnClickListener() {
+            // Only the scan text and the area placeholder are checked here. Stock and material
+            // checks happen in confirm.
+            @Override
+            public void onClick(View v) {
+                //重新判断扫码信息
+
+                if (inflate.metTireBeadScan.getText().toString().trim().length() <= 0 || "请选择库位".equals(dataBinding.location.get())) {
+                    present.showTips("请先完成前面的操作", null);
+                    return;
+                }
+                present.confirm(materialGroup, inflate.metTireBeadScan.getText().toString().trim());
+            }
+        });
+
+        //3.扫码编辑框
+        inflate.metTireBeadScan.setEditViewListener(new MyEditView.Fun() {
+            @Override
+            public void fun(String body) {
+                // Accepts any 21-character text, or a vehicle or tool code. initData runs first,
+                // so the old scan and tips are cleared even if the new lookup fails.
+                if ((body.length() == 21) || Present.CheckVehicleCode(body) || Present.CheckToolCodeValidate(body)) {
+                    present.initData();//清空信息
+                    //过程中条码的处理
+                    present.scanDo(body, 2);
+                } else {
+                    present.showTips("条码格式不正确", null);
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public String setTitle() {
+        return "胎圈手动入库";
+    }
+
+    @Override
+    public boolean isCosumenBackKey() {
+        return false;
+    }
+
+    @Override
+    public boolean showBackButton() {
+        return true;
+    }
+
+    @Override
+    public boolean showActionBar() {
+        return true;
+    }
+
+    @Override
+    public String showBackHint() {
+        return null;
+    }
+}

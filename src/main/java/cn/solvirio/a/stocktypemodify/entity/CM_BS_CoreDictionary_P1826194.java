@@ -1,0 +1,38 @@
+package cn.solvirio.a.stocktypemodify.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * Narrow form with only deleted, boardCode and pId. The types are boxed, so missing values stay
+ * null.
+ */
+public class CM_BS_CoreDictionary_P1826194 extends BaseJsonData {
+    private Long deleted;
+    private String boardCode;
+    private Long pId;
+
+
+    public Long getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(Long deleted) {
+        this.deleted = deleted;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public Long getPId() {
+        return pId;
+    }
+
+    public void setPId(Long pId) {
+        this.pId = pId;
+    }
+}

@@ -1,0 +1,20 @@
+package cn.solvirio.b.buildingfirstsendverify.entity;
+
+import com.example.common.client.BaseJsonData;
+
+import java.util.List;
+
+/**
+ * Holds the board list returned by the board-list call; listBoard stays null until it is set.
+ */
+public class ProductionLineInfo extends BaseJsonData {
+    private List<BoardInfo> listBoard;
+
+    public List<BoardInfo> getListBoard() {
+        return listBoard;
+    }
+
+    public void setListBoard(List<BoardInfo> listBoard) {
+        this.listBoard = listBoard;
+    }
+}

@@ -1,0 +1,37 @@
+package cn.solvirio.b.buildingoutput.entity;
+
+import com.example.common.client.BaseJsonData;
+
+/**
+ * Reduced dictionary row holding only deleted, boardCode and pId. Unset longs read as 0.
+ */
+public class CM_BS_CoreDictionary_P1826194 extends BaseJsonData {
+
+    private long deleted;
+    private String boardCode;
+    private long pId;
+
+    public long getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(long deleted) {
+        this.deleted = deleted;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public long getpId() {
+        return pId;
+    }
+
+    public void setpId(long pId) {
+        this.pId = pId;
+    }
+}

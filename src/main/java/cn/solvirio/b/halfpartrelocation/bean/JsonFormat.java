@@ -1,0 +1,7 @@
+package cn.solvirio.b.halfpartrelocation.bean;
+
+public @interface JsonFormat {
+    String pattern();
+
+    String timezone();
+}

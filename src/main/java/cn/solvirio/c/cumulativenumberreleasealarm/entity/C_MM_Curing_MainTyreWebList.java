@@ -1,0 +1,21 @@
+package cn.solvirio.c.cumulativenumberreleasealarm.entity;
+
+import cn.solvirio.lyk.mypro.entity.C_MM_Curing_MainTyreWeb;
+
+import com.example.common.entity.BaseJsonData;
+
+public class C_MM_Curing_MainTyreWebList extends BaseJsonData {
+    /**
+     * The array is stored and returned by reference, so changes made through either side are
+     * visible to the other.
+     */
+    private C_MM_Curing_MainTyreWeb[] c_MM_Curing_MainTyreList;
+
+    public C_MM_Curing_MainTyreWeb[] getC_MM_Curing_MainTyreList() {
+        return c_MM_Curing_MainTyreList;
+    }
+
+    public void setC_MM_Curing_MainTyreList(C_MM_Curing_MainTyreWeb[] c_MM_Curing_MainTyreList) {
+        this.c_MM_Curing_MainTyreList = c_MM_Curing_MainTyreList;
+    }
+}

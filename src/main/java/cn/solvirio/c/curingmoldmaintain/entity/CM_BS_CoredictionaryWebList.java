@@ -1,0 +1,21 @@
+package cn.solvirio.c.curingmoldmaintain.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+public class CM_BS_CoredictionaryWebList extends BaseJsonData {
+    /**
+     * Stays null until set. Callers must check it before iterating.
+     */
+    private CM_BS_CoreDictionaryWeb[] cM_BS_CoredictionaryList;
+
+    /**
+     * The lowercase letter after "get" matches the field name as spelled.
+     */
+    public CM_BS_CoreDictionaryWeb[] getcM_BS_CoredictionaryList() {
+        return cM_BS_CoredictionaryList;
+    }
+
+    public void setcM_BS_CoredictionaryList(CM_BS_CoreDictionaryWeb[] cM_BS_CoredictionaryList) {
+        this.cM_BS_CoredictionaryList = cM_BS_CoredictionaryList;
+    }
+}

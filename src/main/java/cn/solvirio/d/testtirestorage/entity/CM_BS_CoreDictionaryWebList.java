@@ -1,0 +1,24 @@
+package cn.solvirio.d.testtirestorage.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+import java.util.List;
+
+/**
+ * Wrapper carrying a list of dictionary entries. The list is null until set.
+ */
+public class CM_BS_CoreDictionaryWebList extends BaseJsonData {
+
+    private List<CM_BS_CoreDictionaryWeb> cM_BS_CoredictionaryList;
+
+    /**
+     * Returns the stored list itself, so changes made by the caller show up here.
+     */
+    public List<CM_BS_CoreDictionaryWeb> getcM_BS_CoredictionaryList() {
+        return cM_BS_CoredictionaryList;
+    }
+
+    public void setcM_BS_CoredictionaryList(List<CM_BS_CoreDictionaryWeb> cM_BS_CoredictionaryList) {
+        this.cM_BS_CoredictionaryList = cM_BS_CoredictionaryList;
+    }
+}

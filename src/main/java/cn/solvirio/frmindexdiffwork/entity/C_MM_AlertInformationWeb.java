@@ -1,0 +1,301 @@
+package cn.solvirio.frmindexdiffwork.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * Alert record carried as JSON. Every field is a nullable reference, and no getter supplies a
+ * default, so callers must handle null for any field that was not sent.
+ */
+public class C_MM_AlertInformationWeb extends BaseJsonData {
+
+    /**
+     * This only matters if instances go through Java serialization. Keeping it fixed lets data
+     * written before a field was added still be read back.
+     */
+    private static final long serialVersionUID = 1L;
+
+
+    /**
+     * 架次
+     */
+    private String agenc_No;
+
+    /**
+     * 报警计数
+     */
+    private Long alarm_Count;
+
+    /**
+     * 报警来源 枚举
+     */
+    private String alarm_From;
+
+    /**
+     * 报警代码
+     */
+    private String alert_Code;
+
+    /**
+     * 报警详细说明
+     */
+    private String alert_Detail;
+
+    /**
+     * 设备报警等级 枚举
+     */
+    private String alert_Level;
+
+    /**
+     * 设备报警状态 枚举
+     */
+    private String alert_Status;
+
+    /**
+     * 最后修改人员
+     */
+    private String changed_By;
+
+    /**
+     * 最后修改时间
+     */
+    private String changed_Time;
+
+    /**
+     * 创建人员
+     */
+    private String created_By;
+
+    /**
+     * 创建时间
+     */
+    private String created_Time;
+
+    /**
+     * 设备代码
+     */
+    private String equip_Code;
+
+    /**
+     * 质量确认时间
+     */
+    private String quality_ConfirmTime;
+
+    /**
+     * 质量确认人员
+     */
+    private String quality_Confirmor;
+
+    /**
+     * 数据是否有效
+     */
+    private String record_Flag;
+
+    /**
+     * spare1 to spare5 have no meaning fixed by this class. They pass through as plain strings.
+     */
+    private String spare1;
+
+    private String spare2;
+
+    private String spare3;
+
+    private String spare4;
+
+    private String spare5;
+
+    /**
+     * s_Factory and workShop are free text. Nothing here checks them against the user or against
+     * each other.
+     */
+    private String s_Factory;
+
+    private String workShop;
+
+    public String getAgenc_No() {
+        return agenc_No;
+    }
+
+    public void setAgenc_No(String agenc_No) {
+        this.agenc_No = agenc_No;
+    }
+
+    /**
+     * Returns a Long that is null when the count was never set. Unboxing it into a long throws
+     * NullPointerException.
+     */
+    public Long getAlarm_Count() {
+        return alarm_Count;
+    }
+
+    public void setAlarm_Count(Long alarm_Count) {
+        this.alarm_Count = alarm_Count;
+    }
+
+    public String getAlarm_From() {
+        return alarm_From;
+    }
+
+    public void setAlarm_From(String alarm_From) {
+        this.alarm_From = alarm_From;
+    }
+
+    public String getAlert_Code() {
+        return alert_Code;
+    }
+
+    public void setAlert_Code(String alert_Code) {
+        this.alert_Code = alert_Code;
+    }
+
+    public String getAlert_Detail() {
+        return alert_Detail;
+    }
+
+    public void setAlert_Detail(String alert_Detail) {
+        this.alert_Detail = alert_Detail;
+    }
+
+    public String getAlert_Level() {
+        return alert_Level;
+    }
+
+    public void setAlert_Level(String alert_Level) {
+        this.alert_Level = alert_Level;
+    }
+
+    public String getAlert_Status() {
+        return alert_Status;
+    }
+
+    public void setAlert_Status(String alert_Status) {
+        this.alert_Status = alert_Status;
+    }
+
+    public String getChanged_By() {
+        return changed_By;
+    }
+
+    public void setChanged_By(String changed_By) {
+        this.changed_By = changed_By;
+    }
+
+    /**
+     * Times are kept as strings with no parsing or format check, so comparing two of them is a
+     * text comparison, not a time comparison.
+     */
+    public String getChanged_Time() {
+        return changed_Time;
+    }
+
+    public void setChanged_Time(String changed_Time) {
+        this.changed_Time = changed_Time;
+    }
+
+    public String getCreated_By() {
+        return created_By;
+    }
+
+    public void setCreated_By(String created_By) {
+        this.created_By = created_By;
+    }
+
+    public String getCreated_Time() {
+        return created_Time;
+    }
+
+    public void setCreated_Time(String created_Time) {
+        this.created_Time = created_Time;
+    }
+
+    public String getEquip_Code() {
+        return equip_Code;
+    }
+
+    public void setEquip_Code(String equip_Code) {
+        this.equip_Code = equip_Code;
+    }
+
+    public String getQuality_Confirmor() {
+        return quality_Confirmor;
+    }
+
+    public void setQuality_Confirmor(String quality_Confirmor) {
+        this.quality_Confirmor = quality_Confirmor;
+    }
+
+    public String getQuality_ConfirmTime() {
+        return quality_ConfirmTime;
+    }
+
+    public void setQuality_ConfirmTime(String quality_ConfirmTime) {
+        this.quality_ConfirmTime = quality_ConfirmTime;
+    }
+
+    /**
+     * Validity is kept as a string, not a boolean. Callers must compare the exact text the server
+     * uses.
+     */
+    public String getRecord_Flag() {
+        return record_Flag;
+    }
+
+    public void setRecord_Flag(String record_Flag) {
+        this.record_Flag = record_Flag;
+    }
+
+    public String getSpare1() {
+        return spare1;
+    }
+
+    public void setSpare1(String spare1) {
+        this.spare1 = spare1;
+    }
+
+    public String getSpare2() {
+        return spare2;
+    }
+
+    public void setSpare2(String spare2) {
+        this.spare2 = spare2;
+    }
+
+    public String getSpare3() {
+        return spare3;
+    }
+
+    public void setSpare3(String spare3) {
+        this.spare3 = spare3;
+    }
+
+    public String getSpare4() {
+        return spare4;
+    }
+
+    public void setSpare4(String spare4) {
+        this.spare4 = spare4;
+    }
+
+    public String getSpare5() {
+        return spare5;
+    }
+
+    public void setSpare5(String spare5) {
+        this.spare5 = spare5;
+    }
+
+    public String getS_Factory() {
+        return s_Factory;
+    }
+
+    public void setS_Factory(String s_Factory) {
+        this.s_Factory = s_Factory;
+    }
+
+    public String getWorkShop() {
+        return workShop;
+    }
+
+    public void setWorkShop(String workShop) {
+        this.workShop = workShop;
+    }
+}

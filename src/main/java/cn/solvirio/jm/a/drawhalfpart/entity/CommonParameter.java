@@ -1,0 +1,346 @@
+package cn.solvirio.jm.a.drawhalfpart.entity;
+
+import com.example.common.client.BaseJsonData;
+
+/**
+ * Shared request body for the remote service calls. Fields are used as numbered slots whose
+ * meaning depends on the call. Unset ints read as 0, and unset strings and floatNum read as null.
+ */
+public class CommonParameter extends BaseJsonData {
+    private  String materialCode;
+    private  String boardCode;
+    private  String userId;
+    private  String userName;
+    private  String sFactory;
+    private  String classId;
+
+    /**
+     * Primitive, so a request that never sets it sends 0 rather than omitting it.
+     */
+    private  int days;
+
+
+
+
+    /**
+     * Exposed through isFlag()/setFlag(), so under bean naming the property is "flag", not
+     * "isFlag".
+     */
+    private boolean isFlag;
+
+
+    /**
+     * strSix to strSeventeen are extra free-form slots continuing strOne to strFive below; each
+     * call decides what it puts in them.
+     */
+    private String strSix;
+    private String strSeven;
+    private String strEight;
+    private String strNine;
+    private String strTen;
+    private String strEleven;
+    private String strTwelve;
+    private String strThirteen;
+    private String strFourteen;
+    private String strFifteen;
+    private String strSixteen;
+    private String strSeventeen;
+    /**
+     * Boxed Float, so null means "not supplied" and differs from 0.0f.
+     */
+    private Float floatNum;
+
+    public String getStrSix() {
+        return strSix;
+    }
+
+    public void setStrSix(String strSix) {
+        this.strSix = strSix;
+    }
+
+    public String getStrSeven() {
+        return strSeven;
+    }
+
+    public void setStrSeven(String strSeven) {
+        this.strSeven = strSeven;
+    }
+
+    public String getStrEight() {
+        return strEight;
+    }
+
+    public void setStrEight(String strEight) {
+        this.strEight = strEight;
+    }
+
+    public String getStrNine() {
+        return strNine;
+    }
+
+    public void setStrNine(String strNine) {
+        this.strNine = strNine;
+    }
+
+    public String getStrTen() {
+        return strTen;
+    }
+
+    public void setStrTen(String strTen) {
+        this.strTen = strTen;
+    }
+
+    public String getStrEleven() {
+        return strEleven;
+    }
+
+    public void setStrEleven(String strEleven) {
+        this.strEleven = strEleven;
+    }
+
+    public String getStrTwelve() {
+        return strTwelve;
+    }
+
+    public void setStrTwelve(String strTwelve) {
+        this.strTwelve = strTwelve;
+    }
+
+    public String getStrThirteen() {
+        return strThirteen;
+    }
+
+    public void setStrThirteen(String strThirteen) {
+        this.strThirteen = strThirteen;
+    }
+
+    public String getStrFourteen() {
+        return strFourteen;
+    }
+
+    public void setStrFourteen(String strFourteen) {
+        this.strFourteen = strFourteen;
+    }
+
+    public String getStrFifteen() {
+        return strFifteen;
+    }
+
+    public void setStrFifteen(String strFifteen) {
+        this.strFifteen = strFifteen;
+    }
+
+    public String getStrSixteen() {
+        return strSixteen;
+    }
+
+    public void setStrSixteen(String strSixteen) {
+        this.strSixteen = strSixteen;
+    }
+
+    public String getStrSeventeen() {
+        return strSeventeen;
+    }
+
+    public void setStrSeventeen(String strSeventeen) {
+        this.strSeventeen = strSeventeen;
+    }
+
+    public Float getFloatNum() {
+        return floatNum;
+    }
+
+    public void setFloatNum(Float floatNum) {
+        this.floatNum = floatNum;
+    }
+
+    public  String getBoardCode() {
+        return boardCode;
+    }
+
+    public  void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public  String getMaterialCode() {
+        return materialCode;
+    }
+
+    public  void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public  String getUserId() {
+        return userId;
+    }
+
+    public  void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    /**
+     * The lowercase "s" after "get" keeps the bean property name equal to the field name sFactory.
+     */
+    public  String getsFactory() {
+        return sFactory;
+    }
+
+    public  void setsFactory(String sFactory) {
+        this.sFactory = sFactory;
+    }
+
+    public  String getClassId() {
+        return classId;
+    }
+
+    public  void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public  int getDays() {
+        return days;
+    }
+
+    public  void setDays(int days) {
+        this.days = days;
+    }
+
+    /**
+     * The bean getter for the isFlag field; callers read it as "flag".
+     */
+    public  boolean isFlag() {
+        return isFlag;
+    }
+
+    public  void setFlag(boolean flag) {
+        isFlag = flag;
+    }
+
+    // 当前页
+    private int currentPageIndex;
+    // 每页显示row
+    private int pageSize;
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+    /**
+     * First five free-form string slots; strSix onward are declared above.
+     */
+    private String strOne;
+    private String strTwo;
+    private String strThree;
+    private String strFour;
+    private String strFive;
+
+
+    public String getStrOne() {
+        return strOne;
+    }
+
+    public void setStrOne(String strOne) {
+        this.strOne = strOne;
+    }
+
+    public String getStrTwo() {
+        return strTwo;
+    }
+
+    public void setStrTwo(String strTwo) {
+        this.strTwo = strTwo;
+    }
+
+    public String getStrThree() {
+        return strThree;
+    }
+
+    public void setStrThree(String strThree) {
+        this.strThree = strThree;
+    }
+
+    public String getStrFour() {
+        return strFour;
+    }
+
+    public void setStrFour(String strFour) {
+        this.strFour = strFour;
+    }
+
+    public String getStrFive() {
+        return strFive;
+    }
+
+    public void setStrFive(String strFive) {
+        this.strFive = strFive;
+    }
+
+    /**
+     * Generic integer slots. Being primitive, an unset slot is indistinguishable from an explicit
+     * 0.
+     */
+    private int intOne;
+    private int intTwo;
+    private int intThree;
+    private int intFour;
+    private int intFive;
+
+    public int getIntOne() {
+        return intOne;
+    }
+
+    public void setIntOne(int intOne) {
+        this.intOne = intOne;
+    }
+
+    public int getIntTwo() {
+        return intTwo;
+    }
+
+    public void setIntTwo(int intTwo) {
+        this.intTwo = intTwo;
+    }
+
+    public int getIntThree() {
+        return intThree;
+    }
+
+    public void setIntThree(int intThree) {
+        this.intThree = intThree;
+    }
+
+    public int getIntFour() {
+        return intFour;
+    }
+
+    public void setIntFour(int intFour) {
+        this.intFour = intFour;
+    }
+
+    public int getIntFive() {
+        return intFive;
+    }
+
+    public void setIntFive(int intFive) {
+        this.intFive = intFive;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,342 @@
+package cn.solvirio.jm.a.halfpartrecycle.entity;
+
+import com.example.common.client.BaseJsonData;
+
+/**
+ * 公共实体类
+ *
+ */
+
+public class CommonParameter extends BaseJsonData {
+    /**
+     * Generic request carrier. strOne to strSeventeen, intOne to intFive, floatNum and isFlag have
+     * no fixed meaning, so each remote method decides what it reads from which slot. Check the
+     * receiving method before reusing a slot for another value.
+     */
+    private String strSix;
+    private String strSeven;
+    private String strEight;
+    private String strNine;
+    private String strTen;
+    private String strEleven;
+    private String strTwelve;
+    private String strThirteen;
+    private String strFourteen;
+    private String strFifteen;
+    private String strSixteen;
+    private String strSeventeen;
+    /**
+     * This is a boxed Float, so it stays null when never set. The int fields below hold 0 instead,
+     * so an unset int can't be told apart from a real zero.
+     */
+    private Float floatNum;
+    /**
+      * 产品大板编码
+      * */
+    private String boardCode;
+
+    /** 物料编码  */
+    private String materialCode;
+
+    /**
+     * 工厂
+     */
+    private String sFactory;
+    /**
+     * 用户Id
+     */
+    private String userId;
+    private String classId;//班次Id
+    /**
+     * The field is named isFlag, but its accessors are isFlag() and setFlag(). Mappers that read
+     * fields will see "isFlag", while mappers that read accessors will see "flag". Rename neither
+     * side without checking which kind of mapper the receiver uses.
+     */
+    private  boolean isFlag;//标记符
+    private String strOne;
+    private String strTwo;
+    private String strThree;
+    private String strFour;
+    private String strFive;
+    //int类型1-5参数，特殊参数用
+    private int intOne;
+    private int intTwo;
+    private int intThree;
+    private int intFour;
+    private int intFive;
+    private int days;
+    /**
+     * Paging values are not checked here. Both default to 0 when unset.
+     */
+    private int currentPageIndex;//分页
+    private int pageSize;
+    private String userName;//用户名
+
+    public String getStrSix() {
+        return strSix;
+    }
+
+    public void setStrSix(String strSix) {
+        this.strSix = strSix;
+    }
+
+    public String getStrSeven() {
+        return strSeven;
+    }
+
+    public void setStrSeven(String strSeven) {
+        this.strSeven = strSeven;
+    }
+
+    public String getStrEight() {
+        return strEight;
+    }
+
+    public void setStrEight(String strEight) {
+        this.strEight = strEight;
+    }
+
+    public String getStrNine() {
+        return strNine;
+    }
+
+    public void setStrNine(String strNine) {
+        this.strNine = strNine;
+    }
+
+    public String getStrTen() {
+        return strTen;
+    }
+
+    public void setStrTen(String strTen) {
+        this.strTen = strTen;
+    }
+
+    public String getStrEleven() {
+        return strEleven;
+    }
+
+    public void setStrEleven(String strEleven) {
+        this.strEleven = strEleven;
+    }
+
+    public String getStrTwelve() {
+        return strTwelve;
+    }
+
+    public void setStrTwelve(String strTwelve) {
+        this.strTwelve = strTwelve;
+    }
+
+    public String getStrThirteen() {
+        return strThirteen;
+    }
+
+    public void setStrThirteen(String strThirteen) {
+        this.strThirteen = strThirteen;
+    }
+
+    public String getStrFourteen() {
+        return strFourteen;
+    }
+
+    public void setStrFourteen(String strFourteen) {
+        this.strFourteen = strFourteen;
+    }
+
+    public String getStrFifteen() {
+        return strFifteen;
+    }
+
+    public void setStrFifteen(String strFifteen) {
+        this.strFifteen = strFifteen;
+    }
+
+    public String getStrSixteen() {
+        return strSixteen;
+    }
+
+    public void setStrSixteen(String strSixteen) {
+        this.strSixteen = strSixteen;
+    }
+
+    public String getStrSeventeen() {
+        return strSeventeen;
+    }
+
+    public void setStrSeventeen(String strSeventeen) {
+        this.strSeventeen = strSeventeen;
+    }
+
+    public Float getFloatNum() {
+        return floatNum;
+    }
+
+    public void setFloatNum(Float floatNum) {
+        this.floatNum = floatNum;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    /**
+     * Under JavaBeans rules, the accessor names getsFactory and setsFactory give the property name
+     * "sFactory". Renaming them to getSFactory would change the property name to "SFactory".
+     */
+    public String getsFactory() {
+        return sFactory;
+    }
+
+    public void setsFactory(String sFactory) {
+        this.sFactory = sFactory;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public int getDays() {
+        return days;
+    }
+
+    public void setDays(int days) {
+        this.days = days;
+    }
+
+    public boolean isFlag() {
+        return isFlag;
+    }
+
+    public void setFlag(boolean flag) {
+        isFlag = flag;
+    }
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getStrOne() {
+        return strOne;
+    }
+
+    public void setStrOne(String strOne) {
+        this.strOne = strOne;
+    }
+
+    public String getStrTwo() {
+        return strTwo;
+    }
+
+    public void setStrTwo(String strTwo) {
+        this.strTwo = strTwo;
+    }
+
+    public String getStrThree() {
+        return strThree;
+    }
+
+    public void setStrThree(String strThree) {
+        this.strThree = strThree;
+    }
+
+    public String getStrFour() {
+        return strFour;
+    }
+
+    public void setStrFour(String strFour) {
+        this.strFour = strFour;
+    }
+
+    public String getStrFive() {
+        return strFive;
+    }
+
+    public void setStrFive(String strFive) {
+        this.strFive = strFive;
+    }
+
+    public int getIntOne() {
+        return intOne;
+    }
+
+    public void setIntOne(int intOne) {
+        this.intOne = intOne;
+    }
+
+    public int getIntTwo() {
+        return intTwo;
+    }
+
+    public void setIntTwo(int intTwo) {
+        this.intTwo = intTwo;
+    }
+
+    public int getIntThree() {
+        return intThree;
+    }
+
+    public void setIntThree(int intThree) {
+        this.intThree = intThree;
+    }
+
+    public int getIntFour() {
+        return intFour;
+    }
+
+    public void setIntFour(int intFour) {
+        this.intFour = intFour;
+    }
+
+    public int getIntFive() {
+        return intFive;
+    }
+
+    public void setIntFive(int intFive) {
+        this.intFive = intFive;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,376 @@
+package cn.solvirio.lyk.halfsteel.halfpart.output.Entity;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * Same fields as the CommonParameter in buildingpick.entity, but a separate type. An instance of
+ * one can't be passed where the other is expected.
+ */
+public class CommonParameter extends BaseJsonData {
+    private String boardCode;
+    private String materialCode;
+    private String userId;
+    private String userName;
+    private String sFactory;
+    private String classId;
+    /**
+     * Primitive fields default to 0, false and 0.0, so a value never set reads the same as a zero
+     * or false sent deliberately.
+     */
+    private int days;
+    private boolean isFlag;
+    /**
+     * No base or range is checked. Page index and pageSize take 0 or negative values as given.
+     */
+    private int currentPageIndex;//当前页
+    private int pageSize;
+    private String strOne;
+    private String strTwo;
+    private String strThree;
+    private String strFour;
+    private String strFive;
+
+    /**
+     * intOne to intFive and the str fields have no fixed meaning in this class. Each caller
+     * decides what goes in them.
+     */
+    private int intOne;
+    private int intTwo;
+    private int intThree;
+    private int intFour;
+    private int intFive;
+
+    /**
+     * Single precision: whole numbers above 16777216 lose exactness, so 16777217 is stored as
+     * 16777216.
+     */
+    private float floatNum;
+
+    private String strSix;
+    private String strSeven;
+    private String strEight;
+    private String strNine;
+    private String strTen;
+    private String strEleven;
+    private String strTwelve;
+    private String strThirteen;
+    private String strFourteen;
+    private String strFifteen;
+    private String strSixteen;
+    private String strSeventeen;
+
+    /**
+     * Fields are listed by hand, so a new field must also be added here. A null string prints as
+     * 'null' in quotes.
+     */
+    @Override
+    public String toString() {
+        return "CommonParameter{" +
+                "boardCode='" + boardCode + '\'' +
+                ", materialCode='" + materialCode + '\'' +
+                ", userId='" + userId + '\'' +
+                ", userName='" + userName + '\'' +
+                ", sFactory='" + sFactory + '\'' +
+                ", classId='" + classId + '\'' +
+                ", days=" + days +
+                ", isFlag=" + isFlag +
+                ", currentPageIndex=" + currentPageIndex +
+                ", pageSize=" + pageSize +
+                ", strOne='" + strOne + '\'' +
+                ", strTwo='" + strTwo + '\'' +
+                ", strThree='" + strThree + '\'' +
+                ", strFour='" + strFour + '\'' +
+                ", strFive='" + strFive + '\'' +
+                ", intOne=" + intOne +
+                ", intTwo=" + intTwo +
+                ", intThree=" + intThree +
+                ", intFour=" + intFour +
+                ", intFive=" + intFive +
+                ", floatNum=" + floatNum +
+                ", strSix='" + strSix + '\'' +
+                ", strSeven='" + strSeven + '\'' +
+                ", strEight='" + strEight + '\'' +
+                ", strNine='" + strNine + '\'' +
+                ", strTen='" + strTen + '\'' +
+                ", strEleven='" + strEleven + '\'' +
+                ", strTwelve='" + strTwelve + '\'' +
+                ", strThirteen='" + strThirteen + '\'' +
+                ", strFourteen='" + strFourteen + '\'' +
+                ", strFifteen='" + strFifteen + '\'' +
+                ", strSixteen='" + strSixteen + '\'' +
+                ", strSeventeen='" + strSeventeen + '\'' +
+                '}';
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    /**
+     * The lower-case s after get and set shapes the property name that bean tools derive, so
+     * renaming these changes that name.
+     */
+    public String getsFactory() {
+        return sFactory;
+    }
+
+    public void setsFactory(String sFactory) {
+        this.sFactory = sFactory;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public int getDays() {
+        return days;
+    }
+
+    public void setDays(int days) {
+        this.days = days;
+    }
+
+    /**
+     * The field isFlag is exposed as isFlag() and setFlag(), so bean-style tools see a property
+     * named flag.
+     */
+    public boolean isFlag() {
+        return isFlag;
+    }
+
+    public void setFlag(boolean flag) {
+        isFlag = flag;
+    }
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getStrOne() {
+        return strOne;
+    }
+
+    public void setStrOne(String strOne) {
+        this.strOne = strOne;
+    }
+
+    public String getStrTwo() {
+        return strTwo;
+    }
+
+    public void setStrTwo(String strTwo) {
+        this.strTwo = strTwo;
+    }
+
+    public String getStrThree() {
+        return strThree;
+    }
+
+    public void setStrThree(String strThree) {
+        this.strThree = strThree;
+    }
+
+    public String getStrFour() {
+        return strFour;
+    }
+
+    public void setStrFour(String strFour) {
+        this.strFour = strFour;
+    }
+
+    public String getStrFive() {
+        return strFive;
+    }
+
+    public void setStrFive(String strFive) {
+        this.strFive = strFive;
+    }
+
+    public int getIntOne() {
+        return intOne;
+    }
+
+    public void setIntOne(int intOne) {
+        this.intOne = intOne;
+    }
+
+    public int getIntTwo() {
+        return intTwo;
+    }
+
+    public void setIntTwo(int intTwo) {
+        this.intTwo = intTwo;
+    }
+
+    public int getIntThree() {
+        return intThree;
+    }
+
+    public void setIntThree(int intThree) {
+        this.intThree = intThree;
+    }
+
+    public int getIntFour() {
+        return intFour;
+    }
+
+    public void setIntFour(int intFour) {
+        this.intFour = intFour;
+    }
+
+    public int getIntFive() {
+        return intFive;
+    }
+
+    public void setIntFive(int intFive) {
+        this.intFive = intFive;
+    }
+
+    public float getFloatNum() {
+        return floatNum;
+    }
+
+    public void setFloatNum(float floatNum) {
+        this.floatNum = floatNum;
+    }
+
+    public String getStrSix() {
+        return strSix;
+    }
+
+    public void setStrSix(String strSix) {
+        this.strSix = strSix;
+    }
+
+    public String getStrSeven() {
+        return strSeven;
+    }
+
+    public void setStrSeven(String strSeven) {
+        this.strSeven = strSeven;
+    }
+
+    public String getStrEight() {
+        return strEight;
+    }
+
+    public void setStrEight(String strEight) {
+        this.strEight = strEight;
+    }
+
+    public String getStrNine() {
+        return strNine;
+    }
+
+    public void setStrNine(String strNine) {
+        this.strNine = strNine;
+    }
+
+    public String getStrTen() {
+        return strTen;
+    }
+
+    public void setStrTen(String strTen) {
+        this.strTen = strTen;
+    }
+
+    public String getStrEleven() {
+        return strEleven;
+    }
+
+    public void setStrEleven(String strEleven) {
+        this.strEleven = strEleven;
+    }
+
+    public String getStrTwelve() {
+        return strTwelve;
+    }
+
+    public void setStrTwelve(String strTwelve) {
+        this.strTwelve = strTwelve;
+    }
+
+    public String getStrThirteen() {
+        return strThirteen;
+    }
+
+    public void setStrThirteen(String strThirteen) {
+        this.strThirteen = strThirteen;
+    }
+
+    public String getStrFourteen() {
+        return strFourteen;
+    }
+
+    public void setStrFourteen(String strFourteen) {
+        this.strFourteen = strFourteen;
+    }
+
+    public String getStrFifteen() {
+        return strFifteen;
+    }
+
+    public void setStrFifteen(String strFifteen) {
+        this.strFifteen = strFifteen;
+    }
+
+    public String getStrSixteen() {
+        return strSixteen;
+    }
+
+    public void setStrSixteen(String strSixteen) {
+        this.strSixteen = strSixteen;
+    }
+
+    public String getStrSeventeen() {
+        return strSeventeen;
+    }
+
+    public void setStrSeventeen(String strSeventeen) {
+        this.strSeventeen = strSeventeen;
+    }
+}

@@ -1,0 +1,34 @@
+package cn.solvirio.lyk.mypro;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+public class BaseConfig {
+    public static void init(String CqId, Class<?> mainClass, Class<?> fullClass, Class<?> halfClass){
+        Class choosedClass = null;
+        // Only "2" selects the half class; null or any other id picks the full class.
+        if ("2".equals(CqId)){
+            choosedClass = halfClass;
+        }else{
+            choosedClass = fullClass;
+        }
+        //获取main的属性
+        Field[] fields = mainClass.getFields();
+        //保存字段名称
+        ArrayList<String> fieldStrings = new ArrayList<>();
+        for (Field field: fields) {
+            fieldStrings.add(field.getName());
+        }
+        //将fields属性赋值
+        for (String field: fieldStrings){
+            // Any exception leaves that main field as it was and is swallowed without a log; the
+            // copy then continues with the next name.
+            try {
+                //反射设置值过程
+                Object objData = choosedClass.getField(field).get(choosedClass);
+                mainClass.getField(field).set(mainClass,objData);
+            } catch (Exception noSuchFieldException) {
+            }
+        }
+    }
+}

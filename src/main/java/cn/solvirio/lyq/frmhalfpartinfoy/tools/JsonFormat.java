@@ -1,0 +1,4 @@
+package cn.solvirio.lyq.frmhalfpartinfoy.tools;
+
+public @interface JsonFormat {
+}

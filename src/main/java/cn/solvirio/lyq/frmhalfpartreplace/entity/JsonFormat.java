@@ -1,0 +1,4 @@
+package cn.solvirio.lyq.frmhalfpartreplace.entity;
+
+public @interface JsonFormat {
+}

@@ -1,0 +1,5 @@
+package cn.solvirio.lyq.frmhalfpartreplace.entity;
+
+public @interface JsonProperty {
+
+}

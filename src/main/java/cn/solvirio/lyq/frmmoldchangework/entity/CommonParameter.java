@@ -1,0 +1,102 @@
+package cn.solvirio.lyq.frmmoldchangework.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * A parameter holder in which agenc_No and s_Factory start with preset values and every other
+ * field starts null.
+ */
+public class CommonParameter extends BaseJsonData {
+
+    /**
+     * These defaults hold only for a new instance. A setter call replaces them, and passing null
+     * leaves null instead of restoring the default.
+     */
+    private String agenc_No="8023";
+    private String boardCode;
+    private String s_Factory="1";
+    private String moldCode;
+    private String tyreCode;
+    private String createdBy;
+    private String spec;
+    private String classId;
+
+    @Override
+    public String toString() {
+        // Prints all eight fields, showing unset ones as null.
+        return "CommonParameter{" +
+                "agenc_No='" + agenc_No + '\'' +
+                ", boardCode='" + boardCode + '\'' +
+                ", s_Factory='" + s_Factory + '\'' +
+                ", moldCode='" + moldCode + '\'' +
+                ", tyreCode='" + tyreCode + '\'' +
+                ", createdBy='" + createdBy + '\'' +
+                ", spec='" + spec + '\'' +
+                ", classId='" + classId + '\'' +
+                '}';
+    }
+
+    public String getAgenc_No() {
+        return agenc_No;
+    }
+
+    public void setAgenc_No(String agenc_No) {
+        this.agenc_No = agenc_No;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public String getS_Factory() {
+        return s_Factory;
+    }
+
+    public void setS_Factory(String s_Factory) {
+        this.s_Factory = s_Factory;
+    }
+
+    public String getMoldCode() {
+        return moldCode;
+    }
+
+    public void setMoldCode(String moldCode) {
+        this.moldCode = moldCode;
+    }
+
+    public String getTyreCode() {
+        return tyreCode;
+    }
+
+    public void setTyreCode(String tyreCode) {
+        this.tyreCode = tyreCode;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+}

@@ -1,0 +1,192 @@
+package cn.solvirio.lyq.tireinformationquery.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * One dictionary row held as plain fields. Setters store any value, null included, without checks.
+ * Field names match the keys in the sample above, so renaming one changes which key it pairs with
+ * wherever mapping goes by name.
+ */
+public class CM_BS_CoreDictionaryWeb extends BaseJsonData {
+
+    /**
+     * changed_By :
+     * changed_Time : 0
+     * created_By :
+     * created_Time : 0
+     * deleted : 0
+     * dictCode :
+     * dictDesc :
+     * dictName_En :
+     * dictName :
+     * dictName_Th :
+     * erpCode :
+     * pId : 0
+     * sortNo : 0
+     * typeId : 0
+     */
+
+
+
+    private String changed_By;
+    /**
+     * Held as a String although the sample lists 0. toString prints it without quotes, like the
+     * numeric fields, and created_Time is the same.
+     */
+    private String changed_Time;
+    private String created_By;
+    private String created_Time;
+    /**
+     * A primitive long, so a missing value reads as 0 and cannot be told apart from an explicit 0.
+     * The same holds for pId, sortNo and typeId.
+     */
+    private long deleted;
+    private String dictCode;
+    private String dictDesc;
+    private String dictName_En;
+    private String dictName;
+    private String dictName_Th;
+    private String erpCode;
+    private long pId;
+    private long sortNo;
+    private long typeId;
+
+    @Override
+    public String toString() {
+        // A null text field prints as 'null' inside quotes, which looks the same as the text
+        // "null".
+        return "CM_BS_CoreDictionaryWeb{" +
+                "changed_By='" + changed_By + '\'' +
+                ", changed_Time=" + changed_Time +
+                ", created_By='" + created_By + '\'' +
+                ", created_Time=" + created_Time +
+                ", deleted=" + deleted +
+                ", dictCode='" + dictCode + '\'' +
+                ", dictDesc='" + dictDesc + '\'' +
+                ", dictName_En='" + dictName_En + '\'' +
+                ", dictName='" + dictName + '\'' +
+                ", dictName_Th='" + dictName_Th + '\'' +
+                ", erpCode='" + erpCode + '\'' +
+                ", pId=" + pId +
+                ", sortNo=" + sortNo +
+                ", typeId=" + typeId +
+                '}';
+    }
+
+
+    public String getChanged_By() {
+        return changed_By;
+    }
+
+    public void setChanged_By(String changed_By) {
+        this.changed_By = changed_By;
+    }
+
+    public String getChanged_Time() {
+        return changed_Time;
+    }
+
+    public void setChanged_Time(String changed_Time) {
+        this.changed_Time = changed_Time;
+    }
+
+    public String getCreated_By() {
+        return created_By;
+    }
+
+    public void setCreated_By(String created_By) {
+        this.created_By = created_By;
+    }
+
+    public String getCreated_Time() {
+        return created_Time;
+    }
+
+    public void setCreated_Time(String created_Time) {
+        this.created_Time = created_Time;
+    }
+
+    public long getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(long deleted) {
+        this.deleted = deleted;
+    }
+
+    public String getDictCode() {
+        return dictCode;
+    }
+
+    public void setDictCode(String dictCode) {
+        this.dictCode = dictCode;
+    }
+
+    public String getDictDesc() {
+        return dictDesc;
+    }
+
+    public void setDictDesc(String dictDesc) {
+        this.dictDesc = dictDesc;
+    }
+
+    public String getDictName_En() {
+        return dictName_En;
+    }
+
+    public void setDictName_En(String dictName_En) {
+        this.dictName_En = dictName_En;
+    }
+
+    public String getDictName() {
+        return dictName;
+    }
+
+    public void setDictName(String dictName) {
+        this.dictName = dictName;
+    }
+
+    public String getDictName_Th() {
+        return dictName_Th;
+    }
+
+    public void setDictName_Th(String dictName_Th) {
+        this.dictName_Th = dictName_Th;
+    }
+
+    public String getErpCode() {
+        return erpCode;
+    }
+
+    public void setErpCode(String erpCode) {
+        this.erpCode = erpCode;
+    }
+
+    /**
+     * The lower-case p keeps the JavaBeans property name as pId. A getter named getPId would
+     * decapitalize to PId instead.
+     */
+    public long getpId() {
+        return pId;
+    }
+
+    public void setpId(long pId) {
+        this.pId = pId;
+    }
+
+    public long getSortNo() {
+        return sortNo;
+    }
+
+    public void setSortNo(long sortNo) {
+        this.sortNo = sortNo;
+    }
+
+    public long getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(long typeId) {
+        this.typeId = typeId;
+    }
+}

@@ -1,0 +1,340 @@
+package cn.solvirio.m.mixwmsexwarehouse.bean;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * A generic parameter holder. Besides the named fields, the numbered strOne to strSeventeen and
+ * intOne to intFive slots carry no meaning in this class; each caller decides what they hold.
+ */
+public class CommonParameter extends BaseJsonData {
+
+    private String boardCode;
+    private String materialCode;
+    private String materialName;
+    /**
+     * floatNum is a boxed Float, so it stays null when never set, unlike the int fields below,
+     * which read as 0.
+     */
+    private Float floatNum;
+    private String userId;
+    private String sFactory;
+    private String userName;
+
+    private String classId;
+    /**
+     * Both paging values are primitives that read 0 when never set. Nothing here checks that they
+     * are positive or replaces a page size of 0 with a default.
+     */
+    private int currentPageIndex;
+    private int pageSize;
+
+    private String strOne;
+    private String strTwo;
+    private String strThree;
+    private String strFour;
+    private String strFive;
+    private String strSix;
+    private String strSeven;
+    private String strEight;
+    private String strNine;
+    private String strTen;
+    private String strEleven;
+    private String strTwelve;
+    private String strThirteen;
+    private String strFourteen;
+    private String strFifteen;
+    private String strSixteen;
+    private String strSeventeen;
+
+    private int intOne;
+    private int intTwo;
+    private int intThree;
+    private int intFour;
+    private int intFive;
+
+    /**
+     * days reads 0 when unset, and no range is enforced here.
+     */
+    private int days;
+
+    /**
+     * The getter is isFlag() and the setter is setFlag(), so bean introspection sees a property
+     * named "flag", not "isFlag".
+     */
+    private boolean isFlag;
+
+    public Float getFloatNum() {
+        return floatNum;
+    }
+
+    public void setFloatNum(Float floatNum) {
+        this.floatNum = floatNum;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getMaterialName() {
+        return materialName;
+    }
+
+    public void setMaterialName(String materialName) {
+        this.materialName = materialName;
+    }
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    /**
+     * Bean introspection turns getsFactory into the property "sFactory". A getSFactory would give
+     * "SFactory", because a name starting with two capitals keeps its case.
+     */
+    public String getsFactory() {
+        return sFactory;
+    }
+
+    public void setsFactory(String sFactory) {
+        this.sFactory = sFactory;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public int getDays() {
+        return days;
+    }
+
+    public void setDays(int days) {
+        this.days = days;
+    }
+
+    public boolean isFlag() {
+        return isFlag;
+    }
+
+    public void setFlag(boolean flag) {
+        isFlag = flag;
+    }
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getStrOne() {
+        return strOne;
+    }
+
+    public void setStrOne(String strOne) {
+        this.strOne = strOne;
+    }
+
+    public String getStrTwo() {
+        return strTwo;
+    }
+
+    public void setStrTwo(String strTwo) {
+        this.strTwo = strTwo;
+    }
+
+    public String getStrThree() {
+        return strThree;
+    }
+
+    public void setStrThree(String strThree) {
+        this.strThree = strThree;
+    }
+
+    public String getStrFour() {
+        return strFour;
+    }
+
+    public void setStrFour(String strFour) {
+        this.strFour = strFour;
+    }
+
+    public String getStrFive() {
+        return strFive;
+    }
+
+    public void setStrFive(String strFive) {
+        this.strFive = strFive;
+    }
+
+    public int getIntOne() {
+        return intOne;
+    }
+
+    public void setIntOne(int intOne) {
+        this.intOne = intOne;
+    }
+
+    public int getIntTwo() {
+        return intTwo;
+    }
+
+    public void setIntTwo(int intTwo) {
+        this.intTwo = intTwo;
+    }
+
+    public int getIntThree() {
+        return intThree;
+    }
+
+    public void setIntThree(int intThree) {
+        this.intThree = intThree;
+    }
+
+    public int getIntFour() {
+        return intFour;
+    }
+
+    public void setIntFour(int intFour) {
+        this.intFour = intFour;
+    }
+
+    public int getIntFive() {
+        return intFive;
+    }
+
+    public void setIntFive(int intFive) {
+        this.intFive = intFive;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getStrSix() {
+        return strSix;
+    }
+
+    public void setStrSix(String strSix) {
+        this.strSix = strSix;
+    }
+
+    public String getStrSeven() {
+        return strSeven;
+    }
+
+    public void setStrSeven(String strSeven) {
+        this.strSeven = strSeven;
+    }
+
+    public String getStrEight() {
+        return strEight;
+    }
+
+    public void setStrEight(String strEight) {
+        this.strEight = strEight;
+    }
+
+    public String getStrNine() {
+        return strNine;
+    }
+
+    public void setStrNine(String strNine) {
+        this.strNine = strNine;
+    }
+
+    public String getStrTen() {
+        return strTen;
+    }
+
+    public void setStrTen(String strTen) {
+        this.strTen = strTen;
+    }
+
+    public String getStrEleven() {
+        return strEleven;
+    }
+
+    public void setStrEleven(String strEleven) {
+        this.strEleven = strEleven;
+    }
+
+    public String getStrTwelve() {
+        return strTwelve;
+    }
+
+    public void setStrTwelve(String strTwelve) {
+        this.strTwelve = strTwelve;
+    }
+
+    public String getStrThirteen() {
+        return strThirteen;
+    }
+
+    public void setStrThirteen(String strThirteen) {
+        this.strThirteen = strThirteen;
+    }
+
+    public String getStrFourteen() {
+        return strFourteen;
+    }
+
+    public void setStrFourteen(String strFourteen) {
+        this.strFourteen = strFourteen;
+    }
+
+    public String getStrFifteen() {
+        return strFifteen;
+    }
+
+    public void setStrFifteen(String strFifteen) {
+        this.strFifteen = strFifteen;
+    }
+
+    public String getStrSixteen() {
+        return strSixteen;
+    }
+
+    public void setStrSixteen(String strSixteen) {
+        this.strSixteen = strSixteen;
+    }
+
+    public String getStrSeventeen() {
+        return strSeventeen;
+    }
+
+    public void setStrSeventeen(String strSeventeen) {
+        this.strSeventeen = strSeventeen;
+    }
+}

@@ -1,0 +1,44 @@
+package cn.solvirio.mes.d.frmrimstorageout.entity;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * Carries only deleted, boardCode and pId. The Long fields may be null.
+ */
+public class CM_BS_CoreDictionary_P1826194 extends BaseJsonData {
+
+    private static final long serialVersionUID = 1L;
+
+
+    private Long deleted;
+
+
+    private String boardCode;
+
+
+    private Long pId;
+
+    public Long getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(Long deleted) {
+        this.deleted = deleted;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public Long getPId() {
+        return pId;
+    }
+
+    public void setPId(Long pId) {
+        this.pId = pId;
+    }
+}

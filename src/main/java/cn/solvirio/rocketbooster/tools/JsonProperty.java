@@ -1,0 +1,7 @@
+package cn.solvirio.rocketbooster.tools;
+
+public @interface JsonProperty
+{
+
+
+}

@@ -1,0 +1,26 @@
+package com.example.common.proxy.FullCuring;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Each factory returns a new ProxyEntity naming one method on C_MM_CuringMoldWebService.
+ */
+public class C_MM_CuringMoldProxy {
+    private static final String className = "com.solvirio.curing.webservice.C_MM_CuringMoldWebService";
+
+    public static ProxyEntity save() {
+        return new ProxyEntity(className, "save");
+    }
+
+    public static ProxyEntity findByCode() {
+        return new ProxyEntity(className, "findByCode");
+    }
+
+    public static ProxyEntity updateMoldState() {
+        return new ProxyEntity(className, "updateMoldState");
+    }
+
+
+
+
+}

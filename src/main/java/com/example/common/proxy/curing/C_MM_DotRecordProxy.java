@@ -1,0 +1,15 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+public class C_MM_DotRecordProxy {
+    private static final String className = "com.solvirio.curing.webservice.C_MM_DotRecordWebService";
+    public static ProxyEntity save() {
+        return new ProxyEntity(className, "save");
+    }
+    /**
+     * These one-line factories behave like the others and return a new descriptor on each call.
+     */
+    public static ProxyEntity getC_MM_DotRecord() { return new ProxyEntity(className, "getC_MM_DotRecord"); }
+    public static ProxyEntity dotSave() { return new ProxyEntity(className, "dotSave"); }
+}

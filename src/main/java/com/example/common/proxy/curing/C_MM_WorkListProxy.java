@@ -1,0 +1,17 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Factory for the work-list service save operation. It builds a new entity on every call.
+ */
+public class C_MM_WorkListProxy {
+
+    private static final String className ="com.solvirio.curing.webservice.C_MM_WorkListWebService";
+
+    public static ProxyEntity save(){
+        return new ProxyEntity(className,"save");
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Factory for the auto-judge-data service save operation. It builds a new entity on every call.
+ */
+public class C_QM_AutoJudgeDataProxy {
+
+    private static final String className = "com.solvirio.curing.webservice.C_QM_AutoJudgeDataWebService";
+
+    public static ProxyEntity save() {
+
+        return new ProxyEntity(className, "save");
+
+    }
+
+
+}

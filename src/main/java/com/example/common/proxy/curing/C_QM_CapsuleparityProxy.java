@@ -1,0 +1,14 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Factory for the capsule-parity service save operation. It builds a new entity on every call.
+ */
+public class C_QM_CapsuleparityProxy {
+
+    private static final String className ="com.solvirio.curing.webservice.C_QM_CapsuleparityWebService";
+    public static ProxyEntity save(){
+        return new ProxyEntity(className,"save");
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Factory for the material-PDF service save operation. It builds a new entity on every call.
+ */
+public class C_QM_MaterialPDFProxy {
+
+    private static final String className ="com.solvirio.curing.webservice.C_QM_MaterialPDFWebService";
+
+    public static ProxyEntity save(){
+        return new ProxyEntity(className,"save");
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Factory for the parameter service save operation. It builds a new entity on every call.
+ */
+public class C_QM_ParameterProxy {
+
+    private static final String className ="com.solvirio.curing.webservice.C_QM_ParameterWebService";
+
+    public static ProxyEntity save(){
+        return new ProxyEntity(className,"save");
+    }
+
+
+}

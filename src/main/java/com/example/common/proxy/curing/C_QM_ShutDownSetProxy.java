@@ -1,0 +1,16 @@
+package com.example.common.proxy.curing;
+
+import com.example.common.proxy.ProxyEntity;
+
+/**
+ * Factory for the shutdown-setting service save operation. It builds a new entity on every call.
+ */
+public class C_QM_ShutDownSetProxy {
+
+    private static final String className ="com.solvirio.curing.webservice.C_QM_ShutDownSetWebService";
+
+    public static ProxyEntity save(){
+        return new ProxyEntity(className,"save");
+    }
+
+}

@@ -1,0 +1,340 @@
+package com.solvirio.a.steelcordreturn.entity;
+
+import com.example.common.client.BaseJsonData;
+
+/**
+ * 通用参数实体类
+ */
+public class CommonParameter extends BaseJsonData {
+    /**
+     * Catch-all request parameters. strOne…strSeventeen and intOne…intFive are positional, so what
+     * each holds is fixed by the call that fills it.
+     */
+    private String materialCode;//物料編碼
+    private String classId;
+    private String userId;//UserId
+    /**
+     * getsFactory/setsFactory are built from sFactory as spelled. Renaming the field or accessors
+     * separately breaks the getter/setter pairing that bean-style tools read.
+     */
+    private String sFactory;//工厂
+    private String userName;//userName
+
+    private String boardCode;
+
+    /**
+     * Unset int fields, including currentPageIndex and pageSize, stay 0 because none has an
+     * initializer.
+     */
+    private int currentPageIndex;//当前页索引
+    private int pageSize;//页容量
+
+    /**
+     * Unset String fields stay null.
+     */
+    private String strOne;//入参一
+    private String strTwo;//入参二
+    private String strThree;//入参三
+    private String strFour;//入参四
+    private String strFive;//入参五
+    private String strSix;
+    private String strSeven;
+    private String strEight;
+    private String strNine;
+    private String strTen;
+    private String strEleven;
+    private String strTwelve;
+    private String strThirteen;
+    private String strFourteen;
+    private String strFifteen;
+    private String strSixteen;
+    private String strSeventeen;
+
+    private int intOne;
+    private int intTwo;
+    private int intThree;
+    private int intFour;
+    private int intFive;
+
+    /**
+     * A boxed Float, so it is null when unset, unlike the int fields. Unboxing getFloatNum()
+     * without a check throws NullPointerException.
+     */
+    private Float floatNum;
+
+    /**
+     * The accessors are isFlag()/setFlag(), so bean-style tools see a property named flag, not
+     * isFlag.
+     */
+    private boolean isFlag;//标识
+
+    /**
+     * Stays 0 unless setDays is called.
+     */
+    private int days;//天数，默认为0
+
+    public String getStrSix() {
+        return strSix;
+    }
+
+    public void setStrSix(String strSix) {
+        this.strSix = strSix;
+    }
+
+    public String getStrSeven() {
+        return strSeven;
+    }
+
+    public void setStrSeven(String strSeven) {
+        this.strSeven = strSeven;
+    }
+
+    public String getStrEight() {
+        return strEight;
+    }
+
+    public void setStrEight(String strEight) {
+        this.strEight = strEight;
+    }
+
+    public String getStrNine() {
+        return strNine;
+    }
+
+    public void setStrNine(String strNine) {
+        this.strNine = strNine;
+    }
+
+    public String getStrTen() {
+        return strTen;
+    }
+
+    public void setStrTen(String strTen) {
+        this.strTen = strTen;
+    }
+
+    public String getStrEleven() {
+        return strEleven;
+    }
+
+    public void setStrEleven(String strEleven) {
+        this.strEleven = strEleven;
+    }
+
+    public String getStrTwelve() {
+        return strTwelve;
+    }
+
+    public void setStrTwelve(String strTwelve) {
+        this.strTwelve = strTwelve;
+    }
+
+    public String getStrThirteen() {
+        return strThirteen;
+    }
+
+    public void setStrThirteen(String strThirteen) {
+        this.strThirteen = strThirteen;
+    }
+
+    public String getStrFourteen() {
+        return strFourteen;
+    }
+
+    public void setStrFourteen(String strFourteen) {
+        this.strFourteen = strFourteen;
+    }
+
+    public String getStrFifteen() {
+        return strFifteen;
+    }
+
+    public void setStrFifteen(String strFifteen) {
+        this.strFifteen = strFifteen;
+    }
+
+    public String getStrSixteen() {
+        return strSixteen;
+    }
+
+    public void setStrSixteen(String strSixteen) {
+        this.strSixteen = strSixteen;
+    }
+
+    public String getStrSeventeen() {
+        return strSeventeen;
+    }
+
+    public void setStrSeventeen(String strSeventeen) {
+        this.strSeventeen = strSeventeen;
+    }
+
+    public Float getFloatNum() {
+        return floatNum;
+    }
+
+    public void setFloatNum(Float floatNum) {
+        this.floatNum = floatNum;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getsFactory() {
+        return sFactory;
+    }
+
+    public void setsFactory(String sFactory) {
+        this.sFactory = sFactory;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public int getDays() {
+        return days;
+    }
+
+    public void setDays(int days) {
+        this.days = days;
+    }
+
+    public boolean isFlag() {
+        return isFlag;
+    }
+
+    public void setFlag(boolean flag) {
+        isFlag = flag;
+    }
+
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getStrOne() {
+        return strOne;
+    }
+
+    public void setStrOne(String strOne) {
+        this.strOne = strOne;
+    }
+
+    public String getStrTwo() {
+        return strTwo;
+    }
+
+    public void setStrTwo(String strTwo) {
+        this.strTwo = strTwo;
+    }
+
+    public String getStrThree() {
+        return strThree;
+    }
+
+    public void setStrThree(String strThree) {
+        this.strThree = strThree;
+    }
+
+    public String getStrFour() {
+        return strFour;
+    }
+
+    public void setStrFour(String strFour) {
+        this.strFour = strFour;
+    }
+
+    public String getStrFive() {
+        return strFive;
+    }
+
+    public void setStrFive(String strFive) {
+        this.strFive = strFive;
+    }
+
+    public int getIntOne() {
+        return intOne;
+    }
+
+    public void setIntOne(int intOne) {
+        this.intOne = intOne;
+    }
+
+    public int getIntTwo() {
+        return intTwo;
+    }
+
+    public void setIntTwo(int intTwo) {
+        this.intTwo = intTwo;
+    }
+
+    public int getIntThree() {
+        return intThree;
+    }
+
+    public void setIntThree(int intThree) {
+        this.intThree = intThree;
+    }
+
+    public int getIntFour() {
+        return intFour;
+    }
+
+    public void setIntFour(int intFour) {
+        this.intFour = intFour;
+    }
+
+    public int getIntFive() {
+        return intFive;
+    }
+
+    public void setIntFive(int intFive) {
+        this.intFive = intFive;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvirio.b.halfpartrubberused.bean;
+
+/**
+ * No retention is declared, so runtime reflection cannot see it.
+ */
+public @interface JsonIgnoreProperties {
+}

@@ -1,0 +1,387 @@
+package com.solvirio.wgy.halfpartcancelstock.bean;
+
+import com.example.common.entity.BaseJsonData;
+
+/**
+ * Bean with named fields plus numbered slots (strOne to strSeventeen, intOne to intFive). The
+ * shown code gives the numbered slots no fixed meaning.
+ */
+public class CommonParameter extends BaseJsonData {
+
+    /**
+     * Boxed Float, so it stays null when unset, unlike the int fields, which read as 0.
+     */
+    private Float floatNum;
+    private String boardCode;//板卡编号
+    private String materialCode;//物料编码
+    private String materialName;//物料描述
+    private String userId;//用户id
+    private String userName;//用户名称
+    /**
+     * The accessors are getsFactory and setsFactory, so bean introspection sees a property named
+     * sFactory. Renaming them changes that key.
+     */
+    private String sFactory;//工厂
+    private String classId;//班次
+    /**
+     * Unset days reads as 0, which cannot be told apart from a real zero.
+     */
+    private int days;//天数
+    /**
+     * The accessors are isFlag and setFlag, so bean tools see a property named flag, not isFlag.
+     */
+    private boolean isFlag;
+    /**
+     * Both paging ints default to 0 when the caller does not set them.
+     */
+    private int currentPageIndex;
+    private int pageSize;
+
+    /**
+     * String slots are null until set; toString prints them as the text null.
+     */
+    private String strOne;
+    private String strTwo;
+    private String strThree;
+    private String strFour;
+    private String strFive;
+
+    /**
+     * Int slots default to 0, so a missing value and an explicit 0 look the same.
+     */
+    private int intOne;
+    private int intTwo;
+    private int intThree;
+    private int intFour;
+    private int intFive;
+
+    private String strSix;
+    private String strSeven;
+    private String strEight;
+    private String strNine;
+    private String strTen;
+
+    private String strEleven;
+    private String strTwelve;
+    private String strThirteen;
+    private String strFourteen;
+    private String strFifteen;
+    private String strSixteen;
+    private String strSeventeen;
+
+    public Float getFloatNum() {
+        return floatNum;
+    }
+
+    public void setFloatNum(Float floatNum) {
+        this.floatNum = floatNum;
+    }
+
+    public String getBoardCode() {
+        return boardCode;
+    }
+
+    public void setBoardCode(String boardCode) {
+        this.boardCode = boardCode;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getMaterialName() {
+        return materialName;
+    }
+
+    public void setMaterialName(String materialName) {
+        this.materialName = materialName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getsFactory() {
+        return sFactory;
+    }
+
+    public void setsFactory(String sFactory) {
+        this.sFactory = sFactory;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public int getDays() {
+        return days;
+    }
+
+    public void setDays(int days) {
+        this.days = days;
+    }
+
+    public boolean isFlag() {
+        return isFlag;
+    }
+
+    public void setFlag(boolean flag) {
+        isFlag = flag;
+    }
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getStrOne() {
+        return strOne;
+    }
+
+    public void setStrOne(String strOne) {
+        this.strOne = strOne;
+    }
+
+    public String getStrTwo() {
+        return strTwo;
+    }
+
+    public void setStrTwo(String strTwo) {
+        this.strTwo = strTwo;
+    }
+
+    public String getStrThree() {
+        return strThree;
+    }
+
+    public void setStrThree(String strThree) {
+        this.strThree = strThree;
+    }
+
+    public String getStrFour() {
+        return strFour;
+    }
+
+    public void setStrFour(String strFour) {
+        this.strFour = strFour;
+    }
+
+    public String getStrFive() {
+        return strFive;
+    }
+
+    public void setStrFive(String strFive) {
+        this.strFive = strFive;
+    }
+
+    public int getIntOne() {
+        return intOne;
+    }
+
+    public void setIntOne(int intOne) {
+        this.intOne = intOne;
+    }
+
+    public int getIntTwo() {
+        return intTwo;
+    }
+
+    public void setIntTwo(int intTwo) {
+        this.intTwo = intTwo;
+    }
+
+    public int getIntThree() {
+        return intThree;
+    }
+
+    public void setIntThree(int intThree) {
+        this.intThree = intThree;
+    }
+
+    public int getIntFour() {
+        return intFour;
+    }
+
+    public void setIntFour(int intFour) {
+        this.intFour = intFour;
+    }
+
+    public int getIntFive() {
+        return intFive;
+    }
+
+    public void setIntFive(int intFive) {
+        this.intFive = intFive;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getStrSix() {
+        return strSix;
+    }
+
+    public void setStrSix(String strSix) {
+        this.strSix = strSix;
+    }
+
+    public String getStrSeven() {
+        return strSeven;
+    }
+
+    public void setStrSeven(String strSeven) {
+        this.strSeven = strSeven;
+    }
+
+    public String getStrEight() {
+        return strEight;
+    }
+
+    public void setStrEight(String strEight) {
+        this.strEight = strEight;
+    }
+
+    public String getStrNine() {
+        return strNine;
+    }
+
+    public void setStrNine(String strNine) {
+        this.strNine = strNine;
+    }
+
+    public String getStrTen() {
+        return strTen;
+    }
+
+    public void setStrTen(String strTen) {
+        this.strTen = strTen;
+    }
+
+    public String getStrEleven() {
+        return strEleven;
+    }
+
+    public void setStrEleven(String strEleven) {
+        this.strEleven = strEleven;
+    }
+
+    public String getStrTwelve() {
+        return strTwelve;
+    }
+
+    public void setStrTwelve(String strTwelve) {
+        this.strTwelve = strTwelve;
+    }
+
+    public String getStrThirteen() {
+        return strThirteen;
+    }
+
+    public void setStrThirteen(String strThirteen) {
+        this.strThirteen = strThirteen;
+    }
+
+    public String getStrFourteen() {
+        return strFourteen;
+    }
+
+    public void setStrFourteen(String strFourteen) {
+        this.strFourteen = strFourteen;
+    }
+
+    public String getStrFifteen() {
+        return strFifteen;
+    }
+
+    public void setStrFifteen(String strFifteen) {
+        this.strFifteen = strFifteen;
+    }
+
+    public String getStrSixteen() {
+        return strSixteen;
+    }
+
+    public void setStrSixteen(String strSixteen) {
+        this.strSixteen = strSixteen;
+    }
+
+    public String getStrSeventeen() {
+        return strSeventeen;
+    }
+
+    public void setStrSeventeen(String strSeventeen) {
+        this.strSeventeen = strSeventeen;
+    }
+
+    /**
+     * Every field is listed by hand, with floatNum out of declaration order. A new field shows up
+     * here only if it is added manually.
+     */
+    @Override
+    public String toString() {
+        return "CommonParameter{" +
+                "boardCode='" + boardCode + '\'' +
+                ", materialCode='" + materialCode + '\'' +
+                ", materialName='" + materialName + '\'' +
+                ", userId='" + userId + '\'' +
+                ", userName='" + userName + '\'' +
+                ", sFactory='" + sFactory + '\'' +
+                ", classId='" + classId + '\'' +
+                ", days=" + days +
+                ", isFlag=" + isFlag +
+                ", currentPageIndex=" + currentPageIndex +
+                ", pageSize=" + pageSize +
+                ", strOne='" + strOne + '\'' +
+                ", strTwo='" + strTwo + '\'' +
+                ", strThree='" + strThree + '\'' +
+                ", strFour='" + strFour + '\'' +
+                ", strFive='" + strFive + '\'' +
+                ", intOne=" + intOne +
+                ", intTwo=" + intTwo +
+                ", intThree=" + intThree +
+                ", intFour=" + intFour +
+                ", intFive=" + intFive +
+                ", floatNum=" + floatNum +
+                ", strSix='" + strSix + '\'' +
+                ", strSeven='" + strSeven + '\'' +
+                ", strEight='" + strEight + '\'' +
+                ", strNine='" + strNine + '\'' +
+                ", strTen='" + strTen + '\'' +
+                ", strEleven='" + strEleven + '\'' +
+                ", strTwelve='" + strTwelve + '\'' +
+                ", strThirteen='" + strThirteen + '\'' +
+                ", strFourteen='" + strFourteen + '\'' +
+                ", strFifteen='" + strFifteen + '\'' +
+                ", strSixteen='" + strSixteen + '\'' +
+                ", strSeventeen='" + strSeventeen + '\'' +
+                '}';
+    }
+}

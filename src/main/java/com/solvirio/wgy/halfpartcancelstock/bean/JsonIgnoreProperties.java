@@ -1,0 +1,5 @@
+package com.solvirio.wgy.halfpartcancelstock.bean;
+
+public @interface JsonIgnoreProperties {
+
+}

@@ -1,0 +1,6 @@
+package com.solvirio.wgy.halfpartclearstock.bean;
+
+public @interface JsonFormat  {
+    String timezone();
+    String pattern();
+}

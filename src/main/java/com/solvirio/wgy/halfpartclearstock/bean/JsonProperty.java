@@ -1,0 +1,4 @@
+package com.solvirio.wgy.halfpartclearstock.bean;
+
+public @interface JsonProperty {
+}

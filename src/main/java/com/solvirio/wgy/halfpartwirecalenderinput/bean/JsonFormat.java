@@ -1,0 +1,7 @@
+package com.solvirio.wgy.halfpartwirecalenderinput.bean;
+
+public @interface JsonFormat {
+    String pattern();
+
+    String timezone();
+}

@@ -1,0 +1,4 @@
+package com.solvirio.wgy.halfpartwirecalenderinput.bean;
+
+public @interface JsonProperty {
+}

@@ -1,0 +1,5 @@
+package com.solvirio.wgy.halfpartwireoutbound.bean;
+
+public @interface JsonIgnoreProperties {
+
+}
