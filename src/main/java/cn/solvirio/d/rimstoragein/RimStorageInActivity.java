@@ -9,7 +9,7 @@ import cn.solvirio.d.rimstoragein.entity.Rim_Employ_RecordWeb;
 import cn.solvirio.d.rimstoragein.entity.Rim_InfoWeb;
 import cn.solvirio.lyk.mypro.CM_BS_CoreDictionary_P1826194;
 import cn.solvirio.lyk.mypro.Utils.MyConfigDic;
-import cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb;
+import cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb;
 import cn.solvirio.rocketbooster.myview.MyEditView;
 
 import com.example.common.BaseActivity;

@@ -8,7 +8,7 @@ import cn.solvirio.d.rimupdownwork.entity.D_QM_UpDownWorkLogWeb;
 import cn.solvirio.d.rimupdownwork.entity.MyDataBinding;
 import cn.solvirio.d.rimupdownwork.entity.Rim_InfoWeb;
 import cn.solvirio.lyk.mypro.CM_BS_CoreDictionary_P1826194;
-import cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb;
+import cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb;
 import cn.solvirio.rocketbooster.myview.MyEditView;
 import cn.solvirio.rocketbooster.myview.MySpinner;
 

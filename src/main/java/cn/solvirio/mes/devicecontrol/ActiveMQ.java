@@ -1,6 +1,8 @@
 package cn.solvirio.mes.devicecontrol;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
@@ -105,6 +107,7 @@ public class ActiveMQ {
 //            订阅主题：企业编码
             Destination destination = session.createTopic(entCode);
             messageConsumer = session.createConsumer(destination);
+            messageConsumer.setMessageListener(messageListener);
             // No messages are delivered to the consumer until the connection is started.
             connection.start();
             Log.e("MQ", "activeMQ已启动");
@@ -122,7 +125,8 @@ public class ActiveMQ {
      */
     public String getMessage() throws Exception {
         // receive() blocks until a message arrives. A closed consumer returns null, which is
-        // reported here as an exception. The cast fails for non-text messages.
+        // reported here as an exception. The cast fails for non-text messages. The consumer throws
+        // once start has set messageListener on it, so messages reach the listener instead.
         TextMessage message = (TextMessage) messageConsumer.receive();
         if (message == null) {
             throw new Exception("MQ返回NULL");
@@ -150,8 +154,8 @@ public class ActiveMQ {
                     // The correlation ID is null when the sender set none.
                     activeMQListener.handleMessage(message, correlationIDString);
                 }
-                // Uses the static context stored by initActiveMQ.
-                Toast.makeText(context, "接收消息：" + message, Toast.LENGTH_SHORT).show();
+                // Uses the static context stored by initActiveMQ, on the main thread.
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "接收消息：" + message, Toast.LENGTH_SHORT).show());
             } catch (JMSException e) {
                 e.printStackTrace();
             }

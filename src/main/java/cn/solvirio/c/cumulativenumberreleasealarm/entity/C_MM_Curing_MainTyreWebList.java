@@ -1,6 +1,6 @@
 package cn.solvirio.c.cumulativenumberreleasealarm.entity;
 
-import cn.solvirio.lyk.mypro.entity.C_MM_Curing_MainTyreWeb;
+import cn.solvirio.lyk.mypro.Entity.C_MM_Curing_MainTyreWeb;
 
 import com.example.common.entity.BaseJsonData;
 

@@ -1,6 +1,6 @@
 package cn.solvirio.c.withpanscan.newentity;
 
-import cn.solvirio.lyk.mypro.entity.C_MM_Curing_MainTyreWeb;
+import cn.solvirio.lyk.mypro.Entity.C_MM_Curing_MainTyreWeb;
 
 import com.example.common.client.BaseJsonData;
 

@@ -17,14 +17,14 @@ import cn.solvirio.lyk.fullsteel.cyring.appearanceinspection.entity.D_BS_ReasWeb
 import cn.solvirio.lyk.fullsteel.cyring.appearanceinspection.entity.EmbryoAppearanceInspectionWeb;
 import cn.solvirio.lyk.fullsteel.cyring.appearanceinspection.utils.MyConfig_AI;
 import cn.solvirio.lyk.mypro.MyEditView;
-import cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb;
-import cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionary_P1826194;
-import cn.solvirio.lyk.mypro.entity.C_MM_MainTyre_P3339623;
-import cn.solvirio.lyk.mypro.entity.D_BS_ProcessGradeWeb;
-import cn.solvirio.lyk.mypro.entity.D_BS_ReasWeb;
-import cn.solvirio.lyk.mypro.entity.D_BS_Reas_P424932;
-import cn.solvirio.lyk.mypro.entity.D_QM_DetialWeb;
-import cn.solvirio.lyk.mypro.entity.EmbryoAppearanceInspectionSaveWeb;
+import cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb;
+import cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionary_P1826194;
+import cn.solvirio.lyk.mypro.Entity.C_MM_MainTyre_P3339623;
+import cn.solvirio.lyk.mypro.Entity.D_BS_ProcessGradeWeb;
+import cn.solvirio.lyk.mypro.Entity.D_BS_ReasWeb;
+import cn.solvirio.lyk.mypro.Entity.D_BS_Reas_P424932;
+import cn.solvirio.lyk.mypro.Entity.D_QM_DetialWeb;
+import cn.solvirio.lyk.mypro.Entity.EmbryoAppearanceInspectionSaveWeb;
 
 import com.example.common.BaseActivity;
 import com.example.common.entity.UserEntity;

@@ -1,6 +1,6 @@
 package cn.solvirio.lyk.fullsteel.cyring.appearanceinspection.entity;
 
-import cn.solvirio.lyk.mypro.entity.D_BS_ProcessGradeWeb;
+import cn.solvirio.lyk.mypro.Entity.D_BS_ProcessGradeWeb;
 
 import com.example.common.entity.BaseJsonData;
 

@@ -1,9 +1,9 @@
 package cn.solvirio.lyk.fullsteel.cyring.appearanceinspection.entity;
 
-import cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb;
-import cn.solvirio.lyk.mypro.entity.C_MM_Curing_MainTyreWeb;
-import cn.solvirio.lyk.mypro.entity.D_BS_ReasWeb;
-import cn.solvirio.lyk.mypro.entity.Int_SAP_MaterialsWeb;
+import cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb;
+import cn.solvirio.lyk.mypro.Entity.C_MM_Curing_MainTyreWeb;
+import cn.solvirio.lyk.mypro.Entity.D_BS_ReasWeb;
+import cn.solvirio.lyk.mypro.Entity.Int_SAP_MaterialsWeb;
 
 import com.example.common.entity.BaseJsonData;
 
