@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.a.halfpartsteelwirenpacking.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.stocktypemodify.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.buildfirstunlocked.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.buildfirstunlocked.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingfirstresendcheck.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingfirstsendverify.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingfirstuqualified.DataBinderMapperImpl());
@@ -246,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.jm.d.pushwmsrfid.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.rimmaintenanceoutbound.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.specialtiremodifyspecification.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.e.searchmoudllelog.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.e.searchmoudllelog.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.m.equipmentinformation.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.toserver.DataBinderMapperImpl());
     result.add(new cn.solvirio.rocketbooster.DataBinderMapperImpl());
