@@ -99,7 +99,7 @@ public class StubServer {
         CALLS.clear();
     }
 
-    private final int port;
+    private int port;
     private final File dataDir;
     private ServerSocket serverSocket;
     private final AtomicInteger inFlight = new AtomicInteger();
@@ -112,6 +112,7 @@ public class StubServer {
     /** Registrations by uid (the data file's, then the ones posted to registered/post). */
     private final Map<String, JsonObject> registrations = new LinkedHashMap<>();
 
+    /** port 0: any free port (see port() once started). */
     public StubServer(int port, File dataDir) {
         this.port = port;
         this.dataDir = dataDir;
@@ -195,7 +196,13 @@ public class StubServer {
         load();
         serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
-        serverSocket.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        try {
+            serverSocket.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        } catch (IOException e) {
+            serverSocket.close();
+            throw e;
+        }
+        port = serverSocket.getLocalPort();
         Thread accept = new Thread(() -> {
             ServerSocket ss = serverSocket;
             while (!ss.isClosed()) {
@@ -225,7 +232,7 @@ public class StubServer {
     }
 
     public boolean isRunning() {
-        return serverSocket != null && !serverSocket.isClosed();
+        return serverSocket != null && serverSocket.isBound() && !serverSocket.isClosed();
     }
 
     /** Runs the stand-in alone: java stub.StubServer [port [dataDir]]. */
