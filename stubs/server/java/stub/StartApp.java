@@ -1,0 +1,68 @@
+/*
+ * The start (README): brings up the stand-in server (stand-in for the factory's servers, see
+ * StubServer) and runs the real app under Robolectric: MyApplication, then the manifest's launcher
+ * LoginActivity; prints what the screen shows, logs in (default user 1001 / 123456, or
+ * -Dstart.user / -Dstart.password) and prints the function list.
+ * Run: mvn -B -q test -Dtest=StartApp   (not matched by surefire's default includes, so plain
+ * `mvn test` does not run it).
+ */
+package stub;
+
+import android.app.Activity;
+
+import cn.solvirio.mes.LoginActivity;
+import cn.solvirio.mes.testing.AppDriver;
+
+import mes.mylibrary.entity.CORE_MENU;
+import mes.mylibrary.entity.CORE_USER;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        StubServer server = AppDriver.server();
+        print("stand-in server: 127.0.0.1:" + server.port() + ", JVM proxy " + System.getProperty("http.proxyHost") + ":" + System.getProperty("http.proxyPort"));
+        LoginActivity login = AppDriver.launch();
+        AppDriver.settle();
+        show(login);
+        String user = System.getProperty("start.user", AppDriver.DEFAULT_USER);
+        String password = System.getProperty("start.password", AppDriver.DEFAULT_PASSWORD);
+        print(">> 甲班, 早班, 半钢, user " + user + ", 登录");
+        AppDriver.submitLogin(login, user, password);
+        Activity list = AppDriver.functionList();
+        AppDriver.settle();
+        show(list);
+        print("-- menu (parent: entries)");
+        for (CORE_MENU parent : CORE_USER.getCoreUser().getMenu()) {
+            StringBuilder b = new StringBuilder(parent.getName()).append(":");
+            for (CORE_MENU item : CORE_USER.getCoreUser().getMenuitem()) {
+                if (item.getPid() == parent.getId()) {
+                    b.append(" ").append(item.getName());
+                }
+            }
+            print(b.toString());
+        }
+        print("-- requests the stand-in received");
+        for (StubServer.Call call : StubServer.calls()) {
+            print(call.toString());
+        }
+    }
+
+    private static void show(Activity a) {
+        print("== screen " + a.getClass().getName());
+        print(AppDriver.screenText(a));
+        String toast = AppDriver.latestToast();
+        if (toast != null) {
+            print("   (toast: " + toast + ")");
+        }
+    }
+
+    private static void print(String s) {
+        System.out.println(s);
+    }
+}
