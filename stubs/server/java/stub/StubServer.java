@@ -151,42 +151,61 @@ public class StubServer {
                 System.err.println("stub: skipped " + file + ": " + e.getMessage());
                 continue;
             }
-            try {
-                if (o.has("toserver")) {
-                    for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("toserver").entrySet()) {
+            merge(o, file.toString());
+        }
+    }
+
+    /**
+     * Adds the entries of one more data file (same format; given as JSON text) until the next
+     * load(): a test's own records, e.g. a release only its device is offered.
+     */
+    public synchronized void add(String json) {
+        merge(JsonParser.parseString(json).getAsJsonObject(), "added data");
+    }
+
+    private void merge(JsonObject o, String source) {
+        try {
+            if (o.has("toserver")) {
+                for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("toserver").entrySet()) {
+                    JsonElement had = toserver.get(e.getKey());
+                    if (had != null && had.isJsonArray() && e.getValue().isJsonArray()) {
+                        JsonArray joined = had.getAsJsonArray().deepCopy();
+                        joined.addAll(e.getValue().getAsJsonArray());
+                        toserver.add(e.getKey(), joined);
+                    } else {
                         toserver.add(e.getKey(), e.getValue());
                     }
                 }
-                if (o.has("menus")) {
-                    for (JsonElement m : o.getAsJsonArray("menus")) {
-                        menus.add(m.getAsJsonObject());
+                if (o.getAsJsonObject("toserver").has("registrations")) {
+                    for (JsonElement r : o.getAsJsonObject("toserver").getAsJsonArray("registrations")) {
+                        registrations.put(str(r.getAsJsonObject().get("uidS")), r.getAsJsonObject().deepCopy());
                     }
                 }
-                if (o.has("sos")) {
-                    for (JsonElement e : o.getAsJsonArray("sos")) {
-                        JsonObject entry = e.getAsJsonObject();
-                        String key = str(entry.get("class")) + "#" + str(entry.get("method"));
-                        List<JsonObject> records = sos.computeIfAbsent(key, k -> new ArrayList<>());
-                        if (entry.has("records")) {
-                            for (JsonElement r : entry.getAsJsonArray("records")) {
-                                records.add(r.getAsJsonObject());
-                            }
+            }
+            if (o.has("menus")) {
+                for (JsonElement m : o.getAsJsonArray("menus")) {
+                    menus.add(m.getAsJsonObject());
+                }
+            }
+            if (o.has("sos")) {
+                for (JsonElement e : o.getAsJsonArray("sos")) {
+                    JsonObject entry = e.getAsJsonObject();
+                    String key = str(entry.get("class")) + "#" + str(entry.get("method"));
+                    List<JsonObject> records = sos.computeIfAbsent(key, k -> new ArrayList<>());
+                    if (entry.has("records")) {
+                        for (JsonElement r : entry.getAsJsonArray("records")) {
+                            records.add(r.getAsJsonObject());
                         }
                     }
                 }
-                if (o.has("rest")) {
-                    for (JsonElement e : o.getAsJsonArray("rest")) {
-                        rest.add(e.getAsJsonObject());
-                    }
+            }
+            if (o.has("rest")) {
+                for (JsonElement e : o.getAsJsonArray("rest")) {
+                    rest.add(e.getAsJsonObject());
                 }
-            } catch (Exception e) {
-                System.err.println("stub: part of " + file + " skipped: " + e);
             }
-        }
-        if (toserver.has("registrations")) {
-            for (JsonElement r : toserver.getAsJsonArray("registrations")) {
-                registrations.put(str(r.getAsJsonObject().get("uidS")), r.getAsJsonObject());
-            }
+        } catch (Exception e) {
+            System.err.println("stub: part of " + source + " skipped: " + e);
         }
     }
 
