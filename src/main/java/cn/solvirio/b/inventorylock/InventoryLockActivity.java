@@ -130,7 +130,7 @@ public class InventoryLockActivity extends BaseActivity {
                     //1.1 转化为实体类
                     CM_BS_CoredictionaryWebList cmBsCoredictionaryWebList = GsonUtil.fromJson(responseData.getData(), CM_BS_CoredictionaryWebList.class);
                     //1.2 获取list,将数据放入reasonList中
-                    List<CM_BS_CoreDictionaryWeb> cmBsCoreDictionaryWebList = cmBsCoredictionaryWebList.getcM_BS_CoredictionaryList();
+                    List<CM_BS_CoreDictionaryWeb> cmBsCoreDictionaryWebList = java.util.Arrays.asList(cmBsCoredictionaryWebList.getcM_BS_CoredictionaryList());
                     for (CM_BS_CoreDictionaryWeb web : cmBsCoreDictionaryWebList) {
                         MyReasonList reasonList1 = new MyReasonList();
                         reasonList1.setReasonCode(web.getDictCode());
