@@ -2,7 +2,8 @@
  * The start (README): brings up the stand-in server (stand-in for the factory's servers, see
  * StubServer) and runs the real app under Robolectric: MyApplication, then the manifest's launcher
  * LoginActivity; prints what the screen shows, logs in (default user 1001 / 123456, or
- * -Dstart.user / -Dstart.password) and prints the function list.
+ * -Dstart.user / -Dstart.password) and prints the function list. The device-control broker is a
+ * real ActiveMQ broker on 127.0.0.1 (a free port) that MyService, started by LoginActivity, joins.
  * Run: mvn -B -q test -Dtest=StartApp   (not matched by surefire's default includes, so plain
  * `mvn test` does not run it).
  */
@@ -10,24 +11,43 @@ package stub;
 
 import android.app.Activity;
 
+import android.content.Intent;
+
 import cn.solvirio.mes.LoginActivity;
+import cn.solvirio.mes.MyService;
 import cn.solvirio.mes.testing.AppDriver;
 
 import mes.mylibrary.entity.CORE_MENU;
 import mes.mylibrary.entity.CORE_USER;
 
+import org.apache.activemq.broker.BrokerService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        BrokerService broker = new BrokerService();
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        String brokerUrl = broker.addConnector("tcp://127.0.0.1:0").getPublishableConnectString();
+        broker.start();
+        System.setProperty("mes.activemq.url", brokerUrl);
+        print("device-control broker: " + brokerUrl);
         StubServer server = AppDriver.server();
         print("stand-in server: 127.0.0.1:" + server.port() + ", JVM proxy " + System.getProperty("http.proxyHost") + ":" + System.getProperty("http.proxyPort"));
         LoginActivity login = AppDriver.launch();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (service != null) {
+            Robolectric.buildService(MyService.class, service).create();
+        }
         AppDriver.settle();
         show(login);
         String user = System.getProperty("start.user", AppDriver.DEFAULT_USER);
@@ -51,6 +71,7 @@ public class StartApp {
         for (StubServer.Call call : StubServer.calls()) {
             print(call.toString());
         }
+        broker.stop();
     }
 
     private static void show(Activity a) {
