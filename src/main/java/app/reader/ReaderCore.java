@@ -3,8 +3,8 @@ package app.reader;
 import com.honeywell.rfidservice.RfidFirmwareUpdateListener;
 
 import rfid.bluetooth.BluetoothRfidComm;
-import app.transport.port.ReaderInterface;
-import app.transport.port.TransportException;
+import rfid.api.comm.ReaderInterface;
+import rfid.api.comm.ReaderException;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -436,7 +436,7 @@ public abstract class ReaderCore {
             rf = new SyncReaderImpl();
         }
         // On RfidException the partly initialised reader is closed before rethrowing.
-        // TransportException is rethrown without close.
+        // A link failure (ReaderException) is rethrown without close.
         try {
             rf.initModule(modId, ri);
 
@@ -445,7 +445,7 @@ public abstract class ReaderCore {
             rf.getEventDispatcher().addListener(tagDispatcher);
             rf.getEventDispatcher().genericListeners.add(genericDispatcher);
 
-        } catch (TransportException e) {
+        } catch (ReaderException e) {
             throw e;
         } catch (RfidException e2) {
             rf.close();
@@ -481,7 +481,9 @@ public abstract class ReaderCore {
 
     public abstract void writeTagData(TagFilter flt, MemoryBank bank, int address, short[] data) throws RfidException;
 
-    public abstract void startReading() throws RfidException;
+    public abstract void startReading(int option) throws RfidException;
+
+    public abstract void stopReading() throws RfidException;
 
     /**
      * Adds to the static set, so the listener hears tags from every reader, not just this one.

@@ -25,9 +25,9 @@ public class UhfReader extends ReaderCore {
     public ReaderProtocol protocol;
 
     @Override
-    public void initModule(AntennaConfig model, a.b.b.ReaderInterface readerInterface) throws RfidException {
+    public void initModule(AntennaConfig model, rfid.api.comm.ReaderInterface readerInterface) throws RfidException {
         protocol = new ReaderProtocol();
-        String port = readerInterface.getPortName();
+        String port = readerInterface.getAddress();
         this.model = model;
         // Ports without "com" in their name are network connections
         if (!port.toLowerCase().contains("com")) {
@@ -413,8 +413,12 @@ public class UhfReader extends ReaderCore {
     }
 
     @Override
-    public void startReading() throws RfidException {
+    public void startReading(int option) throws RfidException {
 
+    }
+
+    @Override
+    public void stopReading() throws RfidException {
     }
 
 

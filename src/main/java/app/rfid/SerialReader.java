@@ -1,8 +1,7 @@
 package app.rfid;
 
-import app.comm.link.LinkException;
-import app.comm.link.ReaderInterface;
-import app.core.util.log.Logger;
+import rfid.api.comm.ReaderInterface;
+import app.rfid.util.Logger;
 import app.reader.AntennaConfig;
 import app.reader.PortMapping;
 import app.reader.RfidException;
@@ -427,14 +426,14 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
             try {
                 ReaderInterface readSTatus = this.connection;
                 if (readSTatus == null) {
-                    throw new LinkException(RfidException.ErrorCode.COMMUNICATION_DATA_EORROR, "blue set no connect");
+                    throw new rfid.api.comm.ReaderException(RfidException.ErrorCode.COMMUNICATION_DATA_EORROR, "blue set no connect");
                 }
                 // Each pass reads a fresh 7 bytes over the start of the buffer.
                 int readSTatus1 = this.connection.read(msg.data, 0, 7);
                 if (readSTatus1 <= 0) {
                     throw new ReaderCommException("no data return L542  ");
                 }
-            } catch (LinkException e) {
+            } catch (rfid.api.comm.ReaderException e) {
                 throw new ReaderCommException("serailreader L547:"+e.getDetail());
             }
 
@@ -456,7 +455,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
                         if (readStatus <= 0) {
                             throw new ReaderCommException("no data return_479  ");
                         }
-                    } catch (LinkException e1) {
+                    } catch (rfid.api.comm.ReaderException e1) {
                         throw new ReaderCommException("serailreader_483:" + e1.getDetail());
                     }
 
@@ -493,7 +492,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
                     if (this.connection.read(msg.data, 7, len1) <= 0) {
                         throw new ReaderCommException("no data return_526");
                     }
-                } catch (LinkException e1) {
+                } catch (rfid.api.comm.ReaderException e1) {
                     throw new ReaderCommException("serailreader_529" + e1.getDetail());
                 }
             }
@@ -507,7 +506,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
             } else if (msg.data[2] != (byte) this.lastOpcode) {
                 byte status = msg.data[2];
                 // Flushed so stale bytes do not become the start of the next frame.
-                this.connection.flush();
+                this.connection.clearBuffer();
                 throw new ReaderCommException(String.format("Device was reset externally.L668;Response opcode (%02x) did not match command (%02x)", Byte.valueOf(msg.data[2]), Integer.valueOf(this.lastOpcode)));
             } else {
                 int status1 = msg.shortAt(3);

@@ -4,10 +4,10 @@ import rfid.api.comm.ReaderException;
 import rfid.api.comm.ReaderInterface;
 import rfid.device.BleUuids;
 import rfid.device.ReaderCallback;
-import rfid.device.common.log.Logger;
+import app.rfid.util.Logger;
 import app.reader.EventData;
 import app.reader.ReadEventHub;
-import rfid.event.ReaderErrors.ErrorCode;
+import app.reader.RfidException.ErrorCode;
 import rfid.support.content.LocalBroadcaster;
 
 import android.app.ActivityManager;

@@ -11,7 +11,7 @@ import com.honeywell.rfidservice.rfid.RfidReaderException;
 import com.honeywell.rfidservice.rfid.RfidReaderV2;
 import com.honeywell.rfidservice.utils.ByteUtils;
 
-import app.rfid.display.color.ColorParser;
+import lib.rfid.service.display.util.ColorParser;
 import app.rfid.util.Logger;
 
 import java.lang.ref.WeakReference;

@@ -1,6 +1,6 @@
 package app.rfid.reader;
 
-import app.ble.BleUuids;
+import rfid.device.BleUuids;
 import rfid.bluetooth.BluetoothRfidComm;
 import app.reader.AccessPassword;
 import app.reader.AutoQ;
@@ -429,7 +429,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.kill(filter, password);
+                rawReader.setAntennaPort(filter, password);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -501,7 +501,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.lock(filter, params);
+                rawReader.setTagFilter(filter, params);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -582,7 +582,7 @@ public class RfidReaderImpl implements ReaderApi {
         while (true) {
             try {
                 MemoryBank bank = MemoryBank.values()[bankInfo.getBankID()];
-                short[] temp = rawReader.readMemory(filter, bank, bankInfo.getStartAddr(), bankInfo.getBlockcnt());
+                short[] temp = rawReader.readTagMemory(filter, bank, bankInfo.getStartAddr(), bankInfo.getBlockcnt());
                 return HexUtils.toHexShorts(temp);
             } catch (RfidException e) {
                 if (--count < 1) {
@@ -606,7 +606,7 @@ public class RfidReaderImpl implements ReaderApi {
         int count = 2;
         while (true) {
             try {
-                rawReader.writeEpc(filter, new WriteData(epcValue));
+                rawReader.setReadParam(filter, new WriteData(epcValue));
                 return;
             } catch (RfidException e) {
                 e.printStackTrace();
@@ -627,8 +627,8 @@ public class RfidReaderImpl implements ReaderApi {
             powerSettings = new PowerSetting[powerList.length];
 
             for (int i = 0; i < powerList.length; i++) {
-                powerSettings[i] = new PowerSetting(powerList[i].c,
-                        powerList[i].a, powerList[i].b);
+                powerSettings[i] = new PowerSetting(powerList[i].getAntennaId(),
+                        powerList[i].getReadPower(), powerList[i].getWritePower());
             }
         }
         // An empty or null list sends nothing, so the stored power settings stay unchanged.
@@ -645,9 +645,9 @@ public class RfidReaderImpl implements ReaderApi {
         doSetRegion(region);
         // The index is cached only after the region is set, so a failed doSetRegion leaves the
         // previous index in place.
-        RegionState.regionIndex = Region.a(region);
+        RegionState.regionIndex = Region.indexOf(region);
 
-        int[] freqs = RegionFrequencies.forRegion(region);
+        int[] freqs = RegionFrequencies.getFrequencies(region);
         List<Integer> regionFreqs = new ArrayList<Integer>();
         for (int freq : freqs) { regionFreqs.add(freq); }
 
@@ -728,7 +728,7 @@ public class RfidReaderImpl implements ReaderApi {
             try {
                 MemoryBank bank = MemoryBank.values()[bankInfo.getBankID()];
                 short[] temp = hexToShorts(bankInfo.getBankValue());
-                rawReader.writeMemory(filter, bank, bankInfo.getStartAddr(), temp);
+                rawReader.writeTagData(filter, bank, bankInfo.getStartAddr(), temp);
                 return;
             } catch (RfidException e) {
                 if (--count < 1) {
@@ -740,8 +740,8 @@ public class RfidReaderImpl implements ReaderApi {
 
     public void sendInitCommand() {
         if (rawReader != null ) {
-            ((BluetoothRfidComm) ReaderCore.bluetooth).transport.send(INIT_COMMAND,
-                    BleUuids.serviceUuid, BleUuids.writeUuid);
+            ((BluetoothRfidComm) ReaderCore.activeReader).gattHelper.writeCommand(INIT_COMMAND,
+                    BleUuids.SERVICE_UUID, BleUuids.WRITE_UUID);
         }
     }
 
@@ -757,7 +757,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.kill(filter, password);
+                rawReader.setAntennaPort(filter, password);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -829,7 +829,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.lock(filter, params);
+                rawReader.setTagFilter(filter, params);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -846,7 +846,7 @@ public class RfidReaderImpl implements ReaderApi {
         doSetRegion(region);
         RegionState.regionIndex = region.index;
 
-        int[] freqs = RegionFrequencies.forRegionV2(region);
+        int[] freqs = RegionFrequencies.getFrequencies(region);
         List<Integer> regionFreqs = new ArrayList<Integer>();
         for (int freq : freqs) { regionFreqs.add(freq); }
 
@@ -867,7 +867,7 @@ public class RfidReaderImpl implements ReaderApi {
             try {
                 MemoryBank bank = MemoryBank.values()[bankIndex];
                 short[] temp = hexToShorts(data);
-                rawReader.writeMemory(filter, bank, startAddr, temp);
+                rawReader.writeTagData(filter, bank, startAddr, temp);
                 return;
             } catch (RfidException e) {
                 if (--count < 1) {
@@ -911,7 +911,7 @@ public class RfidReaderImpl implements ReaderApi {
         while (true) {
             try {
                 MemoryBank bank = MemoryBank.values()[bankIndex];
-                short[] temp = rawReader.readMemory(filter, bank, startAddr, blockCount);
+                short[] temp = rawReader.readTagMemory(filter, bank, startAddr, blockCount);
                 return HexUtils.toHexShorts(temp);
             } catch (RfidException e) {
                 if (--count < 1) {
@@ -929,7 +929,7 @@ public class RfidReaderImpl implements ReaderApi {
 
         int errorCode = 0;
         try {
-            rawReader.startReading(option.a());
+            rawReader.startReading(option.encode());
         } catch (RfidException e) {
             errorCode = e.getErrorCode();
         }
@@ -985,10 +985,10 @@ public class RfidReaderImpl implements ReaderApi {
 
         // The commands go out in the order reset, power, poll. The arrays are the instance fields,
         // so the patched bytes stay in them until the next call overwrites them.
-        BluetoothRfidComm comm = (BluetoothRfidComm) ReaderCore.bluetooth;
-        comm.transport.send(resetCommand, BleUuids.serviceUuid, BleUuids.writeUuid);
-        comm.transport.send(powerCommand, BleUuids.serviceUuid, BleUuids.writeUuid);
-        comm.transport.send(pollCommand, BleUuids.serviceUuid, BleUuids.writeUuid);
+        BluetoothRfidComm comm = (BluetoothRfidComm) ReaderCore.activeReader;
+        comm.gattHelper.writeCommand(resetCommand, BleUuids.SERVICE_UUID, BleUuids.WRITE_UUID);
+        comm.gattHelper.writeCommand(powerCommand, BleUuids.SERVICE_UUID, BleUuids.WRITE_UUID);
+        comm.gattHelper.writeCommand(pollCommand, BleUuids.SERVICE_UUID, BleUuids.WRITE_UUID);
     }
 
     private void doSetFreqHopTable(List<Integer> list) throws RfidReaderException {
@@ -1125,7 +1125,7 @@ public class RfidReaderImpl implements ReaderApi {
                 if (null != rawReader) {
                     Logger.info("RfidReader", "Long time inventory without data received, try to reset transceiver.");
                     byte[] cmd = new byte[]{(byte) 255, 15, (byte) 170, 77, 111, 100, 117, 108, 101, 116, 101, 99, 104, (byte) 170, 75, 0, (byte) 245, (byte) 187, (byte) 248, 58};
-                    ((BluetoothRfidComm) ReaderCore.bluetooth).transport.send(cmd, BleUuids.serviceUuid, BleUuids.writeUuid);
+                    ((BluetoothRfidComm) ReaderCore.activeReader).gattHelper.writeCommand(cmd, BleUuids.SERVICE_UUID, BleUuids.WRITE_UUID);
                 }
             }
         });
@@ -1178,16 +1178,16 @@ public class RfidReaderImpl implements ReaderApi {
         // The array holds one byte for the region index plus one bit per entry of ALL_FREQUENCIES,
         // rounded up to whole bytes. For example, 50 frequencies need 7 bitmap bytes, so length is
         // 8.
-        int length = (RegionFrequencies.ALL_FREQUENCIES.length / 8) +
-                (RegionFrequencies.ALL_FREQUENCIES.length % 8 != 0 ? 1 : 0) +
+        int length = (RegionFrequencies.frequencies.length / 8) +
+                (RegionFrequencies.frequencies.length % 8 != 0 ? 1 : 0) +
                 1;
         byte[] indexArray = new byte[length];
 
         // The index is cast to byte, so a regionIndex of -1 is stored as 0xFF.
         indexArray[0] = (byte) RegionState.regionIndex;
 
-        for (int i = 0; i < RegionFrequencies.ALL_FREQUENCIES.length; i++) {
-            int freq = RegionFrequencies.ALL_FREQUENCIES[i];
+        for (int i = 0; i < RegionFrequencies.frequencies.length; i++) {
+            int freq = RegionFrequencies.frequencies[i];
             boolean found = false;
 
             for (int freqAvailable : regionFreqs) {
@@ -1211,7 +1211,7 @@ public class RfidReaderImpl implements ReaderApi {
             }
         }
 
-        BluetoothRfidComm comm = (BluetoothRfidComm) ReaderCore.bluetooth;
+        BluetoothRfidComm comm = (BluetoothRfidComm) ReaderCore.activeReader;
         // the flash command is a 33-byte block: type 2 followed by the index bytes
         byte[] flashCommand;
         // The command is 33 bytes: type 2 plus up to 32 index bytes, with unused tail bytes left
@@ -1237,7 +1237,7 @@ public class RfidReaderImpl implements ReaderApi {
         } else {
             // This goes on the flash characteristic, not the write characteristic used by the
             // other commands.
-            comm.transport.send(BleUuids.wrapCommand(flashCommand), BleUuids.serviceUuid, BleUuids.flashUuid);
+            comm.gattHelper.writeCommand(BleUuids.frame(flashCommand), BleUuids.SERVICE_UUID, BleUuids.flashUuid);
         }
         Logger.dumpBytes("RfidReader", indexArray);
     }
@@ -1329,12 +1329,12 @@ public class RfidReaderImpl implements ReaderApi {
     @Override
     @Deprecated
     public int[] getEntireFreqHopTable(Region region) {
-        return RegionFrequencies.forRegion(region);
+        return RegionFrequencies.getFrequencies(region);
     }
 
     @Override
     public int[] getEntireFreqHopTable(RegionV2 region) {
-        return RegionFrequencies.forRegionV2(region);
+        return RegionFrequencies.getFrequencies(region);
     }
 
     @Override
@@ -1655,7 +1655,7 @@ public class RfidReaderImpl implements ReaderApi {
             rawReader.setParameter("/reader/antenna/checkPort", false);
             Tag[] tagList = null;
             try {
-                tagList = rawReader.read(maxTagSize);
+                tagList = rawReader.readTagData(maxTagSize);
             } catch (RfidException e) {
                 throw e;
             }

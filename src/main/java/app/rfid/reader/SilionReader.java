@@ -1,14 +1,14 @@
 package app.rfid.reader;
 
 import app.protocol.serial.frame.FrameCodec;
-import app.rfid.service.RegionState;
-import app.rfid.service.log.Logger;
+import app.rfid.RegionState;
+import app.rfid.util.Logger;
 import app.rfid.service.support.errors.ErrorMapper;
 import app.reader.MemoryBank;
 import app.reader.MemoryRange;
 import app.reader.ReadPlan2;
 import app.uhf.TagOpException;
-import app.uhf.TagProtocol;
+import app.reader.ProtocolType;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -269,7 +269,7 @@ public class SilionReader implements ReaderApi {
             SharedPreferences pr = PreferenceManager.getDefaultSharedPreferences(ctx);
             SharedPreferences.Editor e = pr.edit();
             e.putString("__freqs", sb.toString());
-            e.putInt("__regionId", RegionState.index);
+            e.putInt("__regionId", RegionState.regionIndex);
             e.commit();
         }
     }
@@ -889,7 +889,7 @@ public class SilionReader implements ReaderApi {
             return null;
         } else {
             range = new MemoryRange(section, start, (byte) (len * 2));
-            return new ReadPlan2(ant, TagProtocol.Gen2, null, range, 10);
+            return new ReadPlan2(ant, ProtocolType.Gen2, null, range, 10);
         }
     }
 
@@ -1163,8 +1163,8 @@ public class SilionReader implements ReaderApi {
             Logger.error("SilionSerialReader", "getRegion()    " + ret);
             return Region.Unknown;
         }
-        if (RegionState.index != -1 && RegionState.index < Region.values().length) {
-            Region saved = Region.values()[RegionState.index];
+        if (RegionState.regionIndex != -1 && RegionState.regionIndex < Region.values().length) {
+            Region saved = Region.values()[RegionState.regionIndex];
             if (saved.getSilionRegion_serialDevice() == tmpReg[0]) {
                 return saved;
             }
@@ -1186,8 +1186,8 @@ public class SilionReader implements ReaderApi {
             Logger.error("SilionSerialReader", "getRegion()    " + ret);
             return RegionV2.Unknown;
         }
-        if (RegionState.index != -1 && RegionState.index < RegionV2.values().length) {
-            RegionV2 saved = RegionV2.values()[RegionState.index];
+        if (RegionState.regionIndex != -1 && RegionState.regionIndex < RegionV2.values().length) {
+            RegionV2 saved = RegionV2.values()[RegionState.regionIndex];
             if (regionToReaderRegion.get(saved) == tmpReg[0]) {
                 return saved;
             }
@@ -1205,7 +1205,7 @@ public class SilionReader implements ReaderApi {
     public void setRegion(Region region) throws RfidReaderException {
         Logger.debug("SilionSerialReader", "setRegion(" + region + ")");
         doSetRegion(region);
-        RegionState.index = Region.indexOf(region);
+        RegionState.regionIndex = Region.indexOf(region);
         int[] freqs = RegionFrequencies.getFrequencies(region);
         List<Integer> list = new ArrayList<Integer>();
         for (int freq : freqs) {
@@ -1221,7 +1221,7 @@ public class SilionReader implements ReaderApi {
     public void setRegion(RegionV2 region) throws RfidReaderException {
         Logger.debug("SilionSerialReader", "setRegion(" + region + ")");
         doSetRegion(region);
-        RegionState.index = region.index;
+        RegionState.regionIndex = region.index;
         int[] freqs = RegionFrequencies.getFrequencies(region);
         List<Integer> list = new ArrayList<Integer>();
         for (int freq : freqs) {

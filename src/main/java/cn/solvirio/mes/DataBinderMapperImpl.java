@@ -243,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.jm.d.appearancewarehousing.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.frmjudgementwork.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.inspectionrejectinput.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.d.pushwmsrfid.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.d.pushwmsrfid.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.rimmaintenanceoutbound.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.specialtiremodifyspecification.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.e.searchmoudllelog.DataBinderMapperImpl());

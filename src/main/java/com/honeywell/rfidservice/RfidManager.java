@@ -1,9 +1,9 @@
 package com.honeywell.rfidservice;
 
-import core.device.BleUuids;
+import rfid.device.BleUuids;
 import core.device.host.SerialConfig;
-import core.device.host.log.Logger;
-import core.device.host.ota.check.ColorParser;
+import app.rfid.util.Logger;
+import lib.rfid.service.display.util.ColorParser;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -171,8 +171,8 @@ public class RfidManager {
             RfidService service = serviceBinder.getService();
             // Locks the service's listener list so adding does not race other users of it. When
             // the service is unbound, the listener is dropped without notice.
-            synchronized (service.eventListeners) {
-                service.eventListeners.add(listener);
+            synchronized (service.listeners) {
+                service.listeners.add(listener);
             }
         }
     }
@@ -180,8 +180,8 @@ public class RfidManager {
     public void removeEventListener(EventListener listener) {
         if (isServiceStarted()) {
             RfidService service = serviceBinder.getService();
-            synchronized (service.eventListeners) {
-                service.eventListeners.remove(listener);
+            synchronized (service.listeners) {
+                service.listeners.remove(listener);
             }
         }
     }
@@ -199,7 +199,7 @@ public class RfidManager {
         if (isServiceStarted()) {
             RfidService service = serviceBinder.getService();
             TriggerMode mode;
-            if (service.isInternalDevice()) {
+            if (service.isSerialDevice()) {
                 // The internal device keeps its trigger mode in a system property
                 try {
                     // android.os.SystemProperties is a hidden class, so it is reached by
@@ -220,7 +220,7 @@ public class RfidManager {
                 mode = TriggerMode.RFID;
             } else {
                 // A channel trigger mode of 0 means RFID; any other value means barcode scan.
-                mode = service.bleConnection.channel.triggerMode == 0 ? TriggerMode.RFID : TriggerMode.BARCODE_SCAN;
+                mode = service.rfidClient.gattHelper.connectionType == 0 ? TriggerMode.RFID : TriggerMode.BARCODE_SCAN;
             }
             return mode;
         }
@@ -234,14 +234,14 @@ public class RfidManager {
             // Locks the service so that the daemonRunning check and the daemon creation cannot
             // race another caller.
             synchronized (service) {
-                RfidService.setAutoReconnectEnabled(service, enable);
+                RfidService.setDaemonEnabled(service, enable);
                 if (enable) {
                     if (service.reader.available() && !service.daemonRunning) {
                         Logger.debug("RfidService", "Create connection daemon.");
                         // Marked as running before the daemon is built, so a second enable does
                         // not create another one.
                         RfidService.setDaemonRunning(service, true);
-                        service.connectionDaemon = service.new ConnectionDaemon(service.handler, service.deviceId);
+                        service.connectionDaemon = service.new ConnectionDaemon(service.macAddress, service.handler);
                     }
                 } else {
                     service.stopConnectionDaemon();
@@ -273,10 +273,10 @@ public class RfidManager {
     public ConnectionState getConnectionState() {
         if (isServiceStarted()) {
             RfidService service = serviceBinder.getService();
-            if (!service.isInternalDevice()) {
-                int state = service.bleConnection.state;
+            if (!service.isSerialDevice()) {
+                int state = service.rfidClient.connState;
                 if (state == 2) {
-                    if (!service.readerInitialized) {
+                    if (!service.readerConnected) {
                         return ConnectionState.STATE_CONNECTING;
                     }
                     return ConnectionState.STATE_CONNECTED;
@@ -284,7 +284,7 @@ public class RfidManager {
                 if (state == 1) {
                     return ConnectionState.STATE_CONNECTING;
                 }
-            } else if (service.internalConnected) {
+            } else if (service.readerReady) {
                 return ConnectionState.STATE_CONNECTED;
             }
             return ConnectionState.STATE_DISCONNECTED;
@@ -332,7 +332,7 @@ public class RfidManager {
         if (isServiceStarted()) {
             // Reads the characteristic and decodes its bytes as text. The array is sized to the
             // list so that toArray fills it in place.
-            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().bleConnection.channel
+            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().rfidClient.gattHelper
                     .read(BleUuids.DEVICE_INFO_SERVICE, BleUuids.HARDWARE_REVISION);
             Byte[] bytes = new Byte[values.size()];
             BleUuids.logBytes(values.toArray(bytes), "getBLEModuleHwVersion:");
@@ -343,7 +343,7 @@ public class RfidManager {
 
     public String getBluetoothModuleSwVersion() {
         if (isServiceStarted()) {
-            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().bleConnection.channel
+            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().rfidClient.gattHelper
                     .read(BleUuids.DEVICE_INFO_SERVICE, BleUuids.SOFTWARE_REVISION);
             Byte[] bytes = new Byte[values.size()];
             BleUuids.logBytes(values.toArray(bytes), "getBLEModuleSwVersion:");
@@ -367,7 +367,7 @@ public class RfidManager {
     public AntennaPower[] getAntennaPower() {
         if (isServiceStarted()) {
             RfidService service = serviceBinder.getService();
-            AntennaPower[] savedPowers = service.loadAntennaPowers();
+            AntennaPower[] savedPowers = service.readAntennaPowers();
             AntennaPower[] readerPowers = null;
             try {
                 RfidReader reader = service.reader;
@@ -401,7 +401,7 @@ public class RfidManager {
                 }
                 if (changed) {
                     try {
-                        service.applyAntennaPowers(savedPowers);
+                        service.setAntennaPower(savedPowers);
                     } catch (RfidReaderException e) {
                         e.printStackTrace();
                     }
@@ -454,7 +454,7 @@ public class RfidManager {
 
     public String getBatteryLevel() {
         if (isServiceStarted()) {
-            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().bleConnection.channel
+            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().rfidClient.gattHelper
                     .read(BleUuids.BATTERY_SERVICE, BleUuids.BATTERY_LEVEL);
             int size = values.size();
             Byte[] bytes = new Byte[size];
@@ -469,7 +469,7 @@ public class RfidManager {
     public int getBatteryChargeCycle() {
         int cycle = 0;
         if (isServiceStarted()) {
-            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().bleConnection.channel
+            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().rfidClient.gattHelper
                     .read(BleUuids.BATTERY_INFO_SERVICE, BleUuids.BATTERY_CHARGE_CYCLE);
             Byte[] bytes = new Byte[values.size()];
             values.toArray(bytes);
@@ -488,7 +488,7 @@ public class RfidManager {
     public float getBatteryTemperature() {
         float temperature = 0.0F;
         if (isServiceStarted()) {
-            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().bleConnection.channel
+            ArrayList<Byte> values = (ArrayList<Byte>) serviceBinder.getService().rfidClient.gattHelper
                     .read(BleUuids.BATTERY_INFO_SERVICE, BleUuids.BATTERY_TEMPERATURE);
             Byte[] bytes = new Byte[values.size()];
             values.toArray(bytes);
@@ -507,7 +507,7 @@ public class RfidManager {
         if (isServiceStarted()) {
             // The untyped overloads go through RfidService's static helpers. The typed ones pass
             // BaseBand or Software explicitly.
-            return RfidService.upgradeFromUri(serviceBinder.getService(), context, uri, listener);
+            return RfidService.upgradeFromContentUri(serviceBinder.getService(), context, uri, listener);
         }
         return false;
     }
@@ -535,14 +535,14 @@ public class RfidManager {
 
     public boolean firmwareUpdateBaseBand(String file, RfidFirmwareUpdateListener listener) {
         if(isServiceStarted()) {
-            return serviceBinder.getService().upgradePath(RfidService.FirmwareType.BaseBand, file, listener);
+            return serviceBinder.getService().upgradeFromFile(RfidService.FirmwareType.BaseBand, file, listener);
         }
         return false;
     }
 
     public boolean firmwareUpdateSoft(String file, RfidFirmwareUpdateListener listener) {
         if(isServiceStarted()) {
-            return serviceBinder.getService().upgradePath(RfidService.FirmwareType.Software, file, listener);
+            return serviceBinder.getService().upgradeFromFile(RfidService.FirmwareType.Software, file, listener);
         }
         return false;
     }

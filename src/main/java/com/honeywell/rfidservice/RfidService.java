@@ -1,17 +1,17 @@
 package com.honeywell.rfidservice;
 
-import a.broadcast.local.LocalBroadcaster;
+import rfid.support.content.LocalBroadcaster;
 import a.c.c.ConnectWaitTask;
 import a.c.c.FrequencyReadTask;
 import a.c.c.ReaderCreateTask;
-import a.c.c.RegionState;
+import app.rfid.RegionState;
 import app.rfid.reader.RegionFrequencies;
 import app.rfid.reader.h;
-import a.c.c.log.Logger;
-import a.c.c.util.file.ColorParser;
+import app.rfid.util.Logger;
+import lib.rfid.service.display.util.ColorParser;
 import app.reader.ModuleType;
 import app.reader.ReaderCore;
-import a.reader.ReaderType;
+import app.reader.AntennaCount;
 import rfid.bluetooth.BluetoothRfidComm;
 import rfid.bluetooth.GattHelper.ServiceInfo;
 
@@ -117,6 +117,11 @@ public class RfidService extends Service {
 	 * send commands to the RFID module through this service.
 	 */
     public class LocalBinder extends Binder {
+
+		/** The service this binder belongs to. */
+		public RfidService getService() {
+			return RfidService.this;
+		}
 
 		/**
 		 * Sends the scan parameters to the module.
@@ -240,7 +245,7 @@ public class RfidService extends Service {
 				// These are cleared before the FrequencyReadTask is posted with a 1000 ms delay.
 				// Until hasReadFlash is true again, resetRegionFreq does nothing.
 				hasReadFlash = false;
-				RegionState.regionId = -1;
+				RegionState.regionIndex = -1;
 				handler.postDelayed(new FrequencyReadTask(RfidService.this), 1000);
 
 				// configure the GATT services of the connected device
@@ -408,9 +413,9 @@ public class RfidService extends Service {
 
 		//read frequency info from preferences
 		SharedPreferences pre = PreferenceManager.getDefaultSharedPreferences(RfidService.this);
-		RegionState.regionId = pre.getInt("__regionId", 0);
+		RegionState.regionIndex = pre.getInt("__regionId", 0);
 		String freqs = pre.getString("__freqs", "");
-		Logger.info(TAG, "readFrequencyInfo()    regionId=" + RegionState.regionId + "    freqs=" + freqs);
+		Logger.info(TAG, "readFrequencyInfo()    regionId=" + RegionState.regionIndex + "    freqs=" + freqs);
 		frequencyAvailability = new ArrayList<Boolean>();
 		// When no frequencies are saved, the list stays empty, so resetRegionFreq returns early
 		// and the hop table is never set.
@@ -892,7 +897,7 @@ public class RfidService extends Service {
 							// The current reader is reused when it passes isHonReader; otherwise a
 							// separate ReaderCore is created over rfidClient.
 							boolean isLastDev = reader.isHonReader();
-							updateReader = isLastDev ? reader : ReaderCore.createReader(ReaderType.of(0x01), rfidClient);
+							updateReader = isLastDev ? reader : ReaderCore.createReader(AntennaCount.of(0x01), rfidClient);
 							return true;
 						}
 					} catch (Exception ex) {
@@ -950,7 +955,7 @@ public class RfidService extends Service {
 	public final void setRawReader(Object rawReader){
 		Logger.debug(TAG, "setRawReader(" + rawReader + ")");
 		try {
-			final Class c1 = Class.forName("a.c.c.g.i");
+			final Class c1 = Class.forName("app.rfid.reader.ReaderApi");
 			// The method is looked up on the reader's own class; getDeclaredMethod does not find
 			// inherited methods. rawReader is stored only when the invoke succeeds.
 			Method method = reader.getClass().getDeclaredMethod("setRawReader", c1);
@@ -1063,7 +1068,7 @@ public class RfidService extends Service {
 			// to -1, and an index of -1 throws ArrayIndexOutOfBoundsException. None of the catches
 			// below handle that, so it leaves this method and is caught only by the catch
 			// (Exception) in resetRegionFreq.
-			Region region = Region.values()[RegionState.regionId];
+			Region region = Region.values()[RegionState.regionIndex];
 
 			// The region is set before the hop table, and both calls go to the same raw reader. If
 			// doSetRegion throws, the hop table is not applied.

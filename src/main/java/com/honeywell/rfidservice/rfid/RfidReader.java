@@ -8,7 +8,7 @@ import app.rfid.reader.RfidReaderImpl;
 import app.rfid.reader.SilionReader;
 import app.rfid.core.reader.UpgradeCallback;
 import app.rfid.core.reader.UpgradeListener;
-import app.rfid.core.util.Logger;
+import app.rfid.util.Logger;
 
 import com.honeywell.rfidservice.IDisplayListener;
 
@@ -115,7 +115,7 @@ public class RfidReader implements ReaderApi {
         if (isReaderAvailable()) {
             ReaderApi readerApi = this.rawReader;
             if (readerApi instanceof RfidReaderImpl) {
-                ((RfidReaderImpl) readerApi).buildAndSendFrames(mode, freq);
+                ((RfidReaderImpl) readerApi).sendConfigCommands(mode, freq);
             } else if (readerApi instanceof SilionReader) {
                 ((SilionReader) readerApi).startCarrier(mode, freq);
             }

@@ -1,7 +1,7 @@
 package com.honeywell.rfidservice.rfid;
 
 import app.rfid.core.error.SdkException;
-import app.rfid.core.util.Logger;
+import app.rfid.util.Logger;
 import app.rfid.reader.AccessMode;
 import app.rfid.reader.DrawTagHandler;
 import app.rfid.core.reader.ModuleReader;
@@ -182,7 +182,7 @@ public class RfidReaderV2 extends RfidReader {
         executeOrDefaultThrow((reader) -> {
             if (reader instanceof RfidReaderImpl) {
                 RfidReaderImpl rd = (RfidReaderImpl) reader;
-                rd.buildAndSendFrames(type, freq);
+                rd.sendConfigCommands(type, freq);
             } else if (reader instanceof SilionReader) {
                 ((SilionReader) reader).startCarrier(type, freq);
             }

@@ -1,7 +1,7 @@
 package com.honeywell.rfidservice.display.drawers;
 
-import internal.rfid.core.display.color.ColorParser;
-import internal.rfid.core.util.Logger;
+import lib.rfid.service.display.util.ColorParser;
+import app.rfid.util.Logger;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -1,6 +1,6 @@
 package com.honeywell.rfidservice.display.drawers;
 
-import internal.rfid.core.util.Logger;
+import app.rfid.util.Logger;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -1,7 +1,7 @@
 package com.honeywell.rfidservice.display.layouts;
 
 import lib.rfid.service.display.attribute.Attribute;
-import lib.rfid.service.log.Logger;
+import app.rfid.util.Logger;
 
 import lib.rfid.service.display.util.ColorParser;
 

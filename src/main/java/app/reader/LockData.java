@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * What a lock command applies to a tag.
+ */
+public interface LockData {
+}

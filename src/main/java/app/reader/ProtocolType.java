@@ -1,0 +1,8 @@
+package app.reader;
+
+/**
+ * Air protocols a reader speaks.
+ */
+public enum ProtocolType {
+    Gen2
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The Gen2 Q of an inventory: fixed (FixedQ) or chosen by the reader (AutoQ).
+ */
+public abstract class QParam {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Picks the tags a command applies to.
+ */
+public interface TagFilter {
+}

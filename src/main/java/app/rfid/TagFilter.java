@@ -1,0 +1,7 @@
+package app.rfid;
+
+/**
+ * Selects the tags a read or tag operation applies to.
+ */
+public interface TagFilter {
+}
