@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());

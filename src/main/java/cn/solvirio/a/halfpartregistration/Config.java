@@ -22,7 +22,7 @@ public class Config extends BaseConfig {
     /**
      * 全钢厂区配置参数
      */
-    static class Full {
+    public static class Full {
         //命名空间
 
         public static String CLAZZ_NAME = "com.solvirio.fullsteel.halfpartrelocation.webservice.HalfPartRubberDelayWebService";
@@ -34,7 +34,7 @@ public class Config extends BaseConfig {
     /**
      * 半钢厂区配置参数
      */
-    static class Half {
+    public static class Half {
         //命名空间
 
         public static String CLAZZ_NAME = "com.solvirio.halfpart.halfsteel.webservice.A_Sm_LedgerWebService";
