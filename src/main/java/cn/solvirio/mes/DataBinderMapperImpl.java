@@ -139,8 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartsteelwirenpacking.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
