@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartsteelwirenpacking.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.stocktypemodify.DataBinderMapperImpl());
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.jm.m.equipmentinformation.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.toserver.DataBinderMapperImpl());
     result.add(new cn.solvirio.rocketbooster.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.sunzunlong.rubbercompoundfrozen.DataBinderMapperImpl());
+    result.add(new cn.solvirio.sunzunlong.rubbercompoundfrozen.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.tirecarmovework.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.unqualifiedweightalarmform.DataBinderMapperImpl());
 //    result.add(new cn.quanemex.b.buildingcheckngsentwork.DataBinderMapperImpl());
