@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Package names such as cn.syravan and cn.quanemex are used exactly as declared. Changing
     // their spelling makes the reference fail to resolve.
 //    result.add(new cn.syravan.d.frmappearancejudgementwork.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
