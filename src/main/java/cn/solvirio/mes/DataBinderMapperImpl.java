@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // their spelling makes the reference fail to resolve.
 //    result.add(new cn.syravan.d.frmappearancejudgementwork.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
