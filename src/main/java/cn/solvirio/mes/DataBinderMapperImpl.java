@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartsteelwirenpacking.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.stocktypemodify.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildfirstunlocked.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingfirstresendcheck.DataBinderMapperImpl());

@@ -106,13 +106,13 @@ public class TireBeadInStorageActivity extends BaseActivity {
 
         //5.确定入库按钮
         inflate.btnTireBeadConfirm.setOnClickListener(new View.OnClickListener() {
-            // Only the scan text and the area placeholder are checked here. Stock and material
+            // Only the scan text and the location placeholder are checked here. Stock and material
             // checks happen in confirm.
             @Override
             public void onClick(View v) {
                 //重新判断扫码信息
 
-                if (inflate.metTireBeadScan.getText().toString().trim().length() <= 0 || "请选择库位".equals(dataBinding.location.get())) {
+                if (inflate.metTireBeadScan.getText().toString().trim().length() <= 0 || "请选择库位".equals(dataBinding.location2.get())) {
                     present.showTips("请先完成前面的操作", null);
                     return;
                 }

@@ -114,9 +114,9 @@ public class TreadInStorageActivity extends BaseActivity {
         inflate.btnTreadConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Blocks confirm while the trimmed scan text is empty or location still holds the
+                // Blocks confirm while the trimmed scan text is empty or location2 still holds the
                 // placeholder "请选择库位".
-                if (inflate.metTreadScan.getText().toString().trim().length() <= 0 || "请选择库位".equals(dataBinding.location.get())) {
+                if (inflate.metTreadScan.getText().toString().trim().length() <= 0 || "请选择库位".equals(dataBinding.location2.get())) {
                     present.showTips("请先完成前面的操作", null);
                     return;
                 }
