@@ -36,6 +36,7 @@ public class TireBeadInStorageActivity extends BaseActivity {
         setContentView(inflate.getRoot());
         // Runs before getReservoirArea below, which sends this screen's first request.
         MyConfig.init(getUserInfo().getCqid(), MyConfig.class, MyConfig.Full.class, MyConfig.Half.class);
+        materialGroup = MyConfig.materialGroup_tireBead;//字段初始化时 MyConfig 尚未按厂区赋值
         // initData must come before the first tips, because it replaces the tips buffer and would
         // drop them.
         present = new Present<>(this, dataBinding);

@@ -33,6 +33,7 @@ public class TreadInStorageActivity extends BaseActivity {
         // Initialised with the user's cqid before the presenter is created and starts loading
         // data.
         MyConfig.init(getUserInfo().getCqid(), MyConfig.class, MyConfig.Full.class, MyConfig.Half.class);
+        materialGroup = MyConfig.materialGroup_tread;//字段初始化时 MyConfig 尚未按厂区赋值
         present = new Present<>(this, dataBinding);
         present.initData();
         present.getReservoirArea(materialGroup);//出储区域
