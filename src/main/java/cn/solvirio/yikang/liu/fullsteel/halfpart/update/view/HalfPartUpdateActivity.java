@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.solvirio.yikang.liu.fullsteel.halfpart.update.CodePatternTools;
 import cn.solvirio.yikang.liu.fullsteel.halfpart.update.MyConfig;
-import cn.solvirio.yikang.liu.fullsteel.halfpart.update.MyEditView;
+import cn.solvirio.rocketbooster.myview.MyEditView;
 import cn.solvirio.yikang.liu.fullsteel.halfpart.update.R;
 import cn.solvirio.yikang.liu.fullsteel.halfpart.update.entity.A_QM_QualityCheckWeb;
 import cn.solvirio.yikang.liu.fullsteel.halfpart.update.entity.A_QM_QualityInfoWeb;
