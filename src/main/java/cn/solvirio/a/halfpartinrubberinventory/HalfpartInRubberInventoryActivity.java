@@ -130,9 +130,8 @@ public class HalfpartInRubberInventoryActivity extends BaseActivity {
                     showXPOP("条码扫描未成功");
                     return;
                 }
-                // This only tests for an empty string. The line name is set from the spinner
-                // callback.
-                if("".equals(databinding.productionLine.get())){
+                // The line name keeps its placeholder until the spinner callback sets it.
+                if("请选择产线".equals(databinding.productionLine.get())){
                     showXPOP("请先选择机台");
                     return;
                 }
