@@ -135,16 +135,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Package names such as cn.syravan and cn.quanemex are used exactly as declared. Changing
     // their spelling makes the reference fail to resolve.
 //    result.add(new cn.syravan.d.frmappearancejudgementwork.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.halfpartsteelwirenpacking.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.a.stocktypemodify.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartregistration.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartrubberallocation.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartrubberreturnstock.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartrubberusestatemodify.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.halfpartsteelwirenpacking.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
+    result.add(new cn.solvirio.a.stocktypemodify.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.buildfirstunlocked.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingfirstresendcheck.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingfirstsendverify.DataBinderMapperImpl());
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.lyq.frmhalfpartpicks.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyq.frmmoldchangework.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyq.frmmouldrevoke.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.m.mixwmsexwarehouse.DataBinderMapperImpl());
+    result.add(new cn.solvirio.m.mixwmsexwarehouse.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmdotselftest.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmdotverify.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmmaintenancecallconfirm.DataBinderMapperImpl());
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.jm.m.equipmentinformation.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.toserver.DataBinderMapperImpl());
     result.add(new cn.solvirio.rocketbooster.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.sunzunlong.rubbercompoundfrozen.DataBinderMapperImpl());
+    result.add(new cn.solvirio.sunzunlong.rubbercompoundfrozen.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.tirecarmovework.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.unqualifiedweightalarmform.DataBinderMapperImpl());
 //    result.add(new cn.quanemex.b.buildingcheckngsentwork.DataBinderMapperImpl());
