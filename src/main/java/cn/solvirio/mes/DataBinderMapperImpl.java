@@ -210,9 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.frmindexdiffwork.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.frmoperatorfirstmoldalarmcancellation.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.frmwcscontrolwork.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.jm.a.drawhalfpart.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.jm.a.halfpartrecycle.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.jm.a.halfpartretreatbigroll.DataBinderMapperImpl());
+    result.add(new cn.solvirio.jm.a.drawhalfpart.DataBinderMapperImpl());
+    result.add(new cn.solvirio.jm.a.halfpartrecycle.DataBinderMapperImpl());
+    result.add(new cn.solvirio.jm.a.halfpartretreatbigroll.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.jm.c.curringembryosdelay.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.jmmes.capsuleinoutlock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.jmmes.capsuleinoutwarehouse.DataBinderMapperImpl());
@@ -255,8 +255,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.unqualifiedweightalarmform.DataBinderMapperImpl());
 //    result.add(new cn.quanemex.b.buildingcheckngsentwork.DataBinderMapperImpl());
     result.add(new com.example.sacankey.DataBinderMapperImpl());
-//    result.add(new com.solvirio.a.rawmatcrossplant.DataBinderMapperImpl());
-//    result.add(new com.solvirio.a.steelcordreturn.DataBinderMapperImpl());
+    result.add(new com.solvirio.a.rawmatcrossplant.DataBinderMapperImpl());
+    result.add(new com.solvirio.a.steelcordreturn.DataBinderMapperImpl());
 //    result.add(new com.solvirio.b.halfpartrubberused.DataBinderMapperImpl());
 //    result.add(new com.solvirio.building.full.buildingtirecarmove.activity.DataBinderMapperImpl());
 //    result.add(new com.solvirio.building.full.qualityrelease.DataBinderMapperImpl());
@@ -265,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new com.solvirio.d.android.dmlockcuring.DataBinderMapperImpl());
 //    result.add(new com.solvirio.d.finnaltyreunlock.DataBinderMapperImpl());
 //    result.add(new com.solvirio.d.finnalxrayadjustwork.DataBinderMapperImpl());
-//    result.add(new com.solvirio.jm.a.stockcheck.DataBinderMapperImpl());
+    result.add(new com.solvirio.jm.a.stockcheck.DataBinderMapperImpl());
 //    result.add(new com.solvirio.stereoscopicreturn.DataBinderMapperImpl());
 //    result.add(new com.solvirio.wgy.halfpartclearstock.DataBinderMapperImpl());
     return result;
