@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.b.frmtyrerepare.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.halfmaterialrepairform.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.halfpartrelocation.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.halfrubberdelay.h.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.halfrubberdelay.h.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.inventorylock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.qualityfirstcheckform.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.releasedayplanalarm.DataBinderMapperImpl());

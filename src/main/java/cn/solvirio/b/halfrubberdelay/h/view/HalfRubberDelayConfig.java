@@ -14,14 +14,14 @@ public class HalfRubberDelayConfig extends BaseConfig {
     public static String METHOD_NAME_GETBARCODEINFO = "getLotInfo";
 
 
-    static class Full {
+    public static class Full {
         public static String URL = "http://203.0.113.10:10641/winceService";
         public static String CLAZZ_NAME = "com.solvirio.fullsteel.halfpartrelocation.webservice.HalfPartRubberDelayWebService";
         public static String METHOD_NAME_DELAY = "savehalfpartDelay";
         public static String METHOD_NAME_GETBARCODEINFO = "getLotInfo";
     }
 
-    static class Half {
+    public static class Half {
         public static String URL = "http://203.0.113.10:10641/winceService";
         public static String CLAZZ_NAME = "com.solvirio.halfpartrelocation.webservice.HalfPartRubberDelayWebService";
         public static String METHOD_NAME_DELAY = "savehalfpartDelay";
