@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.sacankey.DataBinderMapperImpl());
     result.add(new com.solvirio.a.rawmatcrossplant.DataBinderMapperImpl());
     result.add(new com.solvirio.a.steelcordreturn.DataBinderMapperImpl());
-//    result.add(new com.solvirio.b.halfpartrubberused.DataBinderMapperImpl());
+    result.add(new com.solvirio.b.halfpartrubberused.DataBinderMapperImpl());
 //    result.add(new com.solvirio.building.full.buildingtirecarmove.activity.DataBinderMapperImpl());
 //    result.add(new com.solvirio.building.full.qualityrelease.DataBinderMapperImpl());
 //    result.add(new com.solvirio.building.full.tireweightchange.DataBinderMapperImpl());

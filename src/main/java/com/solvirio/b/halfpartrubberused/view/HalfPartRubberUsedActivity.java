@@ -57,11 +57,11 @@ public class HalfPartRubberUsedActivity extends BaseActivity {
 
         //初始化
         presenter = new Presenter(this,viewBean);
-        presenter.init();
 
         //根据身份初始化参数
         HalfPartRubberUsedConfig.init(userInfo.getCqid(), HalfPartRubberUsedConfig.class
                 , HalfPartRubberUsedConfig.FullSteel.class, HalfPartRubberUsedConfig.HalfSteel.class);
+        presenter.init();
 
         binding.etLotNO.requestFocus();
 
