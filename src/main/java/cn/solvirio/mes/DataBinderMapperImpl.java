@@ -224,8 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.lyk.halfsteel.buildingpick.DataBinderMapperImpl());
     result.add(new cn.solvirio.lyk.mypro.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyk.tyrefilter.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.lyq.frmhalfpartpick.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.lyq.frmhalfpartpicks.DataBinderMapperImpl());
+    result.add(new cn.solvirio.lyq.frmhalfpartpick.DataBinderMapperImpl());
+    result.add(new cn.solvirio.lyq.frmhalfpartpicks.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyq.frmmoldchangework.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyq.frmmouldrevoke.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.m.mixwmsexwarehouse.DataBinderMapperImpl());

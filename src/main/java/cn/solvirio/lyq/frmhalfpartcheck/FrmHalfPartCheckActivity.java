@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-import cn.solvirio.lyq.frmhalfpartcheck.entity.A_QM_QualityCheckWeb;
+import cn.solvirio.lyk.mypro.Entity.A_QM_QualityCheckWeb;
 import cn.solvirio.lyq.frmhalfpartcheck.entity.A_QM_QualityInfoWeb;
 import cn.solvirio.rocketbooster.myview.MyEditView;
 
@@ -67,11 +67,11 @@ public class FrmHalfPartCheckActivity extends BaseActivity {
         userInfo = getUserInfo();
         // Runs with the factory id before the controller exists and before any request is built
         // from MyConfig.
-        MyConfig.init(userInfo.getCqid(), new Class<?>[]{
+        MyConfig.init(userInfo.getCqid(),
                 MyConfig.class,
                 MyConfig.Full.class,
-                MyConfig.Half.class,
-        });
+                MyConfig.Half.class
+        );
         initView();
         ActionBar supportActionBar = getSupportActionBar();
         // Fails here if the theme has no action bar, rather than at setSubtitle.

@@ -2,7 +2,7 @@ package cn.solvirio.lyq.frmhalfpartcheck;
 
 import android.content.Context;
 
-import cn.solvirio.lyq.frmhalfpartcheck.entity.A_QM_QualityCheckWeb;
+import cn.solvirio.lyk.mypro.Entity.A_QM_QualityCheckWeb;
 import cn.solvirio.lyq.frmhalfpartcheck.entity.A_QM_QualityInfoWeb;
 import cn.solvirio.lyq.frmhalfpartcheck.entity.QualityInfoList;
 

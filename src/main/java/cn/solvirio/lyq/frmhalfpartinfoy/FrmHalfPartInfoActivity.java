@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import cn.solvirio.lyq.frmhalfpartinfoy.entity.A_Sm_LedgerWeb;
 import cn.solvirio.lyq.frmhalfpartinfoy.entity.CommonParameter;
 import cn.solvirio.lyq.frmhalfpartinfoy.tools.CodePatternTools;
-import cn.solvirio.lyq.frmhalfpartinfoy.tools.myview.MyEditView;
+import cn.solvirio.rocketbooster.myview.MyEditView;
 
 import com.example.common.BaseActivity;
 import com.example.common.entity.UserEntity;

@@ -3,14 +3,16 @@ package cn.solvirio.lyq.frmhalfpartoutwareget;
 import cn.solvirio.lyq.frmhalfpartoutwareget.tools.BaseConfig;
 
 /**
- * BaseConfig.init overwrites same-named public static fields here from Full or Half. Half declares
- * none, so half keeps these defaults.
+ * BaseConfig.init overwrites same-named public static fields here from Full or Half. The stacker
+ * store has one service (the full-steel one); the plant is chosen on screen (sFactory).
  */
 public class MyConfig extends BaseConfig {
 	public static String CLAZZ_NAME = "";
 	public static String URL = "";
 
 	public static class Half {
+		public static String CLAZZ_NAME = Full.CLAZZ_NAME;
+		public static String URL = Full.URL;
 	}
 
 	public static class Full {

@@ -391,7 +391,7 @@ public class Controller {
         V_barCode = null;
         V_body = null;
         // The view fields are reset by the activity.
-        activity.zeroView(viewEntity);
+        activity.zeroView(new ViewEntity());
     }
 
 }

@@ -13,7 +13,7 @@ import cn.solvirio.lyq.frmhalfpartreplace.entity.CommonParameter;
 import cn.solvirio.lyq.frmhalfpartreplace.entity.CommonParameterList;
 import cn.solvirio.lyq.frmhalfpartreplace.entity.Int_SAP_MESSAPProductionWeb;
 import cn.solvirio.lyq.frmhalfpartreplace.tools.CodePatternTools;
-import cn.solvirio.lyq.frmhalfpartreplace.tools.myview.MyEditView;
+import cn.solvirio.rocketbooster.myview.MyEditView;
 
 import com.example.common.BaseActivity;
 import com.example.common.tools.GetDataUtil;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.solvirio.lyq.halfpartdelayhandle.entity.HalfPartDelay;
-import cn.solvirio.lyq.halfpartdelayhandle.tools.myview.MyEditView;
+import cn.solvirio.rocketbooster.myview.MyEditView;
 
 import com.example.common.BaseActivity;
 import com.example.common.entity.UserEntity;

@@ -212,7 +212,7 @@ public class TireInformationQueryController {
         qpjData.setZt(zt);
         qpjData.setMaterialName(materialDesc);
         qpjData.setCheckTime(info.getStartTime());//开始时间
-        int checkNumber = info.getCheckNumber();
+        long checkNumber = info.getCheckNumber();
         String s = String.valueOf(checkNumber);
         qpjData.setCheckTimes(s);
 
