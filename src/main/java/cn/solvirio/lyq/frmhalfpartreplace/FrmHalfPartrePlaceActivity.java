@@ -51,6 +51,8 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
 
     private CommonParameter tCommonParameter=null;//所选规格信息
 
+    private String changebeforeSpec;//更换前规格: kept apart, zeroView drops a_mm_outputWeb before the SAP chain answers
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -112,6 +114,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
         // The vehicle code comes from the last successful scan.
         tCommonParameter.setStrFour(vehicles_code);//车型代码
         GsonUtil.toJson(tCommonParameter);
+        changebeforeSpec = a_mm_outputWeb.getMaterialName();
         saveSendMaterialNameByHalfPart(tCommonParameter);
     }
 
@@ -298,7 +301,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
                 tA_Int_DoubleProductionWeb.setGroup(outputWeb.getOutGroup());//班组(白班或夜班)
                 tA_Int_DoubleProductionWeb.setShift(outputWeb.getOutClass());//班次(早中晚)
 
-                tA_Int_DoubleProductionWeb.setChangebeforeSpec(a_mm_outputWeb.getMaterialName());//更换前规格
+                tA_Int_DoubleProductionWeb.setChangebeforeSpec(changebeforeSpec);//更换前规格
                 tA_Int_DoubleProductionWeb.setChanged_By(getUserInfo().getUserid());//更改用户
                 tA_Int_DoubleProductionWeb.setChanged_Time(new Date());//更改时间
                 tA_Int_DoubleProductionWeb.setCreated_By(getUserInfo().getUserid());//创建人
