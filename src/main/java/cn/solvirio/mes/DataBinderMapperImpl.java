@@ -146,9 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.a.hpinstoragebyopera.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.a.stocktypemodify.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildfirstunlocked.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.buildingfirstresendcheck.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.buildingfirstsendverify.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.buildingfirstuqualified.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.buildingfirstresendcheck.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.buildingfirstsendverify.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.buildingfirstuqualified.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingmovestock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingoutput.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.buildingoutwareget.DataBinderMapperImpl());
