@@ -82,7 +82,7 @@ public class BuildingReleaseFormActivity extends BaseActivity {
         inflate.mspReason.setSelectListener(new MySpinner.OnSelectListener<ReasonInfo>() {
             @Override
             public List<ReasonInfo> setData() {
-                if ("请选择放心原因类".equals(viewEntity.reasonclass.get())) {
+                if ("点击选择放行原因类".equals(viewEntity.reasonclass.get())) {
                     showXPOP("请先选择放心原因类");
                     return new ArrayList<>();
                 }
@@ -146,12 +146,12 @@ public class BuildingReleaseFormActivity extends BaseActivity {
                     showXPOP("请先扫描");
                     return;
                 }
-                if ("请选择放心原因类".equals(viewEntity.reasonclass.get())) {
+                if ("点击选择放行原因类".equals(viewEntity.reasonclass.get())) {
                     showXPOP("请选择放行原因类");
                     return ;
                 }
                 // Either placeholder spelling counts as no reason chosen.
-                if ("请选择放心原因".equals(viewEntity.reason.get()) || "请选择放行原因".equals(viewEntity.reason.get())) {
+                if ("点击选择放行原因".equals(viewEntity.reason.get()) || "请选择放行原因".equals(viewEntity.reason.get())) {
                     showXPOP("请选择放行原因");
                     return ;
                 }
