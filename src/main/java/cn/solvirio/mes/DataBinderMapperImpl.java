@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.b.buildingstoragequit.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.buildingtirecheckstorage.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.cycleverify.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.embryoscommuted.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.embryoscommuted.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.feedingwrongreleaseform.half.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.frmtyrerepare.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.halfmaterialrepairform.DataBinderMapperImpl());
