@@ -36,7 +36,7 @@ public class ViewEntity {
     public ViewEntity(){
         mdv_scantirecar.set("请扫描胎胚车条码");
         mdv_scanlocation.set("请扫描库位条码");
-        ms_choosebarcode.set("请选择库位条码");
+        ms_choosebarcode.set("请选择入库库位");
         ms_chooselocation.set("请选择推荐库位");
         isOk.set(false);
 
