@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.b.releasedayplanalarm.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.tirecarinareaform.DataBinderMapperImpl());
     result.add(new cn.solvirio.b.tirecarinstorage.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.b.tyrebindubind.DataBinderMapperImpl());
+    result.add(new cn.solvirio.b.tyrebindubind.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.b.xraycheck.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.buildingtyredelay.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.backstepalarmcancel.DataBinderMapperImpl());
