@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.rocketbooster.DataBinderMapperImpl());
     result.add(new cn.solvirio.sunzunlong.rubbercompoundfrozen.DataBinderMapperImpl());
     result.add(new cn.solvirio.tirecarmovework.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.unqualifiedweightalarmform.DataBinderMapperImpl());
+    result.add(new cn.solvirio.unqualifiedweightalarmform.DataBinderMapperImpl());
     result.add(new cn.quanemex.b.buildingcheckngsentwork.DataBinderMapperImpl());
     result.add(new com.example.sacankey.DataBinderMapperImpl());
     result.add(new com.solvirio.a.rawmatcrossplant.DataBinderMapperImpl());
