@@ -39,8 +39,13 @@ final class G01 {
         return out;
     }
 
-    /** Scans and waits until the stand-in has answered and the screen is idle. */
+    /**
+     * Scans and waits until the stand-in has answered and the screen is idle. Robolectric's
+     * Activity.getCurrentFocus() answers only what was set on its shadow, so the window's focused
+     * field is handed to it first (the scan goes to the focused field, as on the device).
+     */
     static void scan(Activity a, String code) {
+        org.robolectric.Shadows.shadowOf(a).setCurrentFocus(a.getWindow().getCurrentFocus());
         AppDriver.scan(a, code);
         AppDriver.settle();
     }
@@ -66,26 +71,38 @@ final class G01 {
         throw new AssertionError("no \"" + entry + "\" in the list: " + AppDriver.latestDialogText());
     }
 
-    /** Asserts that the latest dialog shows that text. */
+    /** Waits until the latest dialog shows that text. */
     static void dialogShows(String text) {
-        String d = AppDriver.latestDialogText();
-        if (d == null || !d.contains(text)) {
-            throw new AssertionError("the latest dialog does not show \"" + text + "\": " + d);
+        try {
+            AppDriver.waitFor(() -> {
+                String d = AppDriver.latestDialogText();
+                return d != null && d.contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("the latest dialog does not show \"" + text + "\": " + AppDriver.latestDialogText());
         }
     }
 
-    /** Asserts that the screen shows every text. */
+    /** Waits until the screen shows every text. */
     static void screenShows(Activity a, String... texts) {
-        String screen = AppDriver.screenText(a);
-        for (String t : texts) {
-            if (!screen.contains(t)) {
-                throw new AssertionError("the screen does not show \"" + t + "\":\n" + screen);
-            }
+        try {
+            AppDriver.waitFor(() -> {
+                String screen = AppDriver.screenText(a);
+                for (String t : texts) {
+                    if (!screen.contains(t)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("the screen does not show all of " + java.util.Arrays.toString(texts) + ":\n" + AppDriver.screenText(a));
         }
     }
 
     /** Asserts that the only call of that method carried every "key":value pair given as JSON text. */
     static void sent(String method, String... pairs) {
+        AppDriver.settle();
         List<String> p = params(method);
         if (p.size() != 1) {
             throw new AssertionError(method + " was called " + p.size() + " times: " + p);

@@ -22,16 +22,16 @@ public class HalfPartInventoryTest {
         G01.scan(a, "HP0000000000000000001");
         G01.scan(a, "HP0000000000000000002");
         G01.scan(a, "HP000000000000000001");
-        assertTrue(AppDriver.latestDialogText().contains("请扫描正确的库位或者批次号条码"));
+        G01.dialogShows("请扫描正确的库位或者批次号条码");
         G01.scan(a, "HP0000000000000000001");
-        assertTrue(AppDriver.latestDialogText().contains("在扫描列表中已存在不能重复扫描"));
+        G01.dialogShows("在扫描列表中已存在不能重复扫描");
         assertEquals(3, G01.params("findBarcode").size());
 
         G01.pick(a.findViewById(R.id.msp_area), "胎面库区A");
         G01.pick(a.findViewById(R.id.msp_lcation), "A区1号库位");
         G01.click(a.findViewById(R.id.btn_inventory));
 
-        assertTrue(AppDriver.latestDialogText().contains("盘库成功"));
+        G01.dialogShows("盘库成功");
         String sent = G01.params("stateHalfpartLegderResultCode").get(0);
         assertTrue(sent, sent.contains("\"list\":[\"HP0000000000000000001\",\"HP0000000000000000002\"]"));
         assertTrue(sent, sent.contains("\"storage\":\"A01-001\"") && sent.contains("\"userId\":\"1001\""));
@@ -43,7 +43,7 @@ public class HalfPartInventoryTest {
     public void unknownBatchShowsTheServerMessageAndAddsNothing() {
         Activity a = G01.open("半部件盘库");
         G01.scan(a, "HP0000000000000000009");
-        assertTrue(AppDriver.latestDialogText().contains("不在库存中"));
+        G01.dialogShows("不在库存中");
         assertTrue(G01.params("getAreaBymaterialGroup").isEmpty());
     }
 }
