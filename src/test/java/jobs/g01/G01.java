@@ -59,7 +59,11 @@ final class G01 {
     /** Picks an entry of the list popup the view opens (a ListView item, which a plain click does not select). */
     static void pick(View spinner, String entry) {
         click(spinner);
-        Dialog d = ShadowDialog.getLatestDialog();
+        pickIn(ShadowDialog.getLatestDialog(), entry);
+    }
+
+    /** Picks an entry of the list popup shown as that dialog. */
+    static void pickIn(Dialog d, String entry) {
         ListView list = listView(d.getWindow().getDecorView());
         for (int i = 0; list != null && i < list.getCount(); i++) {
             if (entry.equals(String.valueOf(list.getItemAtPosition(i)))) {
