@@ -1,10 +1,12 @@
 package jobs.g01;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
 import cn.solvirio.a.hpinstoragebyopera.R;
+import cn.solvirio.a.hpinstoragebyopera.TireBeadInStorageActivity;
 import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
@@ -67,5 +69,8 @@ public class HPInStorageByOperaTest {
         Activity a = G01.open("半部件产出手动入库");
         G01.click(a.findViewById(R.id.btn_Tread));
         G01.dialogShows("无权访问胎面手动入库功能");
+        // The user's functions are the login's menu entries: 胎圈手动入库 is one of them.
+        G01.click(a.findViewById(R.id.btn_TireBead));
+        assertEquals(TireBeadInStorageActivity.class, AppDriver.nextStartedActivity().getClass());
     }
 }

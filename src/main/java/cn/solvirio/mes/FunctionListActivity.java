@@ -131,6 +131,14 @@ public class FunctionListActivity extends BaseActivity {
                             userInfo.setAddress(user.getMenuselect().getUrl());
                             userInfo.setAppVersion("1");
                             userInfo.setDebug(false);
+                            //用户拥有的功能：登录所得的菜单
+                            user1.getFunctionInfos().clear();
+                            for (CORE_MENU menu : coreUser.getMenuitem()) {
+                                UserEntity.FunctionInfo functionInfo = new UserEntity.FunctionInfo();
+                                functionInfo.setName(menu.getName());
+                                functionInfo.setUrl(menu.getUrl());
+                                user1.getFunctionInfos().add(functionInfo);
+                            }
                             ToAndroidServerConfig.function(FunctionListActivity.this,user.getUsercode(),user.getUsername(),user.getMenuselect().getName(),user.getFactory());
                             startActivity(new Intent(FunctionListActivity.this,data.getaClass()));
                             return;
