@@ -105,11 +105,12 @@ public class MyRecyclerView<T> extends RecyclerView {
 
         zData = new MyAdapterList<>();
         formatData(yData, zData);
-        // Any change to yData rebuilds every string row in zData.
+        // Any change to yData rebuilds every string row in zData, on the main thread: screens
+        // change their lists from worker threads, and the adapter reads zData while laying out.
         yData.setNotifyDataSetChanged(new MyAdapterList.NotifyDataSetChanged() {
             @Override
             public void notifyDataSetChanged() {
-                formatData(yData, zData);
+                HandlerUtil.post(() -> formatData(yData, zData));
             }
         });
 
