@@ -54,7 +54,8 @@ public class GoActivityUtil {
      */
     public static UserEntity getUserEntity(Activity activity){
         Intent intent = activity.getIntent();
-        return (UserEntity) intent.getSerializableExtra("UserEntity");
+        // No intent yet while the activity is being constructed (field initializers read the user).
+        return intent == null ? null : (UserEntity) intent.getSerializableExtra("UserEntity");
     }
 
     /**
