@@ -47,19 +47,24 @@ final class G06 {
         AppDriver.settle();
     }
 
-    /** Picks an entry of the list popup the view opens. */
+    /** Picks an entry of the list popup the view opens (opening it again while its list is still loading). */
     static void pick(View spinner, String entry) {
-        click(spinner);
-        Dialog d = ShadowDialog.getLatestDialog();
-        ListView list = listView(d.getWindow().getDecorView());
-        for (int i = 0; list != null && i < list.getCount(); i++) {
-            if (entry.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                list.performItemClick(null, i, i);
-                AppDriver.settle();
-                return;
+        AppDriver.waitFor(() -> {
+            click(spinner);
+            Dialog d = ShadowDialog.getLatestDialog();
+            ListView list = d == null || !d.isShowing() ? null : listView(d.getWindow().getDecorView());
+            for (int i = 0; list != null && i < list.getCount(); i++) {
+                if (entry.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                    list.performItemClick(null, i, i);
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no \"" + entry + "\" in the list: " + AppDriver.latestDialogText());
+            if (list != null) {
+                d.dismiss();
+            }
+            return false;
+        });
+        AppDriver.settle();
     }
 
     /** Waits until the latest dialog shows that text. */
@@ -132,15 +137,17 @@ final class G06 {
         return found;
     }
 
-    /** Asserts that the latest call of that method carried every "key":value pair given as JSON text. */
+    /** Waits until the latest call of that method carries every "key":value pair given as JSON text; returns it. */
     static StubServer.Call sent(String method, String... pairs) {
-        StubServer.Call c = last(method);
-        for (String pair : pairs) {
-            if (!c.param.contains(pair)) {
-                throw new AssertionError(method + " did not carry " + pair + ": " + c.param);
-            }
+        try {
+            AppDriver.waitFor(() -> {
+                List<String> p = params(method);
+                return !p.isEmpty() && java.util.Arrays.stream(pairs).allMatch(p.get(p.size() - 1)::contains);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(method + " did not carry " + java.util.Arrays.toString(pairs) + ": " + params(method));
         }
-        return c;
+        return last(method);
     }
 
     private static ListView listView(View v) {
