@@ -267,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new com.solvirio.d.finnalxrayadjustwork.DataBinderMapperImpl());
 //    result.add(new com.solvirio.jm.a.stockcheck.DataBinderMapperImpl());
 //    result.add(new com.solvirio.stereoscopicreturn.DataBinderMapperImpl());
-//    result.add(new com.solvirio.wgy.halfpartclearstock.DataBinderMapperImpl());
+    result.add(new com.solvirio.wgy.halfpartclearstock.DataBinderMapperImpl());
     return result;
   }
 
