@@ -63,7 +63,8 @@ public class HalfPartWireCalenderInputTest {
         pick("单层");
         click(a, R.id.tv_materialSpec);
         AppDriver.dialogInput("0.25");
-        pick("确定");
+        AppDriver.clickDialogButton("确定");
+        G04.settle();
         pick("钢压大卷 0.25HT");
         assertEquals("钢压大卷 0.25HT", text(a, R.id.tv_materialSpec));
         click(a, R.id.submit);
