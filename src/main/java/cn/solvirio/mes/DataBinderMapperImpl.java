@@ -238,8 +238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.d.frmrimstorageout.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.devicecontrol.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.frmqcalarmcancellation1.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.b.formingdifferenceratealarm.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.b.removebuildingdayplan.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.b.formingdifferenceratealarm.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.b.removebuildingdayplan.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.appearancewarehousing.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.frmjudgementwork.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.inspectionrejectinput.DataBinderMapperImpl());

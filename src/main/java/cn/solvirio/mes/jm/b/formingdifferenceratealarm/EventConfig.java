@@ -1,7 +1,7 @@
 package cn.solvirio.mes.jm.b.formingdifferenceratealarm;
 
 import mes.BaseEnum;
-import mes.Com_solvirio_building_FullSteel_BuildingPDAWebService.full;
+import mes.Com_solvirio_building_FullSteel_BuildingPDAWebService$full;
 import mes.mylibrary.BaseConfig;
 import mes.mylibrary.client.Method;
 
@@ -16,9 +16,9 @@ public class EventConfig implements BaseConfig  {
 
     @Override
     public void fullSteel() {
-        searchIsHaveError = full.searchIsHaveError;
-        getBoardList = full.getBoardList;
-        releaseOrAllow = full.releaseOrAllow;
+        searchIsHaveError = Com_solvirio_building_FullSteel_BuildingPDAWebService$full.searchIsHaveError;
+        getBoardList = Com_solvirio_building_FullSteel_BuildingPDAWebService$full.getBoardList;
+        releaseOrAllow = Com_solvirio_building_FullSteel_BuildingPDAWebService$full.releaseOrAllow;
     }
 
     /**
