@@ -258,10 +258,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new com.solvirio.a.rawmatcrossplant.DataBinderMapperImpl());
 //    result.add(new com.solvirio.a.steelcordreturn.DataBinderMapperImpl());
 //    result.add(new com.solvirio.b.halfpartrubberused.DataBinderMapperImpl());
-//    result.add(new com.solvirio.building.full.buildingtirecarmove.activity.DataBinderMapperImpl());
-//    result.add(new com.solvirio.building.full.qualityrelease.DataBinderMapperImpl());
-//    result.add(new com.solvirio.building.full.tireweightchange.DataBinderMapperImpl());
-//    result.add(new com.solvirio.building.half.buildingmouldinstore.DataBinderMapperImpl());
+    result.add(new com.solvirio.building.full.buildingtirecarmove.activity.DataBinderMapperImpl());
+    result.add(new com.solvirio.building.full.qualityrelease.DataBinderMapperImpl());
+    result.add(new com.solvirio.building.full.tireweightchange.DataBinderMapperImpl());
+    result.add(new com.solvirio.building.half.buildingmouldinstore.DataBinderMapperImpl());
 //    result.add(new com.solvirio.d.android.dmlockcuring.DataBinderMapperImpl());
 //    result.add(new com.solvirio.d.finnaltyreunlock.DataBinderMapperImpl());
 //    result.add(new com.solvirio.d.finnalxrayadjustwork.DataBinderMapperImpl());
