@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import cn.solvirio.lyk.build.buildinginfocar.Entity.B_Bm_Tirecar_RealWeb;
 import cn.solvirio.lyk.build.buildinginfocar.Utils.CodePatternTools;
-import cn.solvirio.lyk.build.buildinginfocar.Utils.MyEditView;
+import cn.solvirio.lyk.mypro.MyEditView;
 
 import com.example.buildinginfocar.R;
 import com.example.common.BaseActivity;
