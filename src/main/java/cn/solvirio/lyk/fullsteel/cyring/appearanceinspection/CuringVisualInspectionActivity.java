@@ -52,7 +52,7 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
     private ActivityCuringVisualInspectionBinding viewDataBinding;
     private DisplayBing displayBing;
 
-    private UserEntity.UserInfo userInfo = new UserEntity.UserInfo();
+    private UserEntity.UserInfo userInfo = getUserInfo();
     private String agenc = userInfo.getAgenc_No();
     private String cqid = getUserInfo().getCqid();
     private String userid = userInfo.getUserid();

@@ -7,13 +7,13 @@ import com.example.common.entity.BaseJsonData;
  * same name in this package. The array is null until set.
  */
 public class CM_BS_CoredictionaryWebList extends BaseJsonData {
-    private cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb[] cM_BS_CoredictionaryList;
+    private cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb[] cM_BS_CoredictionaryList;
 
-    public cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb[] getcM_BS_CoredictionaryList() {
+    public cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb[] getcM_BS_CoredictionaryList() {
         return cM_BS_CoredictionaryList;
     }
 
-    public void setcM_BS_CoredictionaryList(cn.solvirio.lyk.mypro.entity.CM_BS_CoreDictionaryWeb[] cM_BS_CoredictionaryList) {
+    public void setcM_BS_CoredictionaryList(cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb[] cM_BS_CoredictionaryList) {
         this.cM_BS_CoredictionaryList = cM_BS_CoredictionaryList;
     }
 }
