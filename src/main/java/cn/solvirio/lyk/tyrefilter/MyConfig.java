@@ -12,14 +12,14 @@ public class MyConfig extends BaseConfig {
     public static String CLASS_LHJudgementWork = "com.solvirio.curing.webservice.C_PP_ProductionDayPlanWebService";
     public static String METHOD_getAppearanceJudgementWorkWeb = "numberOfTyre";
 
-    static class Full {
+    public static class Full {
         public static String URL = "http://203.0.113.10:3006/curing$full/";
 
         public static String CLASS_LHJudgementWork = "com.solvirio.curing.webservice.C_PP_ProductionDayPlanWebService";
         public static String METHOD_getAppearanceJudgementWorkWeb = "numberOfTyre";
     }
 
-    static class Half {
+    public static class Half {
         public static String URL = "http://203.0.113.10:3006/curing$half/";
 
         public static String CLASS_LHJudgementWork = "com.solvirio.curing.webservice.C_PP_ProductionDayPlanWebService";
