@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.b.xraycheck.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.buildingtyredelay.DataBinderMapperImpl());
     result.add(new cn.solvirio.c.backstepalarmcancel.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.c.capsulechange.DataBinderMapperImpl());
+    result.add(new cn.solvirio.c.capsulechange.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.capsuleremove.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.capsuleusenumrealeaseform.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.cumulativenumberreleasealarm.DataBinderMapperImpl());
