@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.jm.c.curringembryosdelay.DataBinderMapperImpl());
     result.add(new cn.solvirio.jmmes.capsuleinoutlock.DataBinderMapperImpl());
     result.add(new cn.solvirio.jmmes.capsuleinoutwarehouse.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.jmmes.curingmouldload.DataBinderMapperImpl());
+    result.add(new cn.solvirio.jmmes.curingmouldload.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.la.halfbuildingremoveprocess.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyk.curing.judgework.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyk.fullsteel.curing.moldclear.DataBinderMapperImpl());
