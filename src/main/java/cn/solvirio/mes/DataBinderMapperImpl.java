@@ -177,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.c.cumulativenumberreleasealarm.DataBinderMapperImpl());
     result.add(new cn.solvirio.c.curingmoldmaintain.DataBinderMapperImpl());
     result.add(new cn.solvirio.c.curingovertimestopreset.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.c.curingreworkrerepair.DataBinderMapperImpl());
+    result.add(new cn.solvirio.c.curingreworkrerepair.DataBinderMapperImpl());
     result.add(new cn.solvirio.c.curingsendrepair.DataBinderMapperImpl());
     result.add(new cn.solvirio.c.devicecallreset.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.frmbackstepalarminfo.DataBinderMapperImpl());
