@@ -1,0 +1,48 @@
+package jobs.g08;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import cn.solvirio.c.curingreworkrerepair.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 硫化返修: scan a cured tyre, see its material, disease and grade, pick the repair and save it. */
+@RunWith(RobolectricTestRunner.class)
+public class CuringReworkRepairTest {
+
+    @Test
+    public void savesTheRepairOfATyre() {
+        Activity a = G08.open("硫化返修");
+        G08.scan(a, "12345");
+        G08.dialogShows("条码格式不正确");
+        G08.scan(a, "H240509999");
+        G08.dialogShows("条码H240509999未硫化");
+
+        G08.scan(a, "H240501001");
+        G08.screenShows(a, "M205551601_205/55R16 91V", "胎侧缺胶", "返修品");
+        G08.pick(a.findViewById(R.id.mspFixType), "补胶");
+        G08.click(a.findViewById(R.id.btn_Confirm));
+        G08.dialogShows("返修记录保存成功!");
+        G08.sent("save", "\"tyre_BarCode\":\"H240501001\"", "\"spare1\":\"FT01\"", "\"machineCode\":\"HCSA01L\"", "\"disease_Items\":\"胎侧缺胶\"");
+    }
+
+    @Test
+    public void aTyreWithoutDiseaseNeedsOneChosen() {
+        Activity a = G08.open("硫化返修");
+        G08.scan(a, "H240501002");
+        G08.screenShows(a, "M205551601_205/55R16 91V");
+        G08.pick(a.findViewById(R.id.mspFixType), "打磨");
+        G08.click(a.findViewById(R.id.btn_Confirm));
+        G08.dialogShows("请选择病象");
+        assertTrue(G08.calls("save").isEmpty());
+
+        G08.pick(a.findViewById(R.id.mspReason), "气泡");
+        G08.click(a.findViewById(R.id.btn_Confirm));
+        G08.dialogShows("异常：条码H240501002已在返修中");
+        G08.sent("save", "\"tyre_BarCode\":\"H240501002\"", "\"disease_Items\":\"气泡\"");
+    }
+}

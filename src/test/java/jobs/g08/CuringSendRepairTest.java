@@ -1,0 +1,35 @@
+package jobs.g08;
+
+import android.app.Activity;
+
+import cn.solvirio.c.curingsendrepair.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 硫化送修作业: scan a cured tyre, see where and when it was cured, send it to repair. */
+@RunWith(RobolectricTestRunner.class)
+public class CuringSendRepairTest {
+
+    @Test
+    public void sendsATyreToRepair() {
+        Activity a = G08.open("硫化送修作业");
+        G08.scan(a, "T240501009999");
+        G08.dialogShows("条码T240501009999未硫化");
+
+        G08.scan(a, "T240501000101");
+        G08.screenShows(a, "扫描成功", "HCSA01L", "2024-05-01 08:30:15", "M205551601", "205/55R16 91V");
+        G08.click(a.findViewById(R.id.btnConfirm));
+        G08.screenShows(a, "执行成功");
+        G08.sent("curingSendRepair", "\"barCode\":\"T240501000101\"", "\"userCode\":\"1001\"");
+    }
+
+    @Test
+    public void aTyreAlreadySentIsRefused() {
+        Activity a = G08.open("硫化送修作业");
+        G08.scan(a, "T240501000102");
+        G08.click(a.findViewById(R.id.btnConfirm));
+        G08.dialogShows("条码T240501000102已送修");
+    }
+}

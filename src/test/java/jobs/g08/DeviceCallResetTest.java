@@ -1,0 +1,42 @@
+package jobs.g08;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import cn.solvirio.c.devicecallreset.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 设备呼叫复位: scan a machine and reset its repair calls. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceCallResetTest {
+
+    @Test
+    public void resetsTheCallsOfAMachine() {
+        Activity a = G08.open("设备呼叫复位");
+        G08.scan(a, "HCS1");
+        G08.dialogShows("条码规格错误");
+        assertFalse(a.findViewById(R.id.btn_Confirm).isEnabled());
+
+        G08.scan(a, "HCSE01L");
+        G08.dialogShows("机台HCSE01L完成,点击复位复位该机台的呼叫信息");
+        assertTrue(a.findViewById(R.id.btn_Confirm).isEnabled());
+        G08.click(a.findViewById(R.id.btn_Confirm));
+        G08.dialogShows("机台HCSE01L复位成功");
+        assertEquals("HCSE01L", G08.sent("resetAllRepairCall", "\"machineCode\":\"HCSE01L\"", "\"operator\":\"1001\"").machineCode);
+        assertFalse(a.findViewById(R.id.btn_Confirm).isEnabled());
+    }
+
+    @Test
+    public void aRefusedResetIsShown() {
+        Activity a = G08.open("设备呼叫复位");
+        G08.scan(a, "HCSE02R");
+        G08.click(a.findViewById(R.id.btn_Confirm));
+        G08.dialogShows("发生错误，机台HCSE02R没有呼叫信息");
+    }
+}
