@@ -1,0 +1,50 @@
+package cn.solvirio.c.frmmouldoutwarehouse.half;
+
+public class BR {
+  /**
+   * Ids run 0 to 19 in case-sensitive alphabetical order of the names, so inserting a name shifts
+   * every later id.
+   */
+  public static final int _all = 0;
+
+  public static final int bead = 1;
+
+  public static final int body = 2;
+
+  public static final int data = 3;
+
+  public static final int databinding = 4;
+
+  public static final int entity = 5;
+
+  public static final int item = 6;
+
+  public static final int leadBoardInfo = 7;
+
+  public static final int reason = 8;
+
+  public static final int text = 9;
+
+  public static final int tip = 10;
+
+  public static final int traver = 11;
+
+  public static final int tread = 12;
+
+  public static final int txt = 13;
+
+  public static final int tyreInfo = 14;
+
+  public static final int tyrerepair = 15;
+
+  public static final int viewEntity = 16;
+
+  public static final int viewModel = 17;
+
+  /**
+   * Distinct from viewEntity; only the case differs.
+   */
+  public static final int viewentity = 18;
+
+  public static final int xray = 19;
+}
