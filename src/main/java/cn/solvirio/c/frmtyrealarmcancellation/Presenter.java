@@ -105,7 +105,7 @@ public class Presenter<T extends FrmTyreAlarmCancellationActivity> {
                 }
                 // The header row is added first so that the data rows follow it at index 1 onward.
                 activity.c_mm_alertInformationWebs.clear();
-                C_MM_AlertInformationWeb c_mm_alertInformationWeb = new C_MM_AlertInformationWeb();
+                c_mm_alertInformationWeb = new C_MM_AlertInformationWeb();
                 c_mm_alertInformationWeb.setSpare1("报警条码");
                 c_mm_alertInformationWeb.setAlert_Detail("报警内容");
                 c_mm_alertInformationWeb.setCreated_Time("创建时间");
