@@ -24,10 +24,10 @@ public class WithPanScanNewActivity extends BaseActivity {
     private Present<WithPanScanNewActivity> present;
     private DisplayBing displayBing;
     /**
-     * Read once when the activity object is built, before onCreate runs. All three config inits
-     * below use this same value, even if the user info changes later.
+     * Read once in onCreate (the intent with the user info exists only then). All three config
+     * inits below use this same value, even if the user info changes later.
      */
-    private String factory = getUserInfo().getCqid();
+    private String factory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +39,7 @@ public class WithPanScanNewActivity extends BaseActivity {
         setContentView(inflate.getRoot());
 
 
+        factory = getUserInfo().getCqid();
         // The three configs are set up from the same factory value before the Present is created.
         MyConfigCWPS.init(factory, MyConfigCWPS.class, MyConfigCWPS.Full.class, MyConfigCWPS.Half.class);
         MyConfigDic.init(factory, MyConfigDic.class, MyConfigDic.Full.class, MyConfigDic.Half.class);
