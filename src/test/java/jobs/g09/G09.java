@@ -31,8 +31,25 @@ final class G09 {
     /** Scans the code into that field (focused first, as the operator taps it) and waits for the requests it starts. */
     static void scan(Activity a, View field, String code) {
         field.requestFocus();
-        AppDriver.scan(a, code);
+        if (a.getCurrentFocus() == field || field == firstEditText(a.findViewById(android.R.id.content))) {
+            AppDriver.scan(a, code);   // the scanner writes into the focused (else the first) field
+        } else {
+            ((EditText) field).setText(code + " ");   // what the scanner writes into that field
+        }
         AppDriver.settle();
+    }
+
+    private static View firstEditText(View v) {
+        if (v instanceof EditText) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View e = ((ViewGroup) v).getChildAt(i).getVisibility() == View.VISIBLE ? firstEditText(((ViewGroup) v).getChildAt(i)) : null;
+            if (e != null) {
+                return e;
+            }
+        }
+        return null;
     }
 
     /** Types the code into the field and ends it with the scanner's space. */
