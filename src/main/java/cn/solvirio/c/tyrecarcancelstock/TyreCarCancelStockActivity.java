@@ -59,7 +59,7 @@ public class TyreCarCancelStockActivity extends BaseActivity {
                 }else {
                     spec="2";
                 }
-                inflate.mevTyreCarCode.setText(code);
+                dataBinding.TyreCarCode.set(code);
                 scan(code,spec);
             }
         });

@@ -1,0 +1,74 @@
+package jobs.g09;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.solvirio.mes.testing.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
+
+/** 人员接班 (take over a curing machine) and 胎胚车退库 (return a green tyre car to the store). */
+@RunWith(RobolectricTestRunner.class)
+public class LeadBoardAndTyreCarTest {
+
+    @Test
+    public void takeOverAFreeMachine() {
+        Activity screen = G09.open("人员接班");
+        View machine = screen.findViewById(cn.solvirio.c.leadboard.R.id.mev_scan_machine);
+        View ok = screen.findViewById(cn.solvirio.c.leadboard.R.id.btn_ok);
+        assertTrue(AppDriver.screenText(screen).contains("张三"));
+
+        G09.scan(screen, machine, "FCSJ01L");   // a full-steel machine, the user works in half steel
+        G09.awaitDialog("机台格式错误,请重新扫描机台");
+        G09.scan(screen, machine, "HCSJ02L");   // taken in this class already
+        G09.awaitDialog("机台HCSJ02L本班已有人领用");
+        assertFalse(ok.isEnabled());
+        G09.scan(screen, machine, "HCSJ03R");
+        G09.awaitDialog("机台HCSJ03R不存在");
+
+        G09.scan(screen, machine, "HCSJ01L");
+        G09.awaitDialog("上一个领用人:李四");
+        assertTrue(AppDriver.screenText(screen).contains("可用"));
+        StubServer.clearCalls();
+        ok.performClick();
+        G09.awaitDialog("机台HCSJ01L领取成功");
+        StubServer.Call lead = G09.last("leadBoard");
+        assertEquals("HCSJ01L", lead.machineCode);
+        assertTrue(lead.param, lead.param.contains("\"class_Id\":\"302001\"") && lead.param.contains("\"user_Name\":\"张三\""));
+        assertTrue(AppDriver.screenText(screen).contains("已领用"));
+        assertFalse(ok.isEnabled());
+    }
+
+    @Test
+    public void returnATyreCarOrATyre() {
+        Activity screen = G09.open("胎胚车退库");
+        View code = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.mev_tyre_car_code);
+        View confirm = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.btn_confirm);
+        G09.scan(screen, code, "X24050100");   // neither a car nor a tyre code
+        G09.awaitDialog("扫描的既不是胎胚条码也不是胎胚车条码");
+        G09.scan(screen, code, "HTC0009");
+        G09.awaitDialog("胎胚车HTC0009不存在");
+        assertFalse(confirm.isEnabled());
+
+        G09.scan(screen, code, "H240501003");
+        G09.awaitDialog("胎胚H240501003扫描成功");
+        confirm.performClick();
+        G09.awaitDialog("胎胚H240501003已上机,不能退库");
+
+        G09.scan(screen, code, "HTC0001");
+        G09.awaitDialog("胎胚车HTC0001扫描成功");
+        String shown = AppDriver.screenText(screen);
+        assertTrue(shown, shown.contains("M205551601") && shown.contains("HCSK01L"));
+        confirm.performClick();
+        G09.awaitDialog("HTC0001退库成功");
+        assertTrue(G09.last("tirecarReturnStore").param.contains("\"tire_Shelf_Code\":\"HTC0001\""));
+    }
+}
