@@ -293,7 +293,7 @@ public class RimUpDownActivity extends BaseActivity {
     private void addMachine() {
         for (int i = 1; i < 13; i++) {
             if ("2".equals(factory) && i > 7) {
-                return;
+                break;
             }
             // Numbers below 10 get a leading zero, so the names are DPH01 through DPH09, then
             // DPH10 and DPH11.
