@@ -20,11 +20,11 @@ public class CapsuleRemoveTest {
         G08.scan(a, "HCSB1L");   // not a machine code: ignored
         assertTrue(G08.calls("getCloseMoldStatusByMachineCode").isEmpty());
 
-        G08.scan(a, "HCSB01L");
-        G08.screenShows(a, "机台HCSB01L扫描成功,请进行撤模操作", "A1B18XY126", "JN-205");
+        G08.scan(a, "HCSQ01L");
+        G08.screenShows(a, "机台HCSQ01L扫描成功,请进行撤模操作", "A1B18XY126", "JN-205");
         G08.clickAndConfirm(a.findViewById(R.id.btn_remove));
         G08.screenShows(a, "完成撤胶囊操作");
-        G08.sent("removeCapsule", "\"boardCode\":\"HCSB01L\"", "\"createdBy\":\"1001\"");
+        G08.sent("removeCapsule", "\"boardCode\":\"HCSQ01L\"", "\"createdBy\":\"1001\"");
     }
 
     @Test
@@ -32,10 +32,10 @@ public class CapsuleRemoveTest {
         Activity a = G08.open("硫化撤胶囊");
         G08.clickAndConfirm(a.findViewById(R.id.btn_remove));
         G08.dialogShows("请先扫描机台条码");
-        G08.scan(a, "HCSA02L");
+        G08.scan(a, "HCSP02L");
         G08.dialogShows("机台处于合模状态,不可撤胶囊");
         assertTrue(G08.calls("findCapsuleInfoByMachineCode").isEmpty());
-        G08.scan(a, "HCSB05R");
+        G08.scan(a, "HCSQ05R");
         G08.dialogShows("扫描机台胶囊条码为空,请重新确认");
         assertTrue(G08.calls("removeCapsule").isEmpty());
     }

@@ -20,10 +20,10 @@ public class CapsuleUseNumRealeaseTest {
         Activity a = G08.open("胶囊使用次数放行");
         G08.scan(a, "HCS1");
         G08.dialogShows("机台号验证失败,请扫描正确格式的机台号");
-        G08.scan(a, "HCSC03R");
-        G08.dialogShows("机台HCSC03R没有在用胶囊");
+        G08.scan(a, "HCSR03R");
+        G08.dialogShows("机台HCSR03R没有在用胶囊");
 
-        G08.scan(a, "HCSC01L");
+        G08.scan(a, "HCSR01L");
         G08.screenShows(a, "扫描成功", "A1B19XY127", "JN-205", "第一次延长20次");
         EditText count = a.findViewById(R.id.mtvCount);
         count.setText("90");   // at most 50 at a time
@@ -36,14 +36,14 @@ public class CapsuleUseNumRealeaseTest {
         G08.pauseBeforeNextConfirm();
         G08.click(a.findViewById(R.id.btnConfirm));
         G08.screenShows(a, "执行成功");
-        assertTrue(G08.sent("capsuleDelayUseNum", "\"equipCode\":\"HCSC01L\"", "\"currDelayCount\":\"30\"", "\"userCode\":\"1001\"")
-                .machineCode.equals("HCSC01L"));
+        assertTrue(G08.sent("capsuleDelayUseNum", "\"equipCode\":\"HCSR01L\"", "\"currDelayCount\":\"30\"", "\"userCode\":\"1001\"")
+                .machineCode.equals("HCSR01L"));
     }
 
     @Test
     public void aCapsuleBelowItsLimitNeedsNoRelease() {
         Activity a = G08.open("胶囊使用次数放行");
-        G08.scan(a, "HCSC02L");
+        G08.scan(a, "HCSR02L");
         G08.screenShows(a, "A1B20XY128", "320");
         G08.pauseBeforeNextConfirm();
         G08.click(a.findViewById(R.id.btnConfirm));

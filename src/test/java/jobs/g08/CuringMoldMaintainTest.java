@@ -21,14 +21,14 @@ public class CuringMoldMaintainTest {
         G08.scan(a, "M000000000");
         G08.dialogShows("模具M000000000不存在");
 
-        G08.scan(a, "HCSG01L");
-        G08.screenShows(a, "HCSG01L", "M205551601", "1200", "205/55R16 91V", "AL-U18", "模具保养周期到期");
+        G08.scan(a, "HCSV01L");
+        G08.screenShows(a, "HCSV01L", "M205551601", "1200", "205/55R16 91V", "AL-U18", "模具保养周期到期");
         G08.pick(a.findViewById(R.id.mspMainTainType), "日常保养");
         G08.pauseBeforeNextConfirm();
         G08.click(a.findViewById(R.id.btnConfirm));
         G08.screenShows(a, "操作成功");
         G08.sent("saveMaintainInfo", "\"moldCode\":\"M205551601\"", "\"spec\":\"MT01\"", "\"createdBy\":\"1001\"");
-        assertEquals("HCSG01L", G08.sent("resetMoldMaintainWarning", "\"noPassReason\":\"MT01\"").machineCode);
+        assertEquals("HCSV01L", G08.sent("resetMoldMaintainWarning", "\"noPassReason\":\"MT01\"").machineCode);
     }
 
     @Test

@@ -23,25 +23,25 @@ public class CuringMouldLoadTest {
         G08.dialogShows("机台号格式错误,请扫描机台号");
         assertTrue(G08.calls("mouldLoadScanMachine").isEmpty());
 
-        G08.scan(a, "HCSA02L");
-        G08.dialogShows("机台HCSA02L没有待上模具");
+        G08.scan(a, "HCSP02L");
+        G08.dialogShows("机台HCSP02L没有待上模具");
         assertFalse(a.findViewById(R.id.submit).isEnabled());
 
-        G08.scan(a, "HCSA01L");
+        G08.scan(a, "HCSP01L");
         G08.screenShows(a, "M205551601", "205/55R16 91V");
         G08.clickAndConfirm(a.findViewById(R.id.submit));
         G08.dialogShows("上模成功");
-        assertEquals("HCSA01L", G08.sent("resetCleanMoldWarningAfterLoad", "\"mouldCode\":\"M205551601\"").machineCode);
-        G08.sent("mouldLoadSave", "\"machineCode\":\"HCSA01L\"", "\"createdBy\":\"1001\"");
+        assertEquals("HCSP01L", G08.sent("resetCleanMoldWarningAfterLoad", "\"mouldCode\":\"M205551601\"").machineCode);
+        G08.sent("mouldLoadSave", "\"machineCode\":\"HCSP01L\"", "\"createdBy\":\"1001\"");
         assertFalse(a.findViewById(R.id.submit).isEnabled());
     }
 
     @Test
     public void aRefusedWarningResetSavesNothing() {
         Activity a = G08.open("模具上模");
-        G08.scan(a, "HCSA04R");
+        G08.scan(a, "HCSP04R");
         G08.clickAndConfirm(a.findViewById(R.id.submit));
-        G08.dialogShows("机台HCSA04R PLC通讯失败");
+        G08.dialogShows("机台HCSP04R PLC通讯失败");
         assertTrue(G08.calls("mouldLoadSave").isEmpty());
     }
 }

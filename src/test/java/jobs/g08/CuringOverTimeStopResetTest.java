@@ -20,25 +20,25 @@ public class CuringOverTimeStopResetTest {
         G08.screenShows(a, "硫化停机原因加载成功");
         G08.scan(a, "HCSD1L");
         G08.dialogShows("机台号验证失败,请扫描正确格式的机台号");
-        G08.scan(a, "HCSD03L");
-        G08.dialogShows("机台HCSD03L没有超时停机报警");
+        G08.scan(a, "HCSS03L");
+        G08.dialogShows("机台HCSS03L没有超时停机报警");
 
-        G08.scan(a, "HCSD01L");
-        G08.screenShows(a, "机台扫描成功，请选择停机原因", "HCSD01L");
+        G08.scan(a, "HCSS01L");
+        G08.screenShows(a, "机台扫描成功，请选择停机原因", "HCSS01L");
         G08.click(a.findViewById(R.id.btnConfirm));
         G08.dialogShows("请选择原因");
         G08.pick(a.findViewById(R.id.reasonList), "设备故障");
         G08.click(a.findViewById(R.id.btnConfirm));
         G08.screenShows(a, "执行成功");
-        assertEquals("HCSD01L", G08.sent("resetCuringOverTimeStopWarning", "\"machineCode\":\"HCSD01L\"", "\"noPassReason\":\"SR02\"", "\"operator\":\"1001\"").machineCode);
+        assertEquals("HCSS01L", G08.sent("resetCuringOverTimeStopWarning", "\"machineCode\":\"HCSS01L\"", "\"noPassReason\":\"SR02\"", "\"operator\":\"1001\"").machineCode);
     }
 
     @Test
     public void aRefusedReleaseIsShown() {
         Activity a = G08.open("硫化超时停机解除");
-        G08.scan(a, "HCSD02R");
+        G08.scan(a, "HCSS02R");
         G08.pick(a.findViewById(R.id.reasonList), "等待胎胚");
         G08.click(a.findViewById(R.id.btnConfirm));
-        G08.dialogShows("机台HCSD02R PLC未响应");
+        G08.dialogShows("机台HCSS02R PLC未响应");
     }
 }

@@ -27,7 +27,7 @@ public class CuringReworkRepairTest {
         G08.pick(a.findViewById(R.id.mspFixType), "补胶");
         G08.click(a.findViewById(R.id.btn_Confirm));
         G08.dialogShows("返修记录保存成功!");
-        G08.sent("save", "\"tyre_BarCode\":\"H240501001\"", "\"spare1\":\"FT01\"", "\"machineCode\":\"HCSA01L\"", "\"disease_Items\":\"胎侧缺胶\"");
+        G08.sent("save", "\"tyre_BarCode\":\"H240501001\"", "\"spare1\":\"FT01\"", "\"machineCode\":\"HCSP01L\"", "\"disease_Items\":\"胎侧缺胶\"");
     }
 
     @Test

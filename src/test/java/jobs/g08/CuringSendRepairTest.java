@@ -19,7 +19,7 @@ public class CuringSendRepairTest {
         G08.dialogShows("条码T240501009999未硫化");
 
         G08.scan(a, "T240501000101");
-        G08.screenShows(a, "扫描成功", "HCSA01L", "2024-05-01 08:30:15", "M205551601", "205/55R16 91V");
+        G08.screenShows(a, "扫描成功", "HCSP01L", "2024-05-01 08:30:15", "M205551601", "205/55R16 91V");
         G08.click(a.findViewById(R.id.btnConfirm));
         G08.screenShows(a, "执行成功");
         G08.sent("curingSendRepair", "\"barCode\":\"T240501000101\"", "\"userCode\":\"1001\"");

@@ -23,20 +23,20 @@ public class DeviceCallResetTest {
         G08.dialogShows("条码规格错误");
         assertFalse(a.findViewById(R.id.btn_Confirm).isEnabled());
 
-        G08.scan(a, "HCSE01L");
-        G08.dialogShows("机台HCSE01L完成,点击复位复位该机台的呼叫信息");
+        G08.scan(a, "HCST01L");
+        G08.dialogShows("机台HCST01L完成,点击复位复位该机台的呼叫信息");
         assertTrue(a.findViewById(R.id.btn_Confirm).isEnabled());
         G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("机台HCSE01L复位成功");
-        assertEquals("HCSE01L", G08.sent("resetAllRepairCall", "\"machineCode\":\"HCSE01L\"", "\"operator\":\"1001\"").machineCode);
+        G08.dialogShows("机台HCST01L复位成功");
+        assertEquals("HCST01L", G08.sent("resetAllRepairCall", "\"machineCode\":\"HCST01L\"", "\"operator\":\"1001\"").machineCode);
         assertFalse(a.findViewById(R.id.btn_Confirm).isEnabled());
     }
 
     @Test
     public void aRefusedResetIsShown() {
         Activity a = G08.open("设备呼叫复位");
-        G08.scan(a, "HCSE02R");
+        G08.scan(a, "HCST02R");
         G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("发生错误，机台HCSE02R没有呼叫信息");
+        G08.dialogShows("发生错误，机台HCST02R没有呼叫信息");
     }
 }
