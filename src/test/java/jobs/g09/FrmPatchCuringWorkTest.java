@@ -1,23 +1,29 @@
 package jobs.g09;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.solvirio.c.frmpatchcuringwork.all.R;
 import cn.solvirio.mes.testing.AppDriver;
+import cn.solvirio.rocketbooster.myview.MyTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** 补硫化作业: pick the kind of patch, scan a tyre, load the specs its BOM allows. */
+/** 补硫化作业: pick the kind of patch, scan a tyre, load the specs its BOM allows, pick plan and mold, submit. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")   // a tall handheld: on 640dp the eleven form rows leave the day plans no room
 public class FrmPatchCuringWorkTest {
 
     @Test
-    public void loadTheSpecsOfATyreToPatch() {
+    public void patchCureAScannedTyre() {
         Activity screen = G09.open("补硫化作业");
         View code = screen.findViewById(R.id.mev_bar_code);
         assertTrue(G09.last("findDictionByPid").param.contains("\"pId\":91637640"));
@@ -35,5 +41,27 @@ public class FrmPatchCuringWorkTest {
         assertTrue(G09.last("isAlreadyPatchCuring").param.contains("\"tyreCode\":\"H240501021\""));
         G09.choose(screen.findViewById(R.id.msp_spec_list), "205/60R16 92V");
         AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("205/60R16 92V"));
+        G09.awaitDialog("日计划加载完成   当前规格需要维护年周号");
+        assertTrue(G09.last("findProductDayPlanList").param.contains("\"tyreCode\":\"H240501021\""));
+
+        G09.choose(screen.findViewById(R.id.msp_patch_reason), "硫化机故障");
+        AppDriver.clickListItem(screen, (RecyclerView) screen.findViewById(R.id.mrv_dayPlan), 1);
+        AppDriver.settle();
+        assertTrue(G09.last("findMoldCode").param.contains("\"production_Line\":\"LH05\""));
+        G09.choose(screen.findViewById(R.id.msp_mold), "M0501");
+        View confirm = screen.findViewById(R.id.btn_confirm);
+        confirm.performClick();   // no year code typed yet
+        G09.awaitDialog("年周号为空，请先维护年周号");
+        assertTrue(G09.calls("patchCuring").isEmpty());
+
+        ((MyTextView) screen.findViewById(R.id.mtv_year_code)).getMev_input().setText("2419");
+        confirm.performClick();
+        AppDriver.settle();
+        G09.awaitDialog("H240501021补硫化完成");
+        String sent = G09.last("patchCuring").param;
+        assertTrue(sent, sent.contains("\"spare10\":\"M0501\"") && sent.contains("\"yearCode\":\"2419\"")
+                && sent.contains("\"spare7\":\"916001\"") && sent.contains("\"plan_No\":\"DP2405010\""));
+        assertEquals(1, G09.calls("patchCuring").size());
+        assertTrue(AppDriver.screenText(screen).contains("请选择-类型"));
     }
 }
