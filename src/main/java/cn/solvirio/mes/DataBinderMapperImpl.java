@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.c.tyrealarmcancellationbyoperator.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.tyrecarcancelstock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.c.withpanscan.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.cc.c.curingalarmquery.DataBinderMapperImpl());
+    result.add(new cn.solvirio.cc.c.curingalarmquery.DataBinderMapperImpl());
     result.add(new cn.solvirio.common.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.curing.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.d.finnaltyrebarcodelock.DataBinderMapperImpl());
