@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.c.withpanscan.DataBinderMapperImpl());
     result.add(new cn.solvirio.cc.c.curingalarmquery.DataBinderMapperImpl());
     result.add(new cn.solvirio.common.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.curing.DataBinderMapperImpl());
+    result.add(new cn.solvirio.curing.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.d.finnaltyrebarcodelock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.d.frmcheckgradestorageform.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.d.frmdynamicbalancequeryresults.DataBinderMapperImpl());
