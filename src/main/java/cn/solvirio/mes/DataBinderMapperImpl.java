@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.d.tyrepushwmsinstrore.DataBinderMapperImpl());
     result.add(new cn.solvirio.frmindexdiffwork.DataBinderMapperImpl());
     result.add(new cn.solvirio.frmoperatorfirstmoldalarmcancellation.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.frmwcscontrolwork.DataBinderMapperImpl());
+    result.add(new cn.solvirio.frmwcscontrolwork.DataBinderMapperImpl());
     result.add(new cn.solvirio.jm.a.drawhalfpart.DataBinderMapperImpl());
     result.add(new cn.solvirio.jm.a.halfpartrecycle.DataBinderMapperImpl());
     result.add(new cn.solvirio.jm.a.halfpartretreatbigroll.DataBinderMapperImpl());
