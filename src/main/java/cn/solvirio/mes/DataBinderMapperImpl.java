@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.jm.a.drawhalfpart.DataBinderMapperImpl());
     result.add(new cn.solvirio.jm.a.halfpartrecycle.DataBinderMapperImpl());
     result.add(new cn.solvirio.jm.a.halfpartretreatbigroll.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.jm.c.curringembryosdelay.DataBinderMapperImpl());
+    result.add(new cn.solvirio.jm.c.curringembryosdelay.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.jmmes.capsuleinoutlock.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.jmmes.capsuleinoutwarehouse.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.jmmes.curingmouldload.DataBinderMapperImpl());
