@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.jmmes.curingmouldload.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.la.halfbuildingremoveprocess.DataBinderMapperImpl());
     result.add(new cn.solvirio.lyk.curing.judgework.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.lyk.fullsteel.curing.moldclear.DataBinderMapperImpl());
+    result.add(new cn.solvirio.lyk.fullsteel.curing.moldclear.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyk.fullsteel.cyring.appearanceinspection.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.lyk.halfsteel.buildingpick.DataBinderMapperImpl());
     result.add(new cn.solvirio.lyk.mypro.DataBinderMapperImpl());

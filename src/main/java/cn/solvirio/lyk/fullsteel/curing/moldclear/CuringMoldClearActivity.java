@@ -80,25 +80,6 @@ public class CuringMoldClearActivity extends BaseActivity implements View.OnClic
      */
     private final String factory = getUserInfo().getCqid();
 
-    /**
-     * Fields bound to the layout through setBody. All start as "" so that length() and equals() on
-     * get() work before any scan.
-     */
-    public static class DisplayBing {
-        public ObservableField<String> moldSpec = new ObservableField<>("");
-        public ObservableField<String> moldDesign = new ObservableField<>("");
-        public ObservableField<String> moldCode = new ObservableField<>("");
-
-        public ObservableField<String> clearWay = new ObservableField<>("");
-        //机台号 用于解除警报
-        public ObservableField<String> machineCode = new ObservableField<>("");
-        public ObservableField<String> maintain = new ObservableField<>("");
-
-        public ObservableField<String> moldType = new ObservableField<>("");
-        public ObservableField<String> moldTypeCode = new ObservableField<>("");
-        public ObservableField<String> spring = new ObservableField<>("");
-    }
-
     String backWarning;
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
