@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.m.mixwmsexwarehouse.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.c.frmdotselftest.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.c.frmdotverify.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.c.frmmaintenancecallconfirm.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.c.frmmaintenancecallconfirm.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmmaintenancerecord.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmqcalarmcancellation2.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.d.frmrimmaintainout.DataBinderMapperImpl());
