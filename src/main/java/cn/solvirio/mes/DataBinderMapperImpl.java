@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.solvirio.mes.c.frmdotverify.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.c.frmmaintenancecallconfirm.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.c.frmmaintenancerecord.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.c.frmqcalarmcancellation2.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.c.frmqcalarmcancellation2.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.d.frmrimmaintainout.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.d.frmrimstorageout.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.devicecontrol.DataBinderMapperImpl());
