@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.d.frmrimmaintainout.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.d.frmrimstorageout.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.devicecontrol.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.frmqcalarmcancellation1.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.frmqcalarmcancellation1.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.b.formingdifferenceratealarm.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.b.removebuildingdayplan.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.jm.d.appearancewarehousing.DataBinderMapperImpl());
