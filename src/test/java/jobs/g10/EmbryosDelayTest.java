@@ -1,0 +1,57 @@
+package jobs.g10;
+
+import static cn.solvirio.mes.testing.AppDriver.screenText;
+import static jobs.g10.G10.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.solvirio.jm.c.curringembryosdelay.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
+
+/** 胎胚延期: scan a green tyre, see its expiry, extend it. */
+@RunWith(RobolectricTestRunner.class)
+public class EmbryosDelayTest {
+
+    @Test
+    public void extendsTheExpiryOfAScannedTyre() {
+        Activity a = open("胎胚延期");
+        View submit = a.findViewById(R.id.tv_sumbit);
+        click(submit);
+        dialog("轮胎条码不能为空！");
+        scan(a, "H20000001");  // nine characters
+        dialog("当前条码不符合规格，请重新扫描");
+        assertTrue(StubServer.calls().isEmpty());
+
+        scan(a, "H200000001");
+        String s = screenText(a);
+        assertTrue(s, s.contains("205/55R16 91V 胎胚") && s.contains("2099-06-03 08:00:00"));
+        click(submit);
+        dialog("此条码延期成功！");
+        assertEquals("2099-06-03 08:00:00", str(last("saveTyreDelayData"), "valIdTime"));
+        assertFalse(screenText(a).contains("205/55R16 91V 胎胚"));
+
+        scan(a, "H200000002");
+        click(submit);
+        dialog("已延期一次，不能再次延期");
+    }
+
+    @Test
+    public void refusesTyresLongExpiredOrUnknown() {
+        Activity a = open("胎胚延期");
+        scan(a, "H200000003");  // expired in 2020: more than 48 h ago
+        click(a.findViewById(R.id.tv_sumbit));
+        dialog("当前超期时间已超过48h");
+        assertTrue(calls("saveTyreDelayData").isEmpty());
+        scan(a, "H200000009");
+        dialog("胎胚H200000009无成型信息");
+    }
+}
