@@ -22,7 +22,7 @@ public class MyConfigCJW extends BaseConfig {
     public static String URL;
 
     @Keep
-    static
+    public static
     class Full {
         public static String URL = "http://203.0.113.10:3006/curing$full/";
 
@@ -35,7 +35,7 @@ public class MyConfigCJW extends BaseConfig {
     }
 
     @Keep
-    static
+    public static
     class Half {
         public static String URL = "http://203.0.113.10:3006/curing$half/";
 
