@@ -48,6 +48,19 @@ final class G10 {
         AppDriver.settle();
     }
 
+    /** Clicks the row of a list showing that text (lays the screen out first). */
+    static void row(Activity a, String text) {
+        AppDriver.layout(a);
+        View v = AppDriver.find(a.getWindow().getDecorView(), text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("no row \"" + text + "\" in " + AppDriver.screenText(a));
+        }
+        click(v);
+    }
+
     /** Clicks the button of the latest dialog and lets its requests finish. */
     static void confirm(String button) {
         AppDriver.clickDialogButton(button);
