@@ -1,0 +1,59 @@
+package jobs.g10;
+
+import static cn.solvirio.mes.testing.AppDriver.screenText;
+import static jobs.g10.G10.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.solvirio.mes.c.frmqcalarmcancellation2.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
+
+/** 质管员其它报警解除作业: a machine's other alarms, each released by its type. */
+@RunWith(RobolectricTestRunner.class)
+public class FrmQCAlarmCancellation2Test {
+
+    @Test
+    public void releasesEachAlarmByItsType() {
+        Activity a = open("质管员其它报警解除作业");
+        View ok = a.findViewById(R.id.btn_ok);
+        scan(a, "HCSA1L");
+        dialog("请正确扫描机台号");
+        assertTrue(StubServer.calls().isEmpty());
+
+        scan(a, "HCSA01L");
+        String s = screenText(a);
+        assertTrue(s, s.contains("工艺报警") && s.contains("合模报警") && s.contains("硫化曲线异常"));
+        assertTrue(s, s.contains("后工序报警,请使用后工序报警解除"));
+        click(ok);
+        dialog("解除成功");
+        assertEquals("HCSA01L", calls("resetTechnicsWarning").get(0).machineCode);
+        assertEquals(1, calls("resetClosePanWarning").size());
+        assertFalse(screenText(a).contains("硫化曲线异常"));
+
+        scan(a, "HCSA02R");
+        assertTrue(screenText(a).contains("内温低于下限"));
+        click(ok);
+        dialog("以上列表解除失败");
+        assertTrue(screenText(a).contains("内温低于下限"));
+    }
+
+    @Test
+    public void alarmsForOtherScreensAreOnlyPointedOut() {
+        Activity a = open("质管员其它报警解除作业");
+        scan(a, "HCSA03L");
+        assertTrue(screenText(a).contains("首模胎报警,请用首模胎报警解决"));
+        click(a.findViewById(R.id.btn_ok));
+        dialog("无报警");
+        scan(a, "HCSA04L");
+        dialog("当前机台没有报警信息");
+    }
+}
