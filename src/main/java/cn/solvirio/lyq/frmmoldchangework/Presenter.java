@@ -126,15 +126,16 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
                     }
 
                     viewEntity.txt_leftBarcode.set(planWeb.getMold_BarCode_Left());
-                    views.txtLeftBarcode.setText(planWeb.getMold_BarCode_Left());
+                    // This runs on a worker thread: the views are written on the main thread.
+                    HandlerUtil.post(true, () -> views.txtLeftBarcode.setText(planWeb.getMold_BarCode_Left()));
                     viewEntity.txt_rightBarcode.set(planWeb.getMoldBarCode_Right());
-                    views.txtRightBarcode.setText(planWeb.getMoldBarCode_Right());
+                    HandlerUtil.post(true, () -> views.txtRightBarcode.setText(planWeb.getMoldBarCode_Right()));
 
                     // Shown as "SpecCode/FlowerCode", e.g. "S1" and "F2" give "S1/F2". A null half
                     // prints as "null".
                     viewEntity.txt_leftSpec.set(planWeb.getSpecCode_Left()+"/"+planWeb.getFlowerCode_Left());
                     viewEntity.txt_rightSpec.set(planWeb.getSpecCode_Right()+"/"+planWeb.getFlowerCode_Right());
-                    views.textBoxYearCode.setText(machineControlWeb.getDot());
+                    HandlerUtil.post(true, () -> views.textBoxYearCode.setText(machineControlWeb.getDot()));
                     viewEntity.isStart.set(false);
                     viewEntity.isEnd.set(true);
                     activity.showXPOP("请点击 [结束] 结束换模");
@@ -165,7 +166,8 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
 
                 // When no record comes back, the text box keeps its previous text.
                 if(dotRecordWeb!=null){
-                    activity.views.textBoxYearCode.setText(dotRecordWeb.getDotNum());
+                    String dotNum = dotRecordWeb.getDotNum();
+                    HandlerUtil.post(true, () -> activity.views.textBoxYearCode.setText(dotNum));
                 }
 
                 commonParameter.setBoardCode(body);
@@ -245,9 +247,10 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
                 viewEntity.isHmjh.set(true);
                 viewEntity.isNzh.set(true);
                 if(dotRecordWeb!=null){
-                    views.textBoxYearCode.setText(dotRecordWeb.getDotNum());
+                    String dotNum = dotRecordWeb.getDotNum();
+                    HandlerUtil.post(true, () -> views.textBoxYearCode.setText(dotNum));
                 }
-                activity.setSpList(spList);
+                HandlerUtil.post(true, () -> activity.setSpList(spList));
             }
         });
     }

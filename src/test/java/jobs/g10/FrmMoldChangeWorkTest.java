@@ -1,0 +1,69 @@
+package jobs.g10;
+
+import static cn.solvirio.mes.testing.AppDriver.screenText;
+import static jobs.g10.G10.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.solvirio.lyq.frmmoldchangework.R;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
+
+/** 换模作业: scan a machine, load its change plan, scan the new moulds, start; end a change under way. */
+@RunWith(RobolectricTestRunner.class)
+public class FrmMoldChangeWorkTest {
+
+    @Test
+    public void startsTheChangeOfAScannedMachine() {
+        Activity a = open("换模作业");
+        View machine = a.findViewById(R.id.tb_Barcode);
+        scan(a, machine, "HCSC01");
+        dialog("请正确扫描机台");
+        assertTrue(StubServer.calls().isEmpty());
+
+        scan(a, machine, "HCSC01L");
+        dialog("换模计划[HM20240601001]加载完毕,请扫描模具条码换模");
+        String s = screenText(a);
+        assertTrue(s, s.contains("MC0101") && s.contains("205/55R16/P01") && s.contains("2324"));
+        assertEquals(2, calls("findByCode").size());
+        scan(a, a.findViewById(R.id.txt_leftBarcode), "MC0101");
+        scan(a, a.findViewById(R.id.txt_rightBarcode), "MC0102");
+        View start = a.findViewById(R.id.start);
+        assertTrue(start.isEnabled());
+        click(start);
+        dialog("完成，请点击结束...");
+        JsonObject begun = calls("beginChangeMold").get(0).json().getAsJsonObject();
+        assertEquals("HM20240601001", str(begun, "moldPlanCode"));
+        assertEquals("MC0101", str(begun, "leftMoldCode"));
+        assertEquals("true", str(begun, "twoMachinesSend"));
+        assertEquals("2324", str(last("beginChangeMold"), "yearCode"));
+    }
+
+    @Test
+    public void endsAChangeUnderWayAndRefusesBusyMachines() {
+        Activity a = open("换模作业");
+        View machine = a.findViewById(R.id.tb_Barcode);
+        scan(a, machine, "HCSC03L");
+        dialog("当前机台正在换胶囊,不可换模");
+        scan(a, machine, "HCSC04L");
+        dialog("机台在合模状态,不能换模");
+
+        scan(a, machine, "HCSC02L");
+        dialog("请点击 [结束] 结束换模");
+        assertFalse(a.findViewById(R.id.start).isEnabled());
+        click(a.findViewById(R.id.end));
+        dialog("(0)换模完成");
+        assertEquals("HCSC02L", calls("endChangeMold").get(1).machineCode);
+        assertEquals("HM20240602001", str(last("endChangeMold"), "moldChangePlanNo"));
+    }
+}
