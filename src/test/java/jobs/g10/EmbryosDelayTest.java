@@ -20,10 +20,12 @@ import stub.StubServer;
 /** 胎胚延期: scan a green tyre, see its expiry, extend it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmbryosDelayTest {
+    /** opened by its class name: G06's building screen has the same title */
+    static final String MENU = "cn.solvirio.jm.c.curringembryosdelay.EmbryosDelayActivity";
 
     @Test
     public void extendsTheExpiryOfAScannedTyre() {
-        Activity a = open("胎胚延期");
+        Activity a = open(MENU);
         View submit = a.findViewById(R.id.tv_sumbit);
         click(submit);
         dialog("轮胎条码不能为空！");
@@ -46,7 +48,7 @@ public class EmbryosDelayTest {
 
     @Test
     public void refusesTyresLongExpiredOrUnknown() {
-        Activity a = open("胎胚延期");
+        Activity a = open(MENU);
         scan(a, "H200000003");  // expired in 2020: more than 48 h ago
         click(a.findViewById(R.id.tv_sumbit));
         dialog("当前超期时间已超过48h");

@@ -29,17 +29,17 @@ public class FrmQCAlarmCancellation2Test {
         dialog("请正确扫描机台号");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSA01L");
+        scan(a, "HCSQ01L");
         String s = screenText(a);
-        assertTrue(s, s.contains("工艺报警") && s.contains("合模报警") && s.contains("硫化曲线异常"));
+        assertTrue(s, s.contains("曲线胎报警") && s.contains("235006") && s.contains("硫化曲线异常"));
         assertTrue(s, s.contains("后工序报警,请使用后工序报警解除"));
         click(ok);
         dialog("解除成功");
-        assertEquals("HCSA01L", calls("resetTechnicsWarning").get(0).machineCode);
+        assertEquals("HCSQ01L", calls("resetTechnicsWarning").get(0).machineCode);
         assertEquals(1, calls("resetClosePanWarning").size());
         assertFalse(screenText(a).contains("硫化曲线异常"));
 
-        scan(a, "HCSA02R");
+        scan(a, "HCSQ02R");
         assertTrue(screenText(a).contains("内温低于下限"));
         click(ok);
         dialog("以上列表解除失败");
@@ -49,11 +49,11 @@ public class FrmQCAlarmCancellation2Test {
     @Test
     public void alarmsForOtherScreensAreOnlyPointedOut() {
         Activity a = open("质管员其它报警解除作业");
-        scan(a, "HCSA03L");
+        scan(a, "HCSQ03L");
         assertTrue(screenText(a).contains("首模胎报警,请用首模胎报警解决"));
         click(a.findViewById(R.id.btn_ok));
         dialog("无报警");
-        scan(a, "HCSA04L");
+        scan(a, "HCSQ04L");
         dialog("当前机台没有报警信息");
     }
 }
