@@ -28,7 +28,7 @@ public class CuringAlarmQueryTest {
 
         scan(a, "HCSA01L");
         String s = screenText(a);
-        assertTrue(s, s.contains("曲线胎报警") && s.contains("首模胎未检验") && s.contains("A0102"));
+        assertTrue(s, s.contains("工艺报警") && s.contains("首模胎未检验") && s.contains("A0102"));
         assertTrue(s, s.contains("235009"));  // a type the dictionary lacks shows its code
         assertEquals("HCSA01L", str(last("getAllAlertInfoByMachineCode"), "equip_Code"));
 

@@ -29,7 +29,7 @@ public class FrmQCAlarmCancellation1Test {
 
         scan(a, "HCSA01L");
         String s = screenText(a);
-        assertTrue(s, s.contains("235005") && s.contains("首模胎待检验"));
+        assertTrue(s, s.contains("\n首模报警\n") && s.contains("首模胎待检验"));
         click(a.findViewById(R.id.btn_ok));
         confirm("确定");
         dialog("报警解除成功");

@@ -31,7 +31,7 @@ public class FrmQCAlarmCancellation2Test {
 
         scan(a, "HCSQ01L");
         String s = screenText(a);
-        assertTrue(s, s.contains("曲线胎报警") && s.contains("235006") && s.contains("硫化曲线异常"));
+        assertTrue(s, s.contains("工艺报警") && s.contains("合模报警") && s.contains("硫化曲线异常"));
         assertTrue(s, s.contains("后工序报警,请使用后工序报警解除"));
         click(ok);
         dialog("解除成功");
