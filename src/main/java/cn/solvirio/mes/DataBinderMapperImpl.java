@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // Package names such as cn.syravan and cn.quanemex are used exactly as declared. Changing
     // their spelling makes the reference fail to resolve.
-//    result.add(new cn.syravan.d.frmappearancejudgementwork.DataBinderMapperImpl());
+    result.add(new cn.syravan.d.frmappearancejudgementwork.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartfiberrolloutwareget.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartinrubberinventory.DataBinderMapperImpl());
     result.add(new cn.solvirio.a.halfpartinventory.DataBinderMapperImpl());
@@ -234,20 +234,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    result.add(new cn.solvirio.mes.c.frmmaintenancecallconfirm.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmmaintenancerecord.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.c.frmqcalarmcancellation2.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.d.frmrimmaintainout.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.d.frmrimstorageout.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.d.frmrimmaintainout.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.d.frmrimstorageout.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.devicecontrol.DataBinderMapperImpl());
 //    result.add(new cn.solvirio.mes.frmqcalarmcancellation1.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.jm.b.formingdifferenceratealarm.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.jm.b.removebuildingdayplan.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.d.appearancewarehousing.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.d.frmjudgementwork.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.d.inspectionrejectinput.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.d.appearancewarehousing.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.d.frmjudgementwork.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.d.inspectionrejectinput.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.jm.d.pushwmsrfid.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.d.rimmaintenanceoutbound.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.d.specialtiremodifyspecification.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.d.rimmaintenanceoutbound.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.d.specialtiremodifyspecification.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.jm.e.searchmoudllelog.DataBinderMapperImpl());
-//    result.add(new cn.solvirio.mes.jm.m.equipmentinformation.DataBinderMapperImpl());
+    result.add(new cn.solvirio.mes.jm.m.equipmentinformation.DataBinderMapperImpl());
     result.add(new cn.solvirio.mes.toserver.DataBinderMapperImpl());
     result.add(new cn.solvirio.rocketbooster.DataBinderMapperImpl());
     result.add(new cn.solvirio.sunzunlong.rubbercompoundfrozen.DataBinderMapperImpl());
@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solvirio.d.finnaltyreunlock.DataBinderMapperImpl());
     result.add(new com.solvirio.d.finnalxrayadjustwork.DataBinderMapperImpl());
     result.add(new com.solvirio.jm.a.stockcheck.DataBinderMapperImpl());
-//    result.add(new com.solvirio.stereoscopicreturn.DataBinderMapperImpl());
+    result.add(new com.solvirio.stereoscopicreturn.DataBinderMapperImpl());
     result.add(new com.solvirio.wgy.halfpartclearstock.DataBinderMapperImpl());
     return result;
   }

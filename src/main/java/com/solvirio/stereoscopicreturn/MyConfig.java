@@ -63,7 +63,7 @@ public class MyConfig extends BaseConfig {
          */
         public static Method getLedgerInfoByCodeReturn = SOS.newService(ServiceAddress.HALF_A_Sm_LedgerWebService_HP, testurl)
                 .invoke("getLedgerInfoByCodeReturn");
-        public static Method getOutputForAllocation = SOS.newService(ServiceAddress.HALF_A_Sm_LedgerWebService_HP, testurl)
+        public static Method updateLedgerReturn = SOS.newService(ServiceAddress.HALF_A_Sm_LedgerWebService_HP, testurl)
                 .invoke("updateLedgerReturn");
 
 

@@ -176,7 +176,7 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                     return;
                 }
                 // A tyre with no current grade text cannot be re-judged.
-                if(inflate.currentlevel.getTv_body().toString().length()==0) {
+                if(inflate.currentlevel.getTv_body().getText().toString().length()==0) {
                     showXPOP("此轮胎品号为空,不可改判");
                     return;
                 }

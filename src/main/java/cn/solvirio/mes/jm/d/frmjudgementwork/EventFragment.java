@@ -183,7 +183,7 @@ public class EventFragment extends BaseFragment {
                 }
                 // Checks the text shown in the currentlevel view, not the entity field, so only
                 // what is on screen counts.
-                if (viewBinding.currentlevel.getTv_body().toString().length() == 0) {
+                if (viewBinding.currentlevel.getTv_body().getText().toString().length() == 0) {
                     Function.print("此轮胎品号为空,不可改判");
                     return;
                 }

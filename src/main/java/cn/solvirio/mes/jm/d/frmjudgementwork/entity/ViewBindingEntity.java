@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ViewBindingEntity {
     public final ObservableField<String> text=new ObservableField<>();
-    public final ObservableField<String> tyrebarcode=new ObservableField<>();
+    public final ObservableField<String> tyrebarcode=new ObservableField<>("");
     public final ObservableField<String> materialcode=new ObservableField<>();
     public final ObservableField<String> level =new ObservableField<>();
     public final ObservableField<String> currentlevel =new ObservableField<>();
