@@ -1,8 +1,6 @@
 package jobs.b;
 
-import static jobs.b.BuildFirstUnlockedTest.awaitDialog;
-import static jobs.b.BuildFirstUnlockedTest.choose;
-import static jobs.b.BuildFirstUnlockedTest.lastSos;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +9,6 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import cn.solvirio.mes.jm.e.searchmoudllelog.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +23,8 @@ public class SearchMouldLogTest {
     private Activity host;
 
     @Before
-    public void open() {
-        host = AppDriver.open(AppDriver.login(), "cn.solvirio.mes.jm.e.searchmoudllelog.EventFragment");
-        AppDriver.settle();
-        StubServer.clearCalls();
+    public void openScreen() {
+        host = open("cn.solvirio.mes.jm.e.searchmoudllelog.EventFragment");
     }
 
     @Test
@@ -37,16 +32,16 @@ public class SearchMouldLogTest {
         assertTrue(host instanceof mes.mylibrary.BaseActivity);
         type("成型首件解锁");
         search();   // no status picked yet: refused before anything is sent
-        awaitDialog("请输入功能名或状态码");
+        dialogShows("请输入功能名或状态码");
         assertTrue(StubServer.calls().isEmpty());
 
-        choose(host.findViewById(R.id.mspStatus), "已上线");
+        pick(host.findViewById(R.id.mspStatus), "已上线");
         search();
-        AppDriver.waitFor(() -> AppDriver.screenText(host).contains("王工"));
-        String shown = AppDriver.screenText(host);
+        screenShows(host, "王工");
+        String shown = screenText(host);
         assertTrue(shown, shown.contains("已上线") && shown.contains("功能名\n操作人\n版本\n日志"));
         assertTrue(shown, shown.contains("成型首件解锁\n王工\n1.0.2\n首次上线") && shown.contains("李工\n1.0.3\n解锁后提示结果"));
-        StubServer.Call call = lastSos();
+        StubServer.Call call = lastCall(null);
         assertEquals("com.solvirio.building.HalfSteel.BuildingPDAWebService", call.className);
         assertEquals("getMoudleLogMsg", call.method);
         assertTrue(call.param, call.param.contains("\"FUNCTION_NAME_S\":\"成型首件解锁\"") && call.param.contains("\"STATE_I\":2"));
@@ -55,22 +50,22 @@ public class SearchMouldLogTest {
     @Test
     public void emptyResultClearsTheTableAndServerErrorsAreShown() {
         type("成型首件解锁");
-        choose(host.findViewById(R.id.mspStatus), "已上线");
+        pick(host.findViewById(R.id.mspStatus), "已上线");
         search();
-        AppDriver.waitFor(() -> AppDriver.screenText(host).contains("王工"));
-        choose(host.findViewById(R.id.mspStatus), "已创建");
+        screenShows(host, "王工");
+        pick(host.findViewById(R.id.mspStatus), "已创建");
         search();
-        awaitDialog("未查询到结果");
-        assertFalse(AppDriver.screenText(host).contains("王工"));
+        dialogShows("未查询到结果");
+        assertFalse(screenText(host).contains("王工"));
 
         type("不存在的功能");
         search();
-        awaitDialog("未找到数据");
+        dialogShows("未找到数据");
 
         type("   ");   // only spaces count as no name
         int sent = StubServer.calls().size();
         search();
-        awaitDialog("请输入功能名或状态码");
+        dialogShows("请输入功能名或状态码");
         assertEquals(sent, StubServer.calls().size());
     }
 
@@ -79,7 +74,6 @@ public class SearchMouldLogTest {
     }
 
     private void search() {
-        host.findViewById(R.id.btnSure).performClick();
-        AppDriver.settle();
+        click(host.findViewById(R.id.btnSure));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.widget.TextView;
 
 import cn.solvirio.mes.LoginActivity;
 import cn.solvirio.mes.R;
@@ -26,10 +25,6 @@ import stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-
-    private static String text(UpdateActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void newVersionAtLoginShowsItsLogAndDownloads() {

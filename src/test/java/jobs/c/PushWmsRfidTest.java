@@ -1,8 +1,6 @@
 package jobs.c;
 
-import static cn.solvirio.mes.testing.AppDriver.find;
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static cn.solvirio.mes.testing.AppDriver.waitFor;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
-import android.widget.ListView;
 
 import cn.solvirio.mes.jm.d.pushwmsrfid.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import com.honeywell.rfidservice.RfidManager;
 import com.honeywell.rfidservice.RfidService;
@@ -24,19 +19,13 @@ import com.honeywell.rfidservice.rfid.TagAdditionData;
 
 import core.device.host.SerialConfig;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
-
-import stub.StubServer;
 
 /**
  * Job C, WMS RFID push (cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment): the handheld's built-in
@@ -64,36 +53,22 @@ public class PushWmsRfidTest {
     }
 
     static Activity openScreen() {
-        Activity screen = AppDriver.open(AppDriver.login(), "WMS RFID推送");
+        Activity screen = open(login(), "WMS RFID推送");
         waitFor(() -> RfidManager.instance != null && RfidManager.instance.isServiceStarted());
         return screen;
     }
 
     static void tap(Activity screen, String text) {
         find(screen.getWindow().getDecorView(), text).performClick();
-        AppDriver.settle();
+        settle();
     }
 
     /** Connects the reader, opens it and picks the WMS grade, as the operator does first. */
     static void readerReady(Activity screen, String grade) {
         tap(screen, "连接设备");
         tap(screen, "开启RFID");
-        waitFor(() -> screenText(screen).contains("RFID开启成功"));
-        screen.findViewById(R.id.msp_grade).performClick();
-        // the grade popup's list shows its items once laid out, as on the screen; a tap on one
-        // is an item click of the list
-        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        popup.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        popup.layout(0, 0, 720, popup.getMeasuredHeight());
-        View item = find(popup, grade);
-        ListView list = (ListView) item.getParent();
-        list.performItemClick(item, list.getPositionForView(item), 0);
-        AppDriver.settle();
-    }
-
-    static List<StubServer.Call> calls(String method) {
-        return StubServer.calls().stream().filter(c -> method.equals(c.method)).collect(Collectors.toList());
+        screenShows(screen, "RFID开启成功");
+        pick(screen.findViewById(R.id.msp_grade), grade);
     }
 
     /** The tag the screen shows in its RFID row. */
@@ -111,15 +86,15 @@ public class PushWmsRfidTest {
         assertTrue(RfidManager.instance.serviceBinder.getService().reader
                 .syncRead(TagAdditionData.NONE, 200).length >= 2);
 
-        AppDriver.scan(screen, TYRE);
+        scan(screen, TYRE);
         waitFor(() -> showsTag(screen));
         String shown = screenText(screen);
         assertTrue(shown, shown.contains(TYRE) && shown.contains("3100120045") && shown.contains("合格品"));
 
         tap(screen, "推送WMS");
-        waitFor(() -> screenText(screen).contains("推送成功"));
+        screenShows(screen, "推送成功");
         String pushed = calls("pushRifdBarcode").get(0).param;
-        for (String v : new String[]{TYRE, AppDriver.DEFAULT_USER, "合格品", "3100120045", TAG}) {
+        for (String v : new String[]{TYRE, DEFAULT_USER, "合格品", "3100120045", TAG}) {
             assertTrue(pushed, pushed.contains("\"" + v + "\""));
         }
         assertFalse(showsTag(screen));
@@ -128,11 +103,11 @@ public class PushWmsRfidTest {
     @Test
     public void scanningWaitsForTheReaderToBeConnectedAndOpened() {
         Activity screen = openScreen();
-        AppDriver.scan(screen, TYRE);
-        waitFor(() -> screenText(screen).contains("设备未连接，请先点击连接设备"));
+        scan(screen, TYRE);
+        screenShows(screen, "设备未连接，请先点击连接设备");
         tap(screen, "连接设备");
-        AppDriver.scan(screen, TYRE);
-        waitFor(() -> screenText(screen).contains("请开启RFID读取"));
+        scan(screen, TYRE);
+        screenShows(screen, "请开启RFID读取");
         assertTrue(calls("getBarcode").isEmpty());
     }
 
@@ -141,13 +116,13 @@ public class PushWmsRfidTest {
         Activity screen = openScreen();
         readerReady(screen, "次品");
         tap(screen, "推送WMS");
-        waitFor(() -> screenText(screen).contains("参数不全，无法推送"));
+        screenShows(screen, "参数不全，无法推送");
         assertTrue(calls("pushRifdBarcode").isEmpty());
 
-        AppDriver.scan(screen, TYRE_PUSHED);
+        scan(screen, TYRE_PUSHED);
         waitFor(() -> showsTag(screen));
         tap(screen, "推送WMS");
-        waitFor(() -> screenText(screen).contains("该轮胎已推送WMS，不能重复推送"));
+        screenShows(screen, "该轮胎已推送WMS，不能重复推送");
         assertTrue(screenText(screen).contains(TYRE_PUSHED));
     }
 
@@ -155,8 +130,8 @@ public class PushWmsRfidTest {
     public void unknownTyreShowsTheServersMessage() {
         Activity screen = openScreen();
         readerReady(screen, "合格品");
-        AppDriver.scan(screen, "8240301999999");
-        waitFor(() -> screenText(screen).contains("未找到数据"));
+        scan(screen, "8240301999999");
+        screenShows(screen, "未找到数据");
         assertEquals(1, calls("getBarcode").size());
         assertFalse(screenText(screen).contains("8240301999999"));
     }
@@ -167,7 +142,7 @@ public class PushWmsRfidTest {
         Activity screen = openScreen();
         tap(screen, "连接设备");
         tap(screen, "开启RFID");
-        waitFor(() -> screenText(screen).contains("设备未连接，请先点击连接设备"));
+        screenShows(screen, "设备未连接，请先点击连接设备");
         assertFalse(RfidManager.instance.isConnected());
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.a.halfpartrubberallocation.R;
@@ -14,35 +16,35 @@ public class HalfPartRubberAllocationTest {
 
     @Test
     public void transfersBatchToAnotherArea() {
-        Activity a = G01.open("半部件胶料调拨");
-        G01.click(a.findViewById(R.id.btn_submit));
-        G01.dialogShows("请扫描批次");
-        G01.scan(a, "JL0009");
-        G01.dialogShows("批次JL0009不存在");
-        G01.scan(a, "JL0001");
-        G01.screenShows(a, "K01/胶料库1", "胎面胶 TM-01", "120.5");
+        Activity a = open("半部件胶料调拨");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("请扫描批次");
+        scanAndSettle(a, "JL0009");
+        dialogShows("批次JL0009不存在");
+        scanAndSettle(a, "JL0001");
+        screenShows(a, "K01/胶料库1", "胎面胶 TM-01", "120.5");
 
-        G01.pick(a.findViewById(R.id.ms_tolocation), "胶料库1K01");
-        G01.click(a.findViewById(R.id.btn_submit));
-        G01.dialogShows("调入库位与当前库位相同");
-        G01.pick(a.findViewById(R.id.ms_tolocation), "胶料库2K02");
-        G01.click(a.findViewById(R.id.btn_submit));
+        pick(a.findViewById(R.id.ms_tolocation), "胶料库1K01");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("调入库位与当前库位相同");
+        pick(a.findViewById(R.id.ms_tolocation), "胶料库2K02");
+        click(a.findViewById(R.id.btn_submit));
 
-        G01.dialogShows("调拨成功");
-        G01.sent("saveRubberAllocationLocation", "\"strOne\":\"JL0001\"", "\"strThree\":\"胶料库2\"", "\"userId\":\"1001\"");
-        G01.screenShows(a, "请选择调入库区");
+        dialogShows("调拨成功");
+        assertSentOnce("saveRubberAllocationLocation", "\"strOne\":\"JL0001\"", "\"strThree\":\"胶料库2\"", "\"userId\":\"1001\"");
+        screenShows(a, "请选择调入库区");
     }
 
     @Test
     public void usedUpBatchAndRefusedTransferAreReported() {
-        Activity a = G01.open("半部件胶料调拨");
-        G01.scan(a, "JL0003");
-        G01.pick(a.findViewById(R.id.ms_tolocation), "胶料库2K02");
-        G01.click(a.findViewById(R.id.btn_submit));
-        G01.dialogShows("该批次号已用完");
-        G01.scan(a, "JL0002");
-        G01.pick(a.findViewById(R.id.ms_tolocation), "胶料库3K03");
-        G01.click(a.findViewById(R.id.btn_submit));
-        G01.dialogShows("调拨失败");
+        Activity a = open("半部件胶料调拨");
+        scanAndSettle(a, "JL0003");
+        pick(a.findViewById(R.id.ms_tolocation), "胶料库2K02");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("该批次号已用完");
+        scanAndSettle(a, "JL0002");
+        pick(a.findViewById(R.id.ms_tolocation), "胶料库3K03");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("调拨失败");
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 import android.widget.EditText;
 
@@ -16,35 +18,35 @@ public class HalfPartUpdateTest {
     private static void correct(Activity a, String vehicle, String count) {
         ((EditText) a.findViewById(R.id.et_update_realVehicle)).setText(vehicle);
         ((EditText) a.findViewById(R.id.et_update_realNum)).setText(count);
-        G01.click(a.findViewById(R.id.btn_update_confirm));
+        click(a.findViewById(R.id.btn_update_confirm));
     }
 
     @Test
     public void correctsVehicleAndOutput() {
-        Activity a = G01.open("半部件信息修正");
-        G01.scan(a, "BJ00001");
-        G01.dialogShows("格式不正确，请重新扫描半部件批次条码");
-        G01.scan(a, "BJ0000000000000000009");
-        G01.dialogShows("批次BJ0000000000000000009无质检信息");
-        G01.scan(a, "BJ0000000000000000001");
-        G01.screenShows(a, "胎面", "胎面 205/55R16", "M9001", "HAB0001", "120");
+        Activity a = open("半部件信息修正");
+        scanAndSettle(a, "BJ00001");
+        dialogShows("格式不正确，请重新扫描半部件批次条码");
+        scanAndSettle(a, "BJ0000000000000000009");
+        dialogShows("批次BJ0000000000000000009无质检信息");
+        scanAndSettle(a, "BJ0000000000000000001");
+        screenShows(a, "胎面", "胎面 205/55R16", "M9001", "HAB0001", "120");
 
         correct(a, "HAB0101", "118");
-        G01.dialogShows("修改成功");
-        G01.sent("UpdateHalfPart", "\"batch_Code\":\"BJ0000000000000000001\"", "\"rfId_Code\":\"HAB0101\"",
+        dialogShows("修改成功");
+        assertSentOnce("UpdateHalfPart", "\"batch_Code\":\"BJ0000000000000000001\"", "\"rfId_Code\":\"HAB0101\"",
                 "\"spare2\":\"118\"", "\"materialCode\":\"M9001\"", "\"worker_Id\":\"1001\"", "\"proess\":\"252004\"");
     }
 
     @Test
     public void tireBeadBelowThirtyAndRefusedUpdateAreReported() {
-        Activity a = G01.open("半部件信息修正");
-        G01.scan(a, "BJ0000000000000000002");
-        G01.screenShows(a, "钢丝胎圈", "25");
+        Activity a = open("半部件信息修正");
+        scanAndSettle(a, "BJ0000000000000000002");
+        screenShows(a, "钢丝胎圈", "25");
         correct(a, "HAB0102", "20");
-        G01.dialogShows("胎圈修正米数原米数不可少于30");
-        G01.scan(a, "BJ0000000000000000001");
-        G01.screenShows(a, "胎面 205/55R16");
+        dialogShows("胎圈修正米数原米数不可少于30");
+        scanAndSettle(a, "BJ0000000000000000001");
+        screenShows(a, "胎面 205/55R16");
         correct(a, "HAB0999", "100");
-        G01.dialogShows("载具不存在");
+        dialogShows("载具不存在");
     }
 }

@@ -1,9 +1,10 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.a.halfpartinrubberinventory.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,28 +16,28 @@ public class HalfpartInRubberInventoryTest {
 
     @Test
     public void countsTheLineAndDeletesTheRest() {
-        Activity a = G01.open("半部件投入胶料盘点");
-        G01.scan(a, "JL1001");
-        G01.dialogShows("请先选择机台");
-        G01.pick(a.findViewById(R.id.msp_production_line), "压出产线1");
-        G01.screenShows(a, "线边库总明细(3条):", "已扫描条码信息(0条):");
-        G01.scan(a, "JL1001");
-        G01.scan(a, "JL1002");
-        G01.screenShows(a, "线边库总明细(1):", "已扫描条码信息(2条):");
-        G01.scan(a, "JL1001");
-        G01.dialogShows("此条码信息已扫描，无需再扫！");
-        G01.scan(a, "JL2001");
-        G01.dialogShows("此条码 JL2001不在总明细中；条码信息——领用机台:L02；使用状态:待投料");
-        G01.scan(a, "JL9999");
-        G01.dialogShows("库存表不存在条码JL9999");
+        Activity a = open("半部件投入胶料盘点");
+        scanAndSettle(a, "JL1001");
+        dialogShows("请先选择机台");
+        pick(a.findViewById(R.id.msp_production_line), "压出产线1");
+        screenShows(a, "线边库总明细(3条):", "已扫描条码信息(0条):");
+        scanAndSettle(a, "JL1001");
+        scanAndSettle(a, "JL1002");
+        screenShows(a, "线边库总明细(1):", "已扫描条码信息(2条):");
+        scanAndSettle(a, "JL1001");
+        dialogShows("此条码信息已扫描，无需再扫！");
+        scanAndSettle(a, "JL2001");
+        dialogShows("此条码 JL2001不在总明细中；条码信息——领用机台:L02；使用状态:待投料");
+        scanAndSettle(a, "JL9999");
+        dialogShows("库存表不存在条码JL9999");
 
-        G01.click(a.findViewById(R.id.btn_confirm));
-        G01.dialogShows("确定删除所有未扫描的条码信息？");
-        AppDriver.clickDialogButton("确定");
-        AppDriver.settle();
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("确定删除所有未扫描的条码信息？");
+        clickDialogButton("确定");
+        settle();
 
-        G01.dialogShows("JL1003：已置为用完");
-        G01.sent("deleteStorageAreaRubbers", "\"lot_No\":\"JL1003\"", "\"s_Factory\":\"2\"", "\"spare1\":\"L01\"");
-        G01.screenShows(a, "已扫描条码信息(0条):");
+        dialogShows("JL1003：已置为用完");
+        assertSentOnce("deleteStorageAreaRubbers", "\"lot_No\":\"JL1003\"", "\"s_Factory\":\"2\"", "\"spare1\":\"L01\"");
+        screenShows(a, "已扫描条码信息(0条):");
     }
 }

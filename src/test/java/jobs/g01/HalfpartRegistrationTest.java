@@ -1,5 +1,7 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.a.halfpartregistration.R;
@@ -14,22 +16,22 @@ public class HalfpartRegistrationTest {
 
     @Test
     public void looksUpDiscAndRegistersTheChecks() {
-        Activity a = G01.open("缠绕盘保养登记");
-        G01.scan(a, "CRP000012");
-        G01.dialogShows("请扫描第一块缠绕盘条码");
-        G01.scan(a, "CRP000031");
-        G01.dialogShows("数据查询异常: 缠绕盘CRP000031未登记");
-        G01.scan(a, "CRP000011");
-        G01.screenShows(a, "CRP000011", "1200mm", "2023-01-10", "2024-05-01");
+        Activity a = open("缠绕盘保养登记");
+        scanAndSettle(a, "CRP000012");
+        dialogShows("请扫描第一块缠绕盘条码");
+        scanAndSettle(a, "CRP000031");
+        dialogShows("数据查询异常: 缠绕盘CRP000031未登记");
+        scanAndSettle(a, "CRP000011");
+        screenShows(a, "CRP000011", "1200mm", "2023-01-10", "2024-05-01");
 
-        G01.pick(a.findViewById(R.id.surface_clean), "合格");
-        G01.pick(a.findViewById(R.id.disc_base), "不合格");
-        G01.pick(a.findViewById(R.id.bolt_nut), "合格");
-        G01.click(a.findViewById(R.id.sure));
+        pick(a.findViewById(R.id.surface_clean), "合格");
+        pick(a.findViewById(R.id.disc_base), "不合格");
+        pick(a.findViewById(R.id.bolt_nut), "合格");
+        click(a.findViewById(R.id.sure));
 
-        G01.dialogShows("登记成功");
-        G01.sent("saveCRPSubmit", "\"boardCode\":\"CRP000011\"", "\"strOne\":\"1\"", "\"strTwo\":\"1\"",
+        dialogShows("登记成功");
+        assertSentOnce("saveCRPSubmit", "\"boardCode\":\"CRP000011\"", "\"strOne\":\"1\"", "\"strTwo\":\"1\"",
                 "\"strThree\":\"0\"", "\"strFour\":\"1200mm\"", "\"strNine\":\"1001\"");
-        G01.screenShows(a, "表面清洁", "缠绕盘及底座磨损");
+        screenShows(a, "表面清洁", "缠绕盘及底座磨损");
     }
 }

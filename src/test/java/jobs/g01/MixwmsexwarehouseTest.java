@@ -1,11 +1,11 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.EditText;
 
 import cn.solvirio.m.mixwmsexwarehouse.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,59 +16,57 @@ import org.robolectric.RobolectricTestRunner;
 public class MixwmsexwarehouseTest {
 
     private static void findSpec(Activity a, String input, String entry) {
-        G01.click(a.findViewById(R.id.msp_material_spec));
-        AppDriver.dialogInput(input);
-        AppDriver.clickDialogButton("确定");
-        AppDriver.settle();
+        click(a.findViewById(R.id.msp_material_spec));
+        dialogInput(input);
+        clickDialogButton("确定");
         if (entry != null) {
-            Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            G01.pickIn(d, entry);
+            pick(entry);
         }
     }
 
     @Test
     public void ordersRubberBySpec() {
-        Activity a = G01.open("半部件领立库胶料");
-        G01.click(a.findViewById(R.id.btn_outstorage));
-        G01.dialogShows("请选择库位名称");
-        G01.pick(a.findViewById(R.id.msp_laction_name), "086001-南库");
-        G01.pick(a.findViewById(R.id.msp_out_type), "063010-生产出库");
-        G01.pick(a.findViewById(R.id.msp_out_modle), "073003-指定物料编码");
-        G01.pick(a.findViewById(R.id.msp_platform), "600205-终炼C区1#输送线出口");
-        G01.click(a.findViewById(R.id.btn_outstorage));
-        G01.dialogShows("请输入出库数量");
+        Activity a = open("半部件领立库胶料");
+        click(a.findViewById(R.id.btn_outstorage));
+        dialogShows("请选择库位名称");
+        pick(a.findViewById(R.id.msp_laction_name), "086001-南库");
+        pick(a.findViewById(R.id.msp_out_type), "063010-生产出库");
+        pick(a.findViewById(R.id.msp_out_modle), "073003-指定物料编码");
+        pick(a.findViewById(R.id.msp_platform), "600205-终炼C区1#输送线出口");
+        click(a.findViewById(R.id.btn_outstorage));
+        dialogShows("请输入出库数量");
         ((EditText) a.findViewById(R.id.et_out_count)).setText("2");
-        G01.click(a.findViewById(R.id.btn_outstorage));
-        G01.dialogShows("请选择机台线边库");
+        click(a.findViewById(R.id.btn_outstorage));
+        dialogShows("请选择机台线边库");
 
         findSpec(a, "TM", "胎面胶TM-02---M8002");
-        G01.dialogShows("不符合先入先出，请使用平库领料");
-        G01.screenShows(a, "JL0100", "南库-01-02");
+        dialogShows("不符合先入先出，请使用平库领料");
+        screenShows(a, "JL0100", "南库-01-02");
         findSpec(a, "TM", "胎面胶TM-01---M8001");
-        G01.pick(a.findViewById(R.id.msp_line_machine), "K01");
-        G01.click(a.findViewById(R.id.btn_outstorage));
+        pick(a.findViewById(R.id.msp_line_machine), "K01");
+        click(a.findViewById(R.id.btn_outstorage));
 
-        G01.dialogShows("出库成功！");
-        G01.sent("exWMSWarehouse", "\"materialcode\":\"M8001\"", "\"trayqty\":\"2\"", "\"warehousetype\":\"063010\"",
+        dialogShows("出库成功！");
+        assertSentOnce("exWMSWarehouse", "\"materialcode\":\"M8001\"", "\"trayqty\":\"2\"", "\"warehousetype\":\"063010\"",
                 "\"storetype\":\"086001\"", "\"warehousemode\":\"073003\"", "\"warehouselocation\":\"600205\"",
                 "\"username\":\"1001\"", "\"factory\":\"2\"");
     }
 
     @Test
     public void unknownSpecAndRefusedBatchAreReported() {
-        Activity a = G01.open("半部件领立库胶料");
+        Activity a = open("半部件领立库胶料");
         findSpec(a, "XX", null);
-        G01.dialogShows("该物料规格不存在！");
-        G01.pick(a.findViewById(R.id.msp_laction_name), "086002-北库托盘库");
-        G01.pick(a.findViewById(R.id.msp_out_type), "063011-手动出库");
-        G01.pick(a.findViewById(R.id.msp_out_modle), "073001-指定批次");
-        G01.pick(a.findViewById(R.id.msp_platform), "600206-终炼C区2#输送线出口");
-        G01.scan(a, "JL0299");
+        dialogShows("该物料规格不存在！");
+        pick(a.findViewById(R.id.msp_laction_name), "086002-北库托盘库");
+        pick(a.findViewById(R.id.msp_out_type), "063011-手动出库");
+        pick(a.findViewById(R.id.msp_out_modle), "073001-指定批次");
+        pick(a.findViewById(R.id.msp_platform), "600206-终炼C区2#输送线出口");
+        scanAndSettle(a, "JL0299");
         findSpec(a, "TM", "胎面胶TM-01---M8001");
-        G01.scan(a, "JL0299");
+        scanAndSettle(a, "JL0299");
         ((EditText) a.findViewById(R.id.et_out_count)).setText("1");
-        G01.pick(a.findViewById(R.id.msp_line_machine), "K02");
-        G01.click(a.findViewById(R.id.btn_outstorage));
-        G01.dialogShows("立库接口报错: 批次JL0299不在立库");
+        pick(a.findViewById(R.id.msp_line_machine), "K02");
+        click(a.findViewById(R.id.btn_outstorage));
+        dialogShows("立库接口报错: 批次JL0299不在立库");
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.a.halfpartsteelwirenpacking.R;
@@ -17,34 +19,34 @@ public class SteelWireNpackingTest {
 
     @Test
     public void bindsABoxToTwoVolumes() {
-        Activity a = G01.open("钢丝拆箱绑定功能");
-        G01.scan(a, "GS20240601");
-        G01.screenShows(a, "描的箱子号不是28位！");
-        G01.scan(a, "GS2024060100000000002X001000");
-        G01.dialogShows("箱号GS2024060100000000002X001000已拆箱");
-        G01.scan(a, BOX);
-        G01.screenShows(a, "箱子号扫描成功！", "1000");
-        G01.scan(a, "GS2024060100000000003V010500");
-        G01.dialogShows("扫描的条码不是一个批次,请确认后重新扫描");
-        G01.scan(a, VOLUME1);
-        G01.screenShows(a, "卷1扫描成功！", "500");
-        G01.scan(a, VOLUME2);
-        G01.screenShows(a, "卷2扫描成功！", "480");
+        Activity a = open("钢丝拆箱绑定功能");
+        scanAndSettle(a, "GS20240601");
+        screenShows(a, "描的箱子号不是28位！");
+        scanAndSettle(a, "GS2024060100000000002X001000");
+        dialogShows("箱号GS2024060100000000002X001000已拆箱");
+        scanAndSettle(a, BOX);
+        screenShows(a, "箱子号扫描成功！", "1000");
+        scanAndSettle(a, "GS2024060100000000003V010500");
+        dialogShows("扫描的条码不是一个批次,请确认后重新扫描");
+        scanAndSettle(a, VOLUME1);
+        screenShows(a, "卷1扫描成功！", "500");
+        scanAndSettle(a, VOLUME2);
+        screenShows(a, "卷2扫描成功！", "480");
 
-        G01.click(a.findViewById(R.id.btn_confirm));
-        G01.screenShows(a, "箱子号绑定成功！");
-        G01.sent("saveUnpackingAndBinding", "\"strOne\":\"" + BOX + "\"", "\"strTwo\":\"" + VOLUME1 + "\"",
+        click(a.findViewById(R.id.btn_confirm));
+        screenShows(a, "箱子号绑定成功！");
+        assertSentOnce("saveUnpackingAndBinding", "\"strOne\":\"" + BOX + "\"", "\"strTwo\":\"" + VOLUME1 + "\"",
                 "\"strThree\":\"" + VOLUME2 + "\"", "\"userId\":\"1001\"");
     }
 
     @Test
     public void volumeHeavierThanTheBoxResetsTheForm() {
-        Activity a = G01.open("钢丝拆箱绑定功能");
-        G01.scan(a, BOX);
-        G01.screenShows(a, "箱子号扫描成功！");
-        G01.scan(a, "GS2024060100000000001V011200");
-        G01.dialogShows("扫描条码重量异常,请确认是否扫码顺序错误!");
-        G01.click(a.findViewById(R.id.btn_confirm));
-        G01.screenShows(a, "请先扫描箱号");
+        Activity a = open("钢丝拆箱绑定功能");
+        scanAndSettle(a, BOX);
+        screenShows(a, "箱子号扫描成功！");
+        scanAndSettle(a, "GS2024060100000000001V011200");
+        dialogShows("扫描条码重量异常,请确认是否扫码顺序错误!");
+        click(a.findViewById(R.id.btn_confirm));
+        screenShows(a, "请先扫描箱号");
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g01;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.a.stocktypemodify.R;
@@ -14,29 +16,29 @@ public class StockTypeModifyTest {
 
     @Test
     public void changesStockTypeAndUsedUpFlag() {
-        Activity a = G01.open("半部件库存类型修改");
-        G01.scan(a, "ST000000000000000001");
-        G01.dialogShows("请扫描正确的轮胎条码");
-        G01.scan(a, "ST0000000000000000009");
-        G01.dialogShows("条码ST0000000000000000009无库存");
-        G01.scan(a, "ST0000000000000000001");
-        G01.screenShows(a, "M4001", "胎侧 205/55R16", "9AG0101", "正式库", "否");
+        Activity a = open("半部件库存类型修改");
+        scanAndSettle(a, "ST000000000000000001");
+        dialogShows("请扫描正确的轮胎条码");
+        scanAndSettle(a, "ST0000000000000000009");
+        dialogShows("条码ST0000000000000000009无库存");
+        scanAndSettle(a, "ST0000000000000000001");
+        screenShows(a, "M4001", "胎侧 205/55R16", "9AG0101", "正式库", "否");
 
-        G01.pick(a.findViewById(R.id.msp_stock_type), "历史库-112008");
-        G01.pick(a.findViewById(R.id.msp_surplus_is), "是");
-        G01.click(a.findViewById(R.id.btn_confirm));
+        pick(a.findViewById(R.id.msp_stock_type), "历史库-112008");
+        pick(a.findViewById(R.id.msp_surplus_is), "是");
+        click(a.findViewById(R.id.btn_confirm));
 
-        G01.dialogShows("修改成功！");
-        G01.sent("modifyStockTypeInfo", "\"barCode\":\"ST0000000000000000001\"", "\"stockType\":\"112008\"", "\"isRunOut\":\"1\"");
+        dialogShows("修改成功！");
+        assertSentOnce("modifyStockTypeInfo", "\"barCode\":\"ST0000000000000000001\"", "\"stockType\":\"112008\"", "\"isRunOut\":\"1\"");
     }
 
     @Test
     public void otherStockTypesCannotBeChanged() {
-        Activity a = G01.open("半部件库存类型修改");
-        G01.scan(a, "ST0000000000000000003");
-        G01.screenShows(a, "待检库");
-        G01.click(a.findViewById(R.id.btn_confirm));
-        G01.dialogShows("当前库存类型不为'历史库'或'正式库'，不能修改");
-        G01.sent("getCM_BS_CoreDictionaryWebSingleCode", "\"code\":\"112005\"");
+        Activity a = open("半部件库存类型修改");
+        scanAndSettle(a, "ST0000000000000000003");
+        screenShows(a, "待检库");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("当前库存类型不为'历史库'或'正式库'，不能修改");
+        assertSentOnce("getCM_BS_CoreDictionaryWebSingleCode", "\"code\":\"112005\"");
     }
 }

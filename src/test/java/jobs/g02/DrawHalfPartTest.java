@@ -1,5 +1,6 @@
 package jobs.g02;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.solvirio.jm.a.drawhalfpart.R;
-import cn.solvirio.mes.testing.AppDriver;
 import cn.solvirio.rocketbooster.myview.MyTextView;
 
 import org.junit.Test;
@@ -22,38 +22,38 @@ public class DrawHalfPartTest {
 
     @Test
     public void drawsTheScannedBatchOnTheChosenMachine() {
-        Activity a = G02.open("半部件领料");
-        G02.pick(a.findViewById(R.id.drawhp_equip_spinner), "压延机01");
-        G02.scan(a, a.findViewById(R.id.drawhp_barcode_edit), "HP24060100");
-        G02.dialog("扫描的批次条码有误");
-        G02.scan(a, a.findViewById(R.id.drawhp_vehcode_edit), "ZJ00001");
-        G02.scan(a, a.findViewById(R.id.drawhp_barcode_edit), B1);
-        AppDriver.waitFor(() -> AppDriver.screenText(a).contains("3/10"));
-        assertTrue(AppDriver.screenText(a).contains("胎面 205/55R16"));
-        assertEquals("YY01", G02.last("getOutputForCollect", "materialCode"));
-        assertEquals("ZJ00001", G02.last("getOutputForCollect", "classId"));
+        Activity a = open("半部件领料");
+        pick(a.findViewById(R.id.drawhp_equip_spinner), "压延机01");
+        scanInto(a, a.findViewById(R.id.drawhp_barcode_edit), "HP24060100");
+        dialogShows("扫描的批次条码有误");
+        scanInto(a, a.findViewById(R.id.drawhp_vehcode_edit), "ZJ00001");
+        scanInto(a, a.findViewById(R.id.drawhp_barcode_edit), B1);
+        screenShows(a, "3/10");
+        assertTrue(screenText(a).contains("胎面 205/55R16"));
+        assertEquals("YY01", sent("getOutputForCollect", "materialCode"));
+        assertEquals("ZJ00001", sent("getOutputForCollect", "classId"));
 
-        G02.click(a.findViewById(R.id.drawhp_excute_butt));
-        G02.dialog("领用成功");
-        assertEquals(B1, G02.last("updateLedgerForCollect", "strOne"));
-        assertEquals("YY01", G02.last("updateLedgerForCollect", "boardCode"));
-        assertEquals("1001", G02.last("updateLedgerForCollect", "classId"));
+        click(a.findViewById(R.id.drawhp_excute_butt));
+        dialogShows("领用成功");
+        assertEquals(B1, sent("updateLedgerForCollect", "strOne"));
+        assertEquals("YY01", sent("updateLedgerForCollect", "boardCode"));
+        assertEquals("1001", sent("updateLedgerForCollect", "classId"));
     }
 
     @Test
     public void aRefusedLookupClearsTheScansAndConfirmThenAsksForThem() {
-        Activity a = G02.open("半部件领料");
-        G02.pick(a.findViewById(R.id.drawhp_equip_spinner), "压延机02");
-        G02.scan(a, a.findViewById(R.id.drawhp_vehcode_edit), "ZJ0001");
-        G02.dialog("扫描的载具条码有误");
-        G02.scan(a, a.findViewById(R.id.drawhp_vehcode_edit), "ZJ00001");
-        G02.scan(a, a.findViewById(R.id.drawhp_barcode_edit), B3);
-        G02.dialog("批次与载具不匹配");
+        Activity a = open("半部件领料");
+        pick(a.findViewById(R.id.drawhp_equip_spinner), "压延机02");
+        scanInto(a, a.findViewById(R.id.drawhp_vehcode_edit), "ZJ0001");
+        dialogShows("扫描的载具条码有误");
+        scanInto(a, a.findViewById(R.id.drawhp_vehcode_edit), "ZJ00001");
+        scanInto(a, a.findViewById(R.id.drawhp_barcode_edit), B3);
+        dialogShows("批次与载具不匹配");
         assertEquals("", body(a, R.id.drawhp_barcode_text));
         assertEquals("压延机02", ((android.widget.Button) a.findViewById(R.id.drawhp_equip_spinner)).getText().toString());
-        G02.click(a.findViewById(R.id.drawhp_excute_butt));
-        G02.dialog("参数不完整");
-        assertTrue(G02.sent("updateLedgerForCollect").isEmpty());
+        click(a.findViewById(R.id.drawhp_excute_butt));
+        dialogShows("参数不完整");
+        assertTrue(calls("updateLedgerForCollect").isEmpty());
     }
 
     static String body(Activity a, int id) {

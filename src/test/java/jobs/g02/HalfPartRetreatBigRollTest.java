@@ -1,5 +1,6 @@
 package jobs.g02;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.widget.Button;
 
 import cn.solvirio.jm.a.halfpartretreatbigroll.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,29 +19,29 @@ import org.robolectric.RobolectricTestRunner;
 public class HalfPartRetreatBigRollTest {
     @Test
     public void returnsASteelRollFoundByBarcodeOrVehicle() {
-        Activity a = G02.open("全钢大卷退料作业");
+        Activity a = open("全钢大卷退料作业");
         Button confirm = a.findViewById(R.id.btn_confirm);
         assertFalse(confirm.isEnabled());
-        G02.scan(a, a.findViewById(R.id.mev_bar_code), "HP2406010001000000001");
-        G02.dialog("此功能只可退钢压大卷");
-        G02.scan(a, a.findViewById(R.id.mev_bar_code), "HG24060100");
-        G02.dialog("请扫描条码或者载具信息");
-        assertTrue(G02.sent("getBigRollInfo").isEmpty());
+        scanInto(a, a.findViewById(R.id.mev_bar_code), "HP2406010001000000001");
+        dialogShows("此功能只可退钢压大卷");
+        scanInto(a, a.findViewById(R.id.mev_bar_code), "HG24060100");
+        dialogShows("请扫描条码或者载具信息");
+        assertTrue(calls("getBigRollInfo").isEmpty());
 
-        G02.scan(a, a.findViewById(R.id.mev_bar_code), "ZJG0002");
-        AppDriver.waitFor(confirm::isEnabled);
-        assertTrue(AppDriver.screenText(a).contains("HG2406010001000000002"));
-        G02.click(confirm);
-        G02.dialog("全钢库位已满");
+        scanInto(a, a.findViewById(R.id.mev_bar_code), "ZJG0002");
+        waitFor(confirm::isEnabled);
+        assertTrue(screenText(a).contains("HG2406010001000000002"));
+        click(confirm);
+        dialogShows("全钢库位已满");
         assertTrue(confirm.isEnabled());
 
-        G02.scan(a, a.findViewById(R.id.mev_bar_code), "HG2406010001000000001");
-        AppDriver.waitFor(() -> AppDriver.screenText(a).contains("350"));
-        G02.click(confirm);
-        G02.dialog("钢压大卷退库成功");
-        assertEquals("HG2406010001000000001", G02.last("returnHalfSteel", "strOne"));
-        assertEquals("1001", G02.last("returnHalfSteel", "userId"));
+        scanInto(a, a.findViewById(R.id.mev_bar_code), "HG2406010001000000001");
+        screenShows(a, "350");
+        click(confirm);
+        dialogShows("钢压大卷退库成功");
+        assertEquals("HG2406010001000000001", sent("returnHalfSteel", "strOne"));
+        assertEquals("1001", sent("returnHalfSteel", "userId"));
         assertFalse(confirm.isEnabled());
-        assertTrue(AppDriver.screenText(a).contains("请扫描退库条码/载具"));
+        assertTrue(screenText(a).contains("请扫描退库条码/载具"));
     }
 }

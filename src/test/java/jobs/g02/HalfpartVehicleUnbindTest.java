@@ -1,5 +1,6 @@
 package jobs.g02;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.widget.Button;
 
 import cn.solvirio.lyk.halfsteel.halfpart.halfpartvehicleunbind.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,33 +19,33 @@ import org.robolectric.RobolectricTestRunner;
 public class HalfpartVehicleUnbindTest {
     @Test
     public void unbindsAVehicleFoundByItsCodeOrItsBatch() {
-        Activity a = G02.open("半部件解绑作业");
+        Activity a = open("半部件解绑作业");
         Button confirm = a.findViewById(R.id.btn_cvehicleUnbind_confirm);
-        G02.scan(a, a.findViewById(R.id.met_scan), "ZJ001");
-        G02.dialog("扫描的不是载具条码也不是批次码");
-        G02.scan(a, a.findViewById(R.id.met_scan), "ZJ00019");
-        G02.dialog("载具不存在");
-        G02.scan(a, a.findViewById(R.id.met_scan), "ZJ00014");
-        G02.dialog("查询成功");
-        G02.click(confirm);
-        G02.dialog("该载具车为空闲状态，不用解绑");
+        scanInto(a, a.findViewById(R.id.met_scan), "ZJ001");
+        dialogShows("扫描的不是载具条码也不是批次码");
+        scanInto(a, a.findViewById(R.id.met_scan), "ZJ00019");
+        dialogShows("载具不存在");
+        scanInto(a, a.findViewById(R.id.met_scan), "ZJ00014");
+        dialogShows("查询成功");
+        click(confirm);
+        dialogShows("该载具车为空闲状态，不用解绑");
         assertFalse(confirm.isEnabled());
-        G02.click(a.findViewById(R.id.btn_vehicleUnbind_next));
+        click(a.findViewById(R.id.btn_vehicleUnbind_next));
         assertTrue(confirm.isEnabled());
 
-        G02.scan(a, a.findViewById(R.id.met_scan), "ZJ00011");
-        AppDriver.waitFor(() -> AppDriver.screenText(a).contains("已用"));
-        G02.click(confirm);
-        G02.dialog("解绑成功");
-        assertEquals("ZJ00011", G02.last("unbindVehicle", "strThree"));
-        assertEquals("A", G02.last("unbindVehicle", "strTwo"));
-        assertEquals("2", G02.last("unbindVehicle", "sFactory"));
-        assertFalse(AppDriver.screenText(a).contains("已用"));
+        scanInto(a, a.findViewById(R.id.met_scan), "ZJ00011");
+        screenShows(a, "已用");
+        click(confirm);
+        dialogShows("解绑成功");
+        assertEquals("ZJ00011", sent("unbindVehicle", "strThree"));
+        assertEquals("A", sent("unbindVehicle", "strTwo"));
+        assertEquals("2", sent("unbindVehicle", "sFactory"));
+        assertFalse(screenText(a).contains("已用"));
 
-        G02.scan(a, a.findViewById(R.id.met_scan), "HP2406010001000000012");
-        AppDriver.waitFor(() -> AppDriver.screenText(a).contains("ZJ000012"));
-        G02.click(confirm);
-        G02.dialog("载具正在使用中，不能解绑");
-        assertEquals("ZJ000012", G02.last("unbindVehicle", "strThree"));
+        scanInto(a, a.findViewById(R.id.met_scan), "HP2406010001000000012");
+        screenShows(a, "ZJ000012");
+        click(confirm);
+        dialogShows("载具正在使用中，不能解绑");
+        assertEquals("ZJ000012", sent("unbindVehicle", "strThree"));
     }
 }

@@ -1,11 +1,10 @@
 package jobs.g02;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
-import cn.solvirio.mes.testing.AppDriver;
 
 import com.solvirio.a.rawmatcrossplant.R;
 
@@ -22,26 +21,26 @@ public class RawMatCrossPlantTest {
 
     @Test
     public void transfersAScannedBox() {
-        Activity a = G02.open("钢帘线跨厂区调拨");
-        G02.click(a.findViewById(R.id.rmcrossplant_execButton));
-        G02.dialog("请扫描箱子号");
-        G02.scan(a, a.findViewById(R.id.rmcrossplant_scanedit), "GL2024");
-        G02.dialog("扫描条码不合法");
-        G02.scan(a, a.findViewById(R.id.rmcrossplant_scanedit), X3);
-        G02.dialog("箱子已调拨");
-        G02.scan(a, a.findViewById(R.id.rmcrossplant_scanedit), X1);
-        AppDriver.waitFor(() -> AppDriver.screenText(a).contains("BOX0000000001"));
-        assertTrue(AppDriver.screenText(a).contains("LOT240601"));
-        G02.click(a.findViewById(R.id.rmcrossplant_execButton));
-        G02.dialog("处理成功");
-        assertEquals("BOX0000000001", G02.last("rawMatExecuteAllocate", "strOne"));
-        assertEquals("1001", G02.last("rawMatExecuteAllocate", "strThree"));
+        Activity a = open("钢帘线跨厂区调拨");
+        click(a.findViewById(R.id.rmcrossplant_execButton));
+        dialogShows("请扫描箱子号");
+        scanInto(a, a.findViewById(R.id.rmcrossplant_scanedit), "GL2024");
+        dialogShows("扫描条码不合法");
+        scanInto(a, a.findViewById(R.id.rmcrossplant_scanedit), X3);
+        dialogShows("箱子已调拨");
+        scanInto(a, a.findViewById(R.id.rmcrossplant_scanedit), X1);
+        screenShows(a, "BOX0000000001");
+        assertTrue(screenText(a).contains("LOT240601"));
+        click(a.findViewById(R.id.rmcrossplant_execButton));
+        dialogShows("处理成功");
+        assertEquals("BOX0000000001", sent("rawMatExecuteAllocate", "strOne"));
+        assertEquals("1001", sent("rawMatExecuteAllocate", "strThree"));
         assertEquals("", DrawHalfPartTest.body(a, R.id.rmcrossplant_box_no_code_text));
 
-        G02.scan(a, a.findViewById(R.id.rmcrossplant_scanedit), X2);
-        AppDriver.waitFor(() -> AppDriver.screenText(a).contains("BOX0000000002"));
-        G02.click(a.findViewById(R.id.rmcrossplant_execButton));
-        G02.dialog("目标仓库未设置");
+        scanInto(a, a.findViewById(R.id.rmcrossplant_scanedit), X2);
+        screenShows(a, "BOX0000000002");
+        click(a.findViewById(R.id.rmcrossplant_execButton));
+        dialogShows("目标仓库未设置");
         assertEquals("BOX0000000002", DrawHalfPartTest.body(a, R.id.rmcrossplant_box_no_code_text));
     }
 }

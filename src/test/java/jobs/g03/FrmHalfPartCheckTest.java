@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,47 +21,39 @@ public class FrmHalfPartCheckTest {
             NO_REASONS = "HQ2405000000000000003", NOT_OUT = "HQ2405000000000000004";
 
     private Activity openScreen() {
-        Activity a = open(login(), "半部件质检");
-        StubServer.clearCalls();
+        Activity a = open("半部件质检");
         return a;
     }
 
     private void gradeAndReason(Activity a, String grade, String reason) {
-        a.findViewById(R.id.btn_comboBox1_activity_frm_half_part_check).performClick();
-        pick(grade);
-        a.findViewById(R.id.btn_comboBox2_activity_frm_half_part_check).performClick();
-        pick(reason);
-        settle();
+        pick(a.findViewById(R.id.btn_comboBox1_activity_frm_half_part_check), grade);
+        pick(a.findViewById(R.id.btn_comboBox2_activity_frm_half_part_check), reason);
     }
 
     @Test
     public void checksAndSavesABatch() {
         Activity a = openScreen();
-        scan(a, GOOD);  // 20 characters: not a batch code
-        assertTrue(latestDialogText().contains("请重新扫描半部件批次条码"));
+        scanAndSettle(a, GOOD);  // 20 characters: not a batch code
+        dialogShows("请重新扫描半部件批次条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, B1);
-        settle();
+        scanAndSettle(a, B1);
         assertEquals("205/55R16", text(a, R.id.tv_spec_activity_frm_half_part_check));
         assertEquals("3100012345", text(a, R.id.tv_reas_activity_frm_half_part_check));
         gradeAndReason(a, "不合格", "气泡");
         assertEquals("返修", text(a, R.id.tv_textBox2_activity_frm_half_part_check));
-        a.findViewById(R.id.btn_confirm_activity_frm_half_part_check).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("保存成功"));
+        click(a.findViewById(R.id.btn_confirm_activity_frm_half_part_check));
+        dialogShows("保存成功");
         String saved = calls("saveQualityCheckInfo").get(0).param;
         assertTrue(saved, saved.contains("\"batch_Code\":\"" + B1 + "\"") && saved.contains("\"tyre_Status_Code\":\"0\"")
                 && saved.contains("\"caUse_CodeOne\":\"气泡\"") && saved.contains("\"proess\":\"252004\""));
         assertEquals("", text(a, R.id.tv_tyreCode_activity_frm_half_part_check));
 
-        scan(a, B2);
-        settle();
+        scanAndSettle(a, B2);
         gradeAndReason(a, "合格", "杂质");
         assertEquals("报废", text(a, R.id.tv_textBox2_activity_frm_half_part_check));
-        a.findViewById(R.id.btn_confirm_activity_frm_half_part_check).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("该批次已质检"));
+        click(a.findViewById(R.id.btn_confirm_activity_frm_half_part_check));
+        dialogShows("该批次已质检");
         assertEquals(B2, text(a, R.id.tv_tyreCode_activity_frm_half_part_check)); // kept for a retry
     }
 
@@ -70,24 +61,21 @@ public class FrmHalfPartCheckTest {
     public void refusesUnknownBatchesAndUnchosenFields() {
         Activity a = openScreen();
         a.findViewById(R.id.btn_confirm_activity_frm_half_part_check).performClick();
-        assertTrue(latestDialogText().contains("请先扫描条码"));
+        dialogShows("请先扫描条码");
         a.findViewById(R.id.btn_comboBox1_activity_frm_half_part_check).performClick();
-        assertTrue(latestDialogText().contains("请先扫描条码"));
+        dialogShows("请先扫描条码");
 
-        scan(a, NOT_OUT);
-        settle();
-        assertTrue(latestDialogText().contains("该批次未产出"));
+        scanAndSettle(a, NOT_OUT);
+        dialogShows("该批次未产出");
         assertTrue(calls("get_A_QM_QualitySickListWebList").isEmpty());
 
-        scan(a, NO_REASONS);  // the reasons fail to load: the screen is cleared
-        settle();
-        assertTrue(latestDialogText().contains("不合格原因加载失败"));
+        scanAndSettle(a, NO_REASONS);  // the reasons fail to load: the screen is cleared
+        dialogShows("不合格原因加载失败");
         assertEquals("", text(a, R.id.tv_spec_activity_frm_half_part_check));
 
-        scan(a, B1);
-        settle();
+        scanAndSettle(a, B1);
         a.findViewById(R.id.btn_confirm_activity_frm_half_part_check).performClick();
-        assertTrue(latestDialogText().contains("请先选择等级/处理办法"));
+        dialogShows("请先选择等级/处理办法");
         assertTrue(calls("saveQualityCheckInfo").isEmpty());
     }
 }

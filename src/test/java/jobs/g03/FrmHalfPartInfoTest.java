@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,14 +21,12 @@ public class FrmHalfPartInfoTest {
 
     @Test
     public void showsTheLedgerOfAVehicleOrBatch() {
-        Activity a = open(login(), "半部件规格信息查询");
-        StubServer.clearCalls();
-        scan(a, "HA12345");  // neither vehicle, batch nor tool code
-        assertTrue(latestDialogText().contains("既不是载具条码也不是批次条码"));
+        Activity a = open("半部件规格信息查询");
+        scanAndSettle(a, "HA12345");  // neither vehicle, batch nor tool code
+        dialogShows("既不是载具条码也不是批次条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HAC00001");
-        settle();
+        scanAndSettle(a, "HAC00001");
         assertEquals("HB2405000000000000010", text(a, R.id.tv_txt_barcode_activity_frm_half_part_info));
         assertEquals("120/合格", text(a, R.id.tv_txt_numandquality_activity_frm_half_part_info));
         assertEquals("已解冻", text(a, R.id.tv_freeze_activity_frm_half_part_info));
@@ -37,8 +34,7 @@ public class FrmHalfPartInfoTest {
         String p = calls("getLedgerByCode").get(0).param;
         assertTrue(p, p.contains("\"boardCode\":\"HAC00001\"") && p.contains("\"strOne\":\"8023\"") && p.contains("\"sFactory\":\"2\""));
 
-        scan(a, BATCH);
-        settle();
+        scanAndSettle(a, BATCH);
         assertEquals("HAC00002", text(a, R.id.tv_txt_VehicleCode_activity_frm_half_part_info));
         assertEquals("80/待检", text(a, R.id.tv_txt_numandquality_activity_frm_half_part_info));
         assertEquals("已冻结", text(a, R.id.tv_freeze_activity_frm_half_part_info));
@@ -46,15 +42,12 @@ public class FrmHalfPartInfoTest {
 
     @Test
     public void aRefusedCodeClearsTheLastLedger() {
-        Activity a = open(login(), "半部件规格信息查询");
-        scan(a, "HAC00001");
-        settle();
-        scan(a, "HAT0001");  // a tool code the server refuses
-        settle();
-        assertTrue(latestDialogText().contains("工装未绑定物料"));
+        Activity a = open("半部件规格信息查询");
+        scanAndSettle(a, "HAC00001");
+        scanAndSettle(a, "HAT0001");  // a tool code the server refuses
+        dialogShows("工装未绑定物料");
         assertEquals("", text(a, R.id.tv_txt_barcode_activity_frm_half_part_info));
-        scan(a, "HAC00099");  // unknown vehicle
-        settle();
-        assertTrue(latestDialogText().contains("未找到数据"));
+        scanAndSettle(a, "HAC00099");  // unknown vehicle
+        dialogShows("未找到数据");
     }
 }

@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +21,7 @@ public class FrmHalfPartOutWareGetTest {
     static final int APPLY = R.id.btn_button_Apply_activity_frm_half_part_out_ware_get;
 
     private void chooseMaterial(Activity a, String name) {
-        a.findViewById(R.id.btn_txt_materialName_activity_frm_half_part_out_ware_get).performClick();
-        pick(name);
-        settle();
+        pick(a.findViewById(R.id.btn_txt_materialName_activity_frm_half_part_out_ware_get), name);
     }
 
     @Test
@@ -33,42 +30,33 @@ public class FrmHalfPartOutWareGetTest {
         settle();
         assertEquals("1", calls("getHalfPartMaterialList").get(0).json().getAsJsonObject().get("sFactory").getAsString());
         StubServer.clearCalls();
-        a.findViewById(R.id.btn_txt_boardList_activity_frm_factory).performClick();
-        pick("半钢");
-        settle();
+        pick(a.findViewById(R.id.btn_txt_boardList_activity_frm_factory), "半钢");
         assertEquals("2", calls("getHalfPartMaterialList").get(0).json().getAsJsonObject().get("sFactory").getAsString());
         assertFalse(a.findViewById(APPLY).isEnabled());
 
         chooseMaterial(a, "半钢钢压大卷 C1");
         assertTrue(a.findViewById(APPLY).isEnabled());
-        a.findViewById(APPLY).performClick();
-        settle();
+        click(a.findViewById(APPLY));
         assertEquals("要料成功", latestToast());
         assertEquals("LK-01-02-03", text(a, R.id.tv_txt_startLocation_activity_frm_half_part_out_ware_get));
         assertEquals("E200001A", text(a, R.id.tv_txt_rfid_activity_frm_half_part_out_ware_get));
         assertEquals("4200000001", calls("getMaterialToArea").get(0).json().getAsJsonObject().get("strOne").getAsString());
 
         // the filter entry: a keyword narrows the list
-        a.findViewById(R.id.btn_txt_materialName_activity_frm_half_part_out_ware_get).performClick();
-        pick("--点我筛选--");
+        chooseMaterial(a, "--点我筛选--");
         dialogInput("D2");
         clickDialogButton("确定");
         pick("半钢钢压大卷 D2");
-        settle();
-        a.findViewById(APPLY).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("立库无该物料库存"));
+        click(a.findViewById(APPLY));
+        dialogShows("立库无该物料库存");
     }
 
     @Test
     public void aMaterialWithoutOutletIsRefused() {
-        Activity a = open(login(), "半部件立库出库要料");
-        settle();
-        a.findViewById(R.id.btn_txt_boardList_activity_frm_factory).performClick();
-        pick("半钢");
-        settle();
+        Activity a = open("半部件立库出库要料");
+        pick(a.findViewById(R.id.btn_txt_boardList_activity_frm_factory), "半钢");
         chooseMaterial(a, "半钢钢压大卷 E3");
-        assertTrue(latestDialogText().contains("该物料无可用出库口"));
+        dialogShows("该物料无可用出库口");
         assertFalse(a.findViewById(APPLY).isEnabled());
     }
 }

@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,17 +20,12 @@ import stub.StubServer;
 public class FrmHalfPartPicksTest {
 
     private Activity chooseUpToGroup(String machine, String spec, String group) {
-        Activity a = open(login(), "半部件领用胶条分割机产出作业");
-        settle();
-        a.findViewById(R.id.txt_equip).performClick();
-        pick(machine);
-        settle();
+        Activity a = open("半部件领用胶条分割机产出作业");
+        pick(a.findViewById(R.id.txt_equip), machine);
         a.findViewById(R.id.txt_materialName).performClick();
-        tapRow(spec);
-        a.findViewById(R.id.txt_materialgroup).performClick();
-        settle();
+        clickDialogButton(spec);
+        click(a.findViewById(R.id.txt_materialgroup));
         pick(group);
-        settle();
         return a;
     }
 
@@ -43,11 +37,10 @@ public class FrmHalfPartPicksTest {
         assertEquals("HJT01", calls("getLedgerByMaterialCode").get(0).json().getAsJsonObject().get("spare5").getAsString());
         assertFalse(a.findViewById(R.id.submit).isEnabled());
         StubServer.clearCalls();
-        scan(a, "HAC00031");
+        scanAndSettle(a, "HAC00031");
         assertTrue(a.findViewById(R.id.submit).isEnabled());
-        a.findViewById(R.id.submit).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("该载具物料领取成功"));
+        click(a.findViewById(R.id.submit));
+        dialogShows("该载具物料领取成功");
         String p = calls("saveLedgerByPick").get(0).param;
         assertTrue(p, p.contains("\"strThree\":\"HAC00031\"") && p.contains("\"materialCode\":\"6100000011\"")
                 && p.contains("\"boardCode\":\"HJT01\"") && p.contains("\"strOne\":\"内衬层胶条 30mm\""));
@@ -57,21 +50,17 @@ public class FrmHalfPartPicksTest {
 
     @Test
     public void refusesMissingChoicesAndRefusedCarriers() {
-        Activity a = open(login(), "半部件领用胶条分割机产出作业");
-        settle();
+        Activity a = open("半部件领用胶条分割机产出作业");
         a.findViewById(R.id.txt_materialgroup).performClick();
-        assertTrue(latestDialogText().contains("请选择物料规格"));
-        a.findViewById(R.id.txt_equip).performClick();
-        pick("HJT02/胶条分割机2#");
-        settle();
-        assertTrue(latestDialogText().contains("该机台无生产计划"));
+        dialogShows("请选择物料规格");
+        pick(a.findViewById(R.id.txt_equip), "HJT02/胶条分割机2#");
+        dialogShows("该机台无生产计划");
 
         a = chooseUpToGroup("HJT01/胶条分割机1#", "胶条 30mm/5100000001", "胎侧");
         assertTrue(screenText(a).contains("CD-05"));
-        scan(a, "HAC00039");
-        a.findViewById(R.id.submit).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("载具已绑定其他物料"));
+        scanAndSettle(a, "HAC00039");
+        click(a.findViewById(R.id.submit));
+        dialogShows("载具已绑定其他物料");
         assertTrue(screenText(a).contains("CD-05"));  // kept for another carrier
     }
 }

@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,25 +23,21 @@ public class FrmHalfpartPickTest {
 
     @Test
     public void picksACheckedBatch() {
-        Activity a = open(login(), "半部件领用作业");
-        StubServer.clearCalls();
-        scan(a, "HG24050001");
-        assertTrue(latestDialogText().contains("请扫描批次条码"));
+        Activity a = open("半部件领用作业");
+        scanAndSettle(a, "HG24050001");
+        dialogShows("请扫描批次条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, G_NOT_CHECKED);
-        settle();
+        scanAndSettle(a, G_NOT_CHECKED);
         assertTrue(screenText(a).contains("剥离力检验不合格或未送检"));
         assertFalse(a.findViewById(R.id.submit).isEnabled());
 
-        scan(a, G_OK);
-        settle();
+        scanAndSettle(a, G_OK);
         assertTrue(screenText(a).contains("剥离力检验合格"));
         assertEquals("钢丝帘布 1200", text(a, R.id.demo));
         assertTrue(a.findViewById(R.id.submit).isEnabled());
-        a.findViewById(R.id.submit).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("领取成功"));
+        click(a.findViewById(R.id.submit));
+        dialogShows("领取成功");
         String p = calls("saveSendMaterialInfoByHalfPart").get(0).param;
         assertTrue(p, p.contains("\"str\":\"" + G_OK + "\"") && p.contains("\"str2\":\"钢丝帘布 1200\"") && p.contains("\"userId\":\"1001\""));
         assertFalse(a.findViewById(R.id.submit).isEnabled());
@@ -51,18 +46,15 @@ public class FrmHalfpartPickTest {
 
     @Test
     public void plainCodesSkipTheCheckAndServerRefusalsShow() {
-        Activity a = open(login(), "半部件领用作业");
-        scan(a, PLAIN);
-        settle();
+        Activity a = open("半部件领用作业");
+        scanAndSettle(a, PLAIN);
         assertFalse(screenText(a).contains("剥离力检验"));  // the check's panel stays hidden
         assertTrue(a.findViewById(R.id.submit).isEnabled());
-        a.findViewById(R.id.submit).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("领取失败"));
+        click(a.findViewById(R.id.submit));
+        dialogShows("领取失败");
 
-        scan(a, PICKED);
-        settle();
-        assertTrue(latestDialogText().contains("SOS提示：该批次已领用"));
+        scanAndSettle(a, PICKED);
+        dialogShows("SOS提示：该批次已领用");
         assertFalse(a.findViewById(R.id.submit).isEnabled());
     }
 }

@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,25 +22,23 @@ public class HalfPartDelayHandleTest {
 
     @Test
     public void delaysAnExpiredBatch() {
-        Activity a = open(login(), "半部件延期与放行");
-        StubServer.clearCalls();
-        scan(a, "HAC0051");
+        Activity a = open("半部件延期与放行");
+        scanAndSettle(a, "HAC0051");
         assertEquals("条码不正确", latestToast());
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HAC00051");
-        settle();
+        scanAndSettle(a, "HAC00051");
         assertEquals(D1, text(a, R.id.tv_barCode_activity_half_part_delay_handle));
         assertEquals("2024-05-01 08:30:00至2024-05-08 08:30:00", text(a, R.id.tv_valid_time_activity_half_part_delay_handle));
         a.findViewById(DELAY).performClick();
         dialogInput("12");
         clickDialogButton("确定");
-        assertTrue(latestDialogText().contains("最大延期时间不能超过10天"));
+        dialogShows("最大延期时间不能超过10天");
         a.findViewById(DELAY).performClick();
         dialogInput("2.5");
         clickDialogButton("确定");
         settle();
-        assertTrue(latestDialogText().contains("操作成功"));
+        dialogShows("操作成功");
         String p = calls("delayProcessing").get(0).param;
         assertTrue(p, p.contains("\"delayHour\":\"2.5\"") && p.contains("\"userId\":\"1001\"") && p.contains("\"barCode\":\"" + D1 + "\""));
         assertEquals("", text(a, R.id.tv_barCode_activity_half_part_delay_handle));
@@ -49,20 +46,17 @@ public class HalfPartDelayHandleTest {
 
     @Test
     public void unexpiredBatchesAreNotDelayedButReleased() {
-        Activity a = open(login(), "半部件延期与放行");
+        Activity a = open("半部件延期与放行");
         a.findViewById(AHEAD).performClick();
-        assertTrue(latestDialogText().contains("请扫描条码"));
-        scan(a, "HAC00059");
-        settle();
-        assertTrue(latestDialogText().contains("载具未绑定物料"));
+        dialogShows("请扫描条码");
+        scanAndSettle(a, "HAC00059");
+        dialogShows("载具未绑定物料");
 
-        scan(a, D2);
-        settle();
+        scanAndSettle(a, D2);
         a.findViewById(DELAY).performClick();
-        assertTrue(latestDialogText().contains("当前物料未过期无法延期"));
-        a.findViewById(AHEAD).performClick();
-        settle();
-        assertTrue(latestDialogText().contains("操作失败"));  // the server answers no "scuess"
+        dialogShows("当前物料未过期无法延期");
+        click(a.findViewById(AHEAD));
+        dialogShows("操作失败");  // the server answers no "scuess"
         assertEquals("2024-05-01 08:30:00至2024-05-08 08:30:00",
                 calls("passdelayProcessing").get(0).json().getAsJsonObject().get("outTime").getAsString());
     }

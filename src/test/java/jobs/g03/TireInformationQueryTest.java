@@ -1,7 +1,6 @@
 package jobs.g03;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
-import static jobs.g03.G03.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,14 +33,12 @@ public class TireInformationQueryTest {
 
     @Test
     public void showsEveryProcessOfATyre() {
-        Activity a = open(login(), "轮胎信息查询");
-        StubServer.clearCalls();
-        scan(a, "240500001");
-        assertTrue(latestDialogText().contains("请输入正确的轮胎号"));
+        Activity a = open("轮胎信息查询");
+        scanAndSettle(a, "240500001");
+        dialogShows("请输入正确的轮胎号");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "2405000001");
-        settle();
+        scanAndSettle(a, "2405000001");
         assertEquals("2405000001", text(a, R.id.tv_code_activity_tire_information_quer));
         assertEquals("正品", text(a, R.id.tv_state_activity_tire_information_quer));
         String p = calls("getC_MM_MainTyreListByBarCode").get(0).param;
@@ -60,14 +57,12 @@ public class TireInformationQueryTest {
 
     @Test
     public void aLockedTyreIsToldAndAnUnknownOneRefused() {
-        Activity a = open(login(), "轮胎信息查询");
-        scan(a, "2405000002");
-        settle();
-        assertTrue(latestDialogText(), latestDialogText().contains("因胶囊漏，轮胎已锁定"));
+        Activity a = open("轮胎信息查询");
+        scanAndSettle(a, "2405000002");
+        dialogShows("因胶囊漏，轮胎已锁定");
         assertShows(tab(a, "硫化"), "MJ-0090", "7100000002—195/65R15 91H 轮胎");
 
-        scan(a, "2405000009");
-        settle();
-        assertTrue(latestDialogText().contains("未找到轮胎信息"));
+        scanAndSettle(a, "2405000009");
+        dialogShows("未找到轮胎信息");
     }
 }

@@ -1,6 +1,6 @@
 package jobs.g04;
 
-import static jobs.g04.G04.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,22 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 public class DmCheckNgSendWorkTest {
 
     private static void send(Activity a, String barcode, String status) {
-        scan(a, barcode);
-        click(a, R.id.eqcstatus);
-        pick(status);
-        click(a, R.id.btn_confirm);
+        scanAndSettle(a, barcode);
+        pick(a.findViewById(R.id.eqcstatus), status);
+        click(a.findViewById(R.id.btn_confirm));
     }
 
     @Test
     public void sentTyresThatAllPassUnlockTheMachine() {
         Activity a = open("机检不合格送检作业");
-        scan(a, "G4T0000404");
-        assertTrue(dialog(), dialog().contains("数据查询异常 未找到数据"));
-        scan(a, "G4T0000001");
+        scanAndSettle(a, "G4T0000404");
+        dialogShows("数据查询异常 未找到数据");
+        scanAndSettle(a, "G4T0000001");
         assertEquals("205/55R16 91V", text(a, R.id.emateria_spec));
-        click(a, R.id.eqcstatus);
-        pick("合格");
-        click(a, R.id.btn_confirm);
+        pick(a.findViewById(R.id.eqcstatus), "合格");
+        click(a.findViewById(R.id.btn_confirm));
         assertEquals("G4T0000001", sent("saveInspectionRecord", "barCode"));
         assertEquals("G4CM001", sent("saveInspectionRecord", "materialCode"));
         assertEquals("FBSA01", sent("saveInspectionRecord", "equip_Code"));
@@ -41,31 +39,30 @@ public class DmCheckNgSendWorkTest {
         assertEquals("", text(a, R.id.ebarcode));
         send(a, "G4T0000002", "合格");
         assertEquals("G4T0000001,合格\nG4T0000002,合格", text(a, R.id.esendbarcodes).trim());
-        click(a, R.id.btn_pass);
+        click(a.findViewById(R.id.btn_pass));
         assertEquals("G4T0000002", sent("unLockBuildEquip", "barCode"));
         assertEquals("0", sent("unLockBuildEquip", "reasCode"));
-        assertTrue(dialog().contains("该机台已解锁"));
+        dialogShows("该机台已解锁");
         assertEquals("", text(a, R.id.esendbarcodes));
     }
 
     @Test
     public void unlockNeedsSendsThatAllPassed() {
         Activity a = open("机检不合格送检作业");
-        click(a, R.id.btn_unlock);
-        assertTrue(dialog().contains("请先送检，再解锁！"));
-        click(a, R.id.btn_confirm);
-        assertTrue(dialog().contains("送检条码不能为空"));
-        scan(a, "G4T0000002");
-        click(a, R.id.btn_confirm);
-        assertTrue(dialog().contains("质检状态不能为空"));
-        click(a, R.id.eqcstatus);
-        pick("不合格");
-        click(a, R.id.btn_confirm);
+        click(a.findViewById(R.id.btn_unlock));
+        dialogShows("请先送检，再解锁！");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("送检条码不能为空");
+        scanAndSettle(a, "G4T0000002");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("质检状态不能为空");
+        pick(a.findViewById(R.id.eqcstatus), "不合格");
+        click(a.findViewById(R.id.btn_confirm));
         assertEquals("253006", sent("saveInspectionRecord", "inSpect_Status"));
-        click(a, R.id.btn_unlock);
-        assertTrue(dialog().contains("送检轮胎条码全部合格才能解锁！"));
-        click(a, R.id.btn_pass);
-        assertTrue(dialog().contains("送检轮胎存在不合格品不能解锁！！"));
+        click(a.findViewById(R.id.btn_unlock));
+        dialogShows("送检轮胎条码全部合格才能解锁！");
+        click(a.findViewById(R.id.btn_pass));
+        dialogShows("送检轮胎存在不合格品不能解锁！！");
         assertTrue(calls("unLockBuildEquip").isEmpty());
     }
 }

@@ -1,6 +1,6 @@
 package jobs.g04;
 
-import static jobs.g04.G04.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Calendar;
 
-import cn.solvirio.mes.testing.AppDriver;
-
 /** 外厂钢压大卷录入信息 with its time picker (TimePickTestActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class HalfPartWireCalenderInputTest {
@@ -29,17 +27,17 @@ public class HalfPartWireCalenderInputTest {
 
     /** Opens the time picker from the screen, confirms today and hands its result back. */
     private static String pickTime(Activity a, boolean tomorrow) {
-        click(a, R.id.date_time);
-        Activity picker = AppDriver.nextStartedActivity();
+        click(a.findViewById(R.id.date_time));
+        Activity picker = nextStartedActivity();
         assertTrue(picker instanceof TimePickTestActivity);
         if (tomorrow) {
             Calendar c = Calendar.getInstance();
             c.add(Calendar.DAY_OF_MONTH, 1);
             ((DatePicker) picker.findViewById(R.id.dpPicker)).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         }
-        click(picker, R.id.confirm_button);
+        click(picker.findViewById(R.id.confirm_button));
         if (!picker.isFinishing()) {
-            return dialog();
+            return latestDialogText();
         }
         ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -49,33 +47,31 @@ public class HalfPartWireCalenderInputTest {
     @Test
     public void aProductionRecordIsSaved() {
         Activity a = open("外厂钢压大卷录入信息");
-        scanInto(a, R.id.et_lot_no, "G4LOT1");
-        assertTrue(dialog().contains("扫描的批次条码不是21位，请确认!"));
-        scanInto(a, R.id.et_lot_no, LOT);
+        scanInto(a, a.findViewById(R.id.et_lot_no), "G4LOT1");
+        dialogShows("扫描的批次条码不是21位，请确认!");
+        scanInto(a, a.findViewById(R.id.et_lot_no), LOT);
         assertEquals(LOT, text(a, R.id.et_lot_no));
-        scanInto(a, R.id.et_carry, "GAC00001");
-        assertTrue(dialog().contains("载具类型不为钢压辊轴"));
+        scanInto(a, a.findViewById(R.id.et_carry), "GAC00001");
+        dialogShows("载具类型不为钢压辊轴");
         assertEquals("", text(a, R.id.et_carry));
-        scanInto(a, R.id.et_carry, "GAG00001");
+        scanInto(a, a.findViewById(R.id.et_carry), "GAG00001");
         assertEquals("GAG00001", sent("getVehicleInfo", "strThree"));
         assertEquals("GAG00001", text(a, R.id.et_carry));
-        click(a, R.id.et_sigle_doule);
-        pick("单层");
-        click(a, R.id.tv_materialSpec);
-        AppDriver.dialogInput("0.25");
-        AppDriver.clickDialogButton("确定");
-        G04.settle();
+        pick(a.findViewById(R.id.et_sigle_doule), "单层");
+        click(a.findViewById(R.id.tv_materialSpec));
+        dialogInput("0.25");
+        clickDialogButton("确定");
         pick("钢压大卷 0.25HT");
         assertEquals("钢压大卷 0.25HT", text(a, R.id.tv_materialSpec));
-        click(a, R.id.submit);
-        assertTrue(dialog().contains("生产时间不能为空！"));
+        click(a.findViewById(R.id.submit));
+        dialogShows("生产时间不能为空！");
         String time = pickTime(a, false);
         assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{1,2}:\\d{1,2}:00"));
-        click(a, R.id.submit);
-        assertTrue(dialog().contains("生产数量不能为空！"));
+        click(a.findViewById(R.id.submit));
+        dialogShows("生产数量不能为空！");
         ((EditText) a.findViewById(R.id.et_product_count)).setText("120");
-        click(a, R.id.submit);
-        assertTrue(dialog(), dialog().contains("保存成功！"));
+        click(a.findViewById(R.id.submit));
+        dialogShows("保存成功！");
         assertEquals(LOT, sent("saveProduction", "strOne"));
         assertEquals("GAG00001", sent("saveProduction", "strTwo"));
         assertEquals("1", sent("saveProduction", "strThree"));

@@ -1,6 +1,6 @@
 package jobs.g04;
 
-import static jobs.g04.G04.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,22 +21,20 @@ public class HalfpartCancelStockTest {
     @Test
     public void aScannedLotMovesToThePickedLocation() {
         Activity a = open("半部件退库/移库");
-        scan(a, "XYZ");
-        assertTrue(dialog().contains("既不是载具条码也不是批次条码,请确认!"));
-        scan(a, LOT);
+        scanAndSettle(a, "XYZ");
+        dialogShows("既不是载具条码也不是批次条码,请确认!");
+        scanAndSettle(a, LOT);
         assertEquals(LOT, sent("searchLedgerByCode", "boardCode"));
         assertEquals(LOT, text(a, R.id.et_lot_no));
         assertEquals("HAC00001", text(a, R.id.et_carry));
         assertEquals("胎面 205/55R16", text(a, R.id.tv_materialSpec));
         assertEquals("G4HKA001_0001", text(a, R.id.tv_location));
         assertEquals("HAC00001", sent("getEquipByCode", "strOne"));
-        click(a, R.id.tv_type);
-        pick("移库");
+        pick(a.findViewById(R.id.tv_type), "移库");
         assertEquals("G4MC001", sent("getBoardByMaterialCode", "materialCode"));
-        click(a, R.id.et_recomLocation);
-        pick("胎面移库位09");
-        click(a, R.id.submit);
-        assertTrue(dialog(), dialog().contains("移库成功！"));
+        pick(a.findViewById(R.id.et_recomLocation), "胎面移库位09");
+        click(a.findViewById(R.id.submit));
+        dialogShows("移库成功！");
         assertEquals(LOT, sent("saveNewLocation", "strOne"));
         assertEquals("G4HKA009_0001", sent("saveNewLocation", "strThree"));
         assertEquals("HEXA01", sent("saveNewLocation", "strFour"));
@@ -46,13 +44,12 @@ public class HalfpartCancelStockTest {
     @Test
     public void aCarrierInUseCannotBeReturnedAndEmptyFieldsStopSubmit() {
         Activity a = open("半部件退库/移库");
-        click(a, R.id.submit);
-        assertTrue(dialog().contains("载具条码不能为空！"));
-        scan(a, "HAC00002");
+        click(a.findViewById(R.id.submit));
+        dialogShows("载具条码不能为空！");
+        scanAndSettle(a, "HAC00002");
         assertEquals("G4LOT2024050100000002", text(a, R.id.et_lot_no));
-        click(a, R.id.tv_type);
-        pick("退库");
-        assertTrue(dialog().contains("查询到使用该载具的机台，无法退库!"));
+        pick(a.findViewById(R.id.tv_type), "退库");
+        dialogShows("查询到使用该载具的机台，无法退库!");
         assertTrue(calls("getStorageUnitByReturn").isEmpty());
     }
 }

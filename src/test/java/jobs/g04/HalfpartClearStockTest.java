@@ -1,8 +1,7 @@
 package jobs.g04;
 
-import static jobs.g04.G04.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -12,6 +11,8 @@ import com.solvirio.wgy.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
 
 import cn.solvirio.rocketbooster.myview.MyTextView;
 
@@ -25,28 +26,28 @@ public class HalfpartClearStockTest {
 
     @Test
     public void aLocationIsClearedDownToASmallerQuantity() {
-        Activity a = open("半部件库位清理");
+        StubServer.clearCalls();
+        Activity a = open(login(), "半部件库位清理");
+        settle();
         assertEquals(1, calls("getStorageUnit").size());
-        click(a, R.id.msp_new_area);
-        pick("胎面库区");
+        pick(a.findViewById(R.id.msp_new_area), "胎面库区");
         assertEquals("胎面库区", text(a, R.id.msp_new_area));
         assertEquals("G4A01", sent("getStorageUnitByAreacode", "strFour"));
-        click(a, R.id.msp_new_location);
-        pick("胎面库位0101");
+        pick(a.findViewById(R.id.msp_new_location), "胎面库位0101");
         assertEquals("G4KW0101", sent("searchStockByCode", "strOne"));
         assertEquals("10", body(a, R.id.left_qty));
         assertEquals("未锁定", body(a, R.id.locationstatus));
         assertEquals("胎面 205/55R16", body(a, R.id.materialspec));
         EditText qty = a.findViewById(R.id.edit_qty);
-        click(a, R.id.btn_qr);
-        assertTrue(dialog().contains("请先输入清理后剩余库存数量"));
+        click(a.findViewById(R.id.btn_qr));
+        dialogShows("请先输入清理后剩余库存数量");
         qty.setText("10");
-        click(a, R.id.btn_qr);
-        assertTrue(dialog().contains("清理后的库存数量不能大于或者等于当前库存数量"));
+        click(a.findViewById(R.id.btn_qr));
+        dialogShows("清理后的库存数量不能大于或者等于当前库存数量");
         assertEquals("", qty.getText().toString());
         qty.setText("4");
-        click(a, R.id.btn_qr);
-        assertTrue(dialog(), dialog().contains("G4KW0101清理成功"));
+        click(a.findViewById(R.id.btn_qr));
+        dialogShows("G4KW0101清理成功");
         assertEquals("4", sent("updateStockByCode", "strTwo"));
         assertEquals("", body(a, R.id.left_qty));
     }

@@ -1,8 +1,7 @@
 package jobs.g04;
 
-import static jobs.g04.G04.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -19,17 +18,17 @@ public class HalfpartPickFrabricTest {
     @Test
     public void aScannedFabricLotIsPicked() {
         Activity a = open("半部件领用全钢覆胶帘子布_全钢");
-        scan(a, "G4LOT1");
-        assertTrue(dialog().contains("请扫描批次号!"));
-        scan(a, "G4LOT2024050100000002");
+        scanAndSettle(a, "G4LOT1");
+        dialogShows("请扫描批次号!");
+        scanAndSettle(a, "G4LOT2024050100000002");
         assertEquals("覆胶帘子布 1400dtex/2", text(a, R.id.materialspec));
-        click(a, R.id.btn_qr);
-        assertTrue(dialog(), dialog().contains("领取失败！"));
+        click(a.findViewById(R.id.btn_qr));
+        dialogShows("领取失败！");
         assertEquals("", text(a, R.id.materialspec));
-        scan(a, "G4LOT2024050100000001");
+        scanAndSettle(a, "G4LOT2024050100000001");
         assertEquals("覆胶帘子布 1670dtex/2", text(a, R.id.materialspec));
-        click(a, R.id.btn_qr);
-        assertTrue(dialog(), dialog().contains("领取成功！"));
+        click(a.findViewById(R.id.btn_qr));
+        dialogShows("领取成功！");
         assertEquals("G4LOT2024050100000001", sent("saveSendMaterialInfoByHalfPart", "str"));
         assertEquals("覆胶帘子布 1670dtex/2", sent("saveSendMaterialInfoByHalfPart", "str2"));
         assertEquals("FKA007_0001", sent("saveSendMaterialInfoByHalfPart", "result"));

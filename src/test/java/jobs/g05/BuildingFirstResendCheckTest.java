@@ -1,5 +1,6 @@
 package jobs.g05;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,17 +17,17 @@ public class BuildingFirstResendCheckTest {
 
     @Test
     public void resendsTheScannedTyresOfTheMachine() {
-        Activity a = G05.open("BuildingFirstResendCheckActivity");
-        G05.pick(a.findViewById(R.id.btn_equipcode), "B01");
-        G05.screenShows(a, "TP-205-001");
-        G05.scan(a, "TB000000000003");
-        G05.scan(a, "TB000000000004");
-        G05.scan(a, "TB000000000077");   // unknown to the server: status 1, dropped again
-        G05.dialogShows("未找到数据");
+        Activity a = open("BuildingFirstResendCheckActivity");
+        pick(a.findViewById(R.id.btn_equipcode), "B01");
+        screenShows(a, "TP-205-001");
+        scanAndSettle(a, "TB000000000003");
+        scanAndSettle(a, "TB000000000004");
+        scanAndSettle(a, "TB000000000077");   // unknown to the server: status 1, dropped again
+        dialogShows("未找到数据");
 
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("首件复检送检成功");
-        String sent = G05.last("saveFirstReCheckInfo").param;
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("首件复检送检成功");
+        String sent = lastCall("saveFirstReCheckInfo").param;
         assertTrue(sent, sent.contains("\"strOne\":\"B01\"") && sent.contains("\"stringsList\":[\"TB000000000003\",\"TB000000000004\"]"));
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g05;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -16,28 +17,28 @@ public class BuildingOutWareGetTest {
 
     @Test
     public void requestsAMaterialGroupForAPlannedTyre() {
-        Activity a = G05.open("成型立库出库领料");
-        G05.pick(a.findViewById(R.id.msp_boardList), "B02/2号成型机");
-        G05.pick(a.findViewById(R.id.msp_planDay), "2024-06-01");
-        G05.dialogShows("当前机台无日计划");
+        Activity a = open("成型立库出库领料");
+        pick(a.findViewById(R.id.msp_boardList), "B02/2号成型机");
+        pick(a.findViewById(R.id.msp_planDay), "2024-06-01");
+        dialogShows("当前机台无日计划");
 
-        G05.pick(a.findViewById(R.id.msp_boardList), "B01/1号成型机");
-        G05.pick(a.findViewById(R.id.msp_planDay), "2024-06-01");
-        G05.sent("getBuildingPlanMaterialName", "\"boardCode\":\"B01\"", "\"str\":\"2024-06-01\"", "\"sFactory\":\"2\"");
-        G05.pick(a.findViewById(R.id.msp_tire), "205/55R16 91V 胎胚");
-        G05.sent("getMaterialList", "\"strOne\":\"205_55R16\"", "\"strTwo\":\"V1\"", "\"boardCode\":\"B01\"");
-        G05.pick(a.findViewById(R.id.msp_materialGroup), "胎侧");
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("要料执行失败:立库无可出库的胎侧");
+        pick(a.findViewById(R.id.msp_boardList), "B01/1号成型机");
+        pick(a.findViewById(R.id.msp_planDay), "2024-06-01");
+        assertSent("getBuildingPlanMaterialName", "\"boardCode\":\"B01\"", "\"str\":\"2024-06-01\"", "\"sFactory\":\"2\"");
+        pick(a.findViewById(R.id.msp_tire), "205/55R16 91V 胎胚");
+        assertSent("getMaterialList", "\"strOne\":\"205_55R16\"", "\"strTwo\":\"V1\"", "\"boardCode\":\"B01\"");
+        pick(a.findViewById(R.id.msp_materialGroup), "胎侧");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("要料执行失败:立库无可出库的胎侧");
 
-        G05.pick(a.findViewById(R.id.msp_materialGroup), "胎面");
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("提示：已下发出库任务");
-        G05.sent("getMaterialToArea", "\"materialCode\":\"M-TM-01\"", "\"strOne\":\"TP-205-001\"", "\"strFive\":\"TM\"", "\"boardCode\":\"B01\"", "\"userId\":\"1001\"");
-        G05.screenShows(a, "ZJ1001", "胎面 TM-205", "LK-01-02", "立库一区");
+        pick(a.findViewById(R.id.msp_materialGroup), "胎面");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("提示：已下发出库任务");
+        assertSent("getMaterialToArea", "\"materialCode\":\"M-TM-01\"", "\"strOne\":\"TP-205-001\"", "\"strFive\":\"TM\"", "\"boardCode\":\"B01\"", "\"userId\":\"1001\"");
+        screenShows(a, "ZJ1001", "胎面 TM-205", "LK-01-02", "立库一区");
 
-        G05.pick(a.findViewById(R.id.msp_boardList), "B01/1号成型机");   // a new machine resets the choices below it
+        pick(a.findViewById(R.id.msp_boardList), "B01/1号成型机");   // a new machine resets the choices below it
         assertFalse(a.findViewById(R.id.btn_ok).isEnabled());
-        G05.screenShows(a, "计划日期", "物料大类");
+        screenShows(a, "计划日期", "物料大类");
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g05;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.b.buildingreleaseform.R;
@@ -14,24 +16,24 @@ public class BuildingReleaseFormTest {
 
     @Test
     public void releasesTheFirstPieceOfAMachine() {
-        Activity a = G05.open("成型首件放行");
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("请先扫描");
-        G05.pick(a.findViewById(R.id.msp_equipcode), "B02");
-        G05.dialogShows("SOS提示:机台B02没有待放行的送检单");
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("请选择放行原因类");   // the screen still shows its first prompt
+        Activity a = open("成型首件放行");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("请先扫描");
+        pick(a.findViewById(R.id.msp_equipcode), "B02");
+        dialogShows("SOS提示:机台B02没有待放行的送检单");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("请选择放行原因类");   // the screen still shows its first prompt
 
-        G05.pick(a.findViewById(R.id.msp_equipcode), "B01");
-        G05.screenShows(a, "SJ20240601001");
-        G05.pick(a.findViewById(R.id.msp_reasonclass), "质量放行");
-        G05.sent("searchReleaseReason", "\"reason_Class\":\"RC01\"", "\"s_Factory\":\"2\"");
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("请选择放行原因");
-        G05.pick(a.findViewById(R.id.msp_reason), "首件检验合格");
-        G05.click(a.findViewById(R.id.btn_ok));
-        G05.dialogShows("确认放行成功");
-        G05.sent("saveRelease", "\"build_Machine\":\"B01\"", "\"release_Reason\":\"首件检验合格\"",
+        pick(a.findViewById(R.id.msp_equipcode), "B01");
+        screenShows(a, "SJ20240601001");
+        pick(a.findViewById(R.id.msp_reasonclass), "质量放行");
+        assertSent("searchReleaseReason", "\"reason_Class\":\"RC01\"", "\"s_Factory\":\"2\"");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("请选择放行原因");
+        pick(a.findViewById(R.id.msp_reason), "首件检验合格");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("确认放行成功");
+        assertSent("saveRelease", "\"build_Machine\":\"B01\"", "\"release_Reason\":\"首件检验合格\"",
                 "\"inspectionNo\":\"SJ20240601001\"", "\"opera\":\"1001\"");
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g05;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -18,32 +19,32 @@ public class BuildingStorageQuitTest {
 
     @Test
     public void returnsABatchAndAVehicle() {
-        Activity a = G05.open("成型退库");
+        Activity a = open("成型退库");
         EditText scan = a.findViewById(R.id.mdv_scanlocation);
-        G05.type(scan, "HP20240601");
-        G05.dialogShows("请扫描正确的载具号或者条码号");
-        G05.type(scan, "HP2024060100000000019");
-        G05.dialogShows("该批次未投料，不能退库");
+        type(scan, "HP20240601 ");
+        dialogShows("请扫描正确的载具号或者条码号");
+        type(scan, "HP2024060100000000019 ");
+        dialogShows("该批次未投料，不能退库");
         assertFalse(a.findViewById(R.id.bt_submit).isEnabled());
 
-        G05.type(scan, "HP2024060100000000011");
-        G05.screenShows(a, "ZJ000011", "胎面 TM-205", "100");
-        G05.sent("getStorageUnitByMaterialGroup", "\"strOne\":\"TM\"", "\"strTwo\":\"M-TM-01\"");
-        G05.pick(a.findViewById(R.id.ms_chooselocation), "胎面退库区");
+        type(scan, "HP2024060100000000011 ");
+        screenShows(a, "ZJ000011", "胎面 TM-205", "100");
+        assertSent("getStorageUnitByMaterialGroup", "\"strOne\":\"TM\"", "\"strTwo\":\"M-TM-01\"");
+        pick(a.findViewById(R.id.ms_chooselocation), "胎面退库区");
         EditText left = a.findViewById(R.id.mtv_lnum);
         assertEquals("40", left.getText().toString());
         left.setText("3a");
-        G05.click(a.findViewById(R.id.bt_submit));
-        G05.dialogShows("请输入正确的剩余数量");
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("请输入正确的剩余数量");
         left.setText("35.5");
-        G05.click(a.findViewById(R.id.bt_submit));
-        G05.dialogShows("退库成功");
-        G05.sent("saveNewPlaceInfo", "\"strOne\":\"HP2024060100000000011\"", "\"strThree\":\"TK-01\"", "\"strFour\":\"35.5\"", "\"strFive\":\"ZJ000011\"");
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("退库成功");
+        assertSent("saveNewPlaceInfo", "\"strOne\":\"HP2024060100000000011\"", "\"strThree\":\"TK-01\"", "\"strFour\":\"35.5\"", "\"strFive\":\"ZJ000011\"");
 
-        G05.type(scan, "ZJ000012");   // kept at an HBS place: sent with that place as machine code
-        G05.pick(a.findViewById(R.id.ms_chooselocation), "胎侧退库区");
-        G05.click(a.findViewById(R.id.bt_submit));
-        G05.dialogShows("退库成功");
-        assertEquals("HBS-02", G05.last("saveNewPlaceInfo").machineCode);
+        type(scan, "ZJ000012 ");   // kept at an HBS place: sent with that place as machine code
+        pick(a.findViewById(R.id.ms_chooselocation), "胎侧退库区");
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("退库成功");
+        assertEquals("HBS-02", lastCall("saveNewPlaceInfo").machineCode);
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g05;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.solvirio.b.cycleverify.CycleVerifyInputActivity;
 import cn.solvirio.b.cycleverify.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,59 +22,59 @@ public class CycleVerifyTest {
 
     @Test
     public void recordsTheReadingsOfAPlan() {
-        Activity a = G05.open("设备周期打表");
-        G05.pick(a.findViewById(R.id.msp_equipCode), "B033号成型机");
-        G05.dialogShows("机台B03没有打表计划");
-        G05.pick(a.findViewById(R.id.msp_equipCode), "B011号成型机");
-        G05.screenShows(a, "月度打表", "2024-06-10", "季度打表", "月检");
+        Activity a = open("设备周期打表");
+        pick(a.findViewById(R.id.msp_equipCode), "B033号成型机");
+        dialogShows("机台B03没有打表计划");
+        pick(a.findViewById(R.id.msp_equipCode), "B011号成型机");
+        screenShows(a, "月度打表", "2024-06-10", "季度打表", "月检");
 
-        AppDriver.clickListItem(a, a.findViewById(R.id.mrv), 1);
-        Activity input = AppDriver.nextStartedActivity();
+        clickListItem(a, a.findViewById(R.id.mrv), 1);
+        Activity input = nextStartedActivity();
         assertTrue(input instanceof CycleVerifyInputActivity);
-        AppDriver.settle();
-        G05.sent("getCycleVerifyMDetailListByType", "\"item_No\":\"WH001\"");
-        G05.screenShows(input, "B01", "月度打表", "2024-06-10", "鼓温度");
+        settle();
+        assertSent("getCycleVerifyMDetailListByType", "\"item_No\":\"WH001\"");
+        screenShows(input, "B01", "月度打表", "2024-06-10", "鼓温度");
         RecyclerView rows = input.findViewById(R.id.mrv_detail);
         EditText before = input.findViewById(R.id.ed_before);
         EditText after = input.findViewById(R.id.ed_after);
         read(input, rows, 1, "105", "110");
-        G05.dialogShows("请先点击开始打表");
+        dialogShows("请先点击开始打表");
 
-        G05.click(input.findViewById(R.id.btn_start));
+        click(input.findViewById(R.id.btn_start));
         read(input, rows, 1, "01", "110");
-        G05.dialogShows("检测前数值输入不合法");
+        dialogShows("检测前数值输入不合法");
         read(input, rows, 1, "105", "110");
         read(input, rows, 2, "1.6", "2.5");   // above 2.0: fails
-        G05.screenShows(input, "合格");
+        screenShows(input, "合格");
         assertEquals("", before.getText().toString() + after.getText().toString());
-        G05.click(input.findViewById(R.id.btn_save));
-        G05.dialogShows("检测结果不合格");   // the failing row is cleared for another reading
+        click(input.findViewById(R.id.btn_save));
+        dialogShows("检测结果不合格");   // the failing row is cleared for another reading
         read(input, rows, 2, "1.6", "1.8");
-        G05.click(input.findViewById(R.id.btn_save));
-        G05.click(input.findViewById(R.id.btn_submit));
-        G05.dialogShows("打表完成，已生成下次打表记录");
-        assertEquals("B01", G05.last("saveDetailAndCreateNewRecord").machineCode);
-        G05.sent("saveDetailAndCreateNewRecord", "\"verify_No\":\"DB20240610001\"", "\"test_Type\":\"189001\"",
+        click(input.findViewById(R.id.btn_save));
+        click(input.findViewById(R.id.btn_submit));
+        dialogShows("打表完成，已生成下次打表记录");
+        assertEquals("B01", lastCall("saveDetailAndCreateNewRecord").machineCode);
+        assertSent("saveDetailAndCreateNewRecord", "\"verify_No\":\"DB20240610001\"", "\"test_Type\":\"189001\"",
                 "\"test_Item\":\"378002\"", "\"after_Value\":\"1.8\"", "\"test_Result\":\"106001\"", "\"tested_By\":\"1001\"");
     }
 
     @Test
     public void aPlanSubmittedTooEarlyIsRefused() {
-        Activity a = G05.open("设备周期打表");
-        G05.pick(a.findViewById(R.id.msp_equipCode), "B011号成型机");
-        AppDriver.clickListItem(a, a.findViewById(R.id.mrv), 2);   // its items take 30 minutes
-        Activity input = AppDriver.nextStartedActivity();
-        AppDriver.settle();
-        G05.click(input.findViewById(R.id.btn_start));
-        G05.click(input.findViewById(R.id.btn_submit));
-        G05.dialogShows("打表时间不满足最低打表时间，请稍后重试");
-        assertTrue(G05.params("saveDetailAndCreateNewRecord").isEmpty());
+        Activity a = open("设备周期打表");
+        pick(a.findViewById(R.id.msp_equipCode), "B011号成型机");
+        clickListItem(a, a.findViewById(R.id.mrv), 2);   // its items take 30 minutes
+        Activity input = nextStartedActivity();
+        settle();
+        click(input.findViewById(R.id.btn_start));
+        click(input.findViewById(R.id.btn_submit));
+        dialogShows("打表时间不满足最低打表时间，请稍后重试");
+        assertTrue(calls("saveDetailAndCreateNewRecord").isEmpty());
     }
 
     private static void read(Activity input, RecyclerView rows, int row, String before, String after) {
         ((EditText) input.findViewById(R.id.ed_before)).setText(before);
         ((EditText) input.findViewById(R.id.ed_after)).setText(after);
-        AppDriver.clickListItem(input, rows, row);
-        AppDriver.settle();
+        clickListItem(input, rows, row);
+        settle();
     }
 }
