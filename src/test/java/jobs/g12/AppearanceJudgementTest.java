@@ -113,5 +113,13 @@ public class AppearanceJudgementTest {
         click(host.findViewById(R.id.btn_submit));
         awaitScreen(host, "改判等级不为合格品，请选择病象");
         assertTrue(calls("saveJudgementWorkWe").isEmpty());
+
+        // with a disease the save goes out, and the server's refusal is shown
+        choose(host.findViewById(R.id.msp_diseaseclass), "静音棉病象");
+        choose(host.findViewById(R.id.msp_disease), "静音棉脱落-JY01");
+        click(host.findViewById(R.id.btn_submit));
+        awaitScreen(host, "轮胎H120000012已入库，不能改判");
+        String saved = param("saveJudgementWorkWe");
+        assertTrue(saved, saved.contains("\"reasCode\":\"JY01\"") && saved.contains("\"curingGradeCode\":\"253006\""));
     }
 }

@@ -75,9 +75,10 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void collectSpecialTyres() {
+    public void collectSpecialTyresAndSubmit() {
         Activity host = G12.open("cn.solvirio.mes.jm.d.specialtiremodifyspecification.EventFragment");
         int specType = cn.solvirio.mes.jm.d.specialtiremodifyspecification.R.id.spec_type;
+        int submit = cn.solvirio.mes.jm.d.specialtiremodifyspecification.R.id.btn_submit;
         scan(host, "T24030");
         awaitScreen(host, "条码格式不符");
         scan(host, "T240300003");
@@ -97,6 +98,12 @@ public class OtherScreensTest {
         scan(host, "T240300002");
         awaitScreen(host, "此轮胎条码已经添加过,请勿重复添加");
 
+        click(host.findViewById(submit));
+        awaitScreen(host, "提交成功");
+        String sent = param("saveBarcode");
+        assertTrue(sent, sent.contains("\"strOne\":\"T240300001\"") && sent.contains("\"strOne\":\"T240300002\"")
+                && sent.contains("\"strEight\":\"3100235501\"") && sent.contains("\"strTwo\":\"长春\"") && !sent.contains("轮胎条码"));
+        assertFalse(AppDriver.screenText(host).contains("T240300001\n"));
     }
 
     @Test

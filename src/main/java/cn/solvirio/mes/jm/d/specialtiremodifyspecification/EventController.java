@@ -128,16 +128,16 @@ public class EventController {
                 Function.print("提交成功");
                 // The list is reset to a single column-title row, so the adapter shows headers
                 // with no tires.
-                viewBindingEntity.dataList.clear();
                 CommonParameter head=new CommonParameter();
                 head.setStrOne("轮胎条码");
                 head.setStrSix("规格类型");
                 head.setStrThree("原始规格");
                 head.setStrEight("对应品号");
-                viewBindingEntity.dataList.add(head);
                 Function.goMainThread(new Runnable() {
                     @Override
                     public void run() {
+                        viewBindingEntity.dataList.clear();
+                        viewBindingEntity.dataList.add(head);
                         adapter.notifyDataSetChanged();
                         // Spec type and article number are cleared so the next batch cannot reuse
                         // the old choice.
@@ -173,10 +173,10 @@ public class EventController {
             // 50 tires, the limit named in the message.
             if (viewBindingEntity.dataList.size() < 51) {
                 //加入列表
-                viewBindingEntity.dataList.add(barcode);
                 Function.goMainThread(new Runnable() {
                     @Override
                     public void run() {
+                        viewBindingEntity.dataList.add(barcode);
                         adapter.notifyDataSetChanged();
                     }
                 });
