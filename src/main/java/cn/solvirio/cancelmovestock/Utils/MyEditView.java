@@ -1,62 +1,21 @@
 package cn.solvirio.cancelmovestock.Utils;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.widget.EditText;
-
-import cn.solvirio.cancelmovestock.R;
 
 /**
- * 扫描输入框：点击清空；输入以空格结尾时视为一次完整扫描，转大写去空格后回调
+ * This module's scan input: the one of cn.solvirio.lyk.mypro, under the name its screens use.
  */
-public class MyEditView extends EditText {
+public class MyEditView extends cn.solvirio.lyk.mypro.MyEditView {
     public MyEditView(Context context) {
         super(context);
-        init();
     }
 
     public MyEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
     }
 
     public MyEditView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
-        setOnClickListener(view -> setText(""));
-        setBackgroundResource(R.drawable.radius_color_8dp_mian_color_ff);
-        setTextColor(getResources().getColor(R.color.white));
-        setHintTextColor(getResources().getColor(R.color.white));
-    }
-
-    public void setEditViewListener(Fun fun) {
-        addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                String string = s.toString();
-                if (string.length() > 0 && string.charAt(string.length() - 1) == ' ') {
-                    fun.fun(string.toUpperCase().trim());
-                }
-            }
-        });
-    }
-
-    public interface Fun {
-        void fun(String body);
     }
 }

@@ -1,14 +1,7 @@
 package com.solvirio.wgy.halfpartnailnouse.tools.myview;
 
 /**
- * Callbacks of this module's input views.
+ * This module's input callbacks: those of com.solvirio.wgy.tools.myview, under the name its screens use.
  */
-public class ListenerTools {
-
-    /**
-     * Receives one finished input (a scan or an entry ended by a space), upper-cased and trimmed.
-     */
-    public interface Fun {
-        void fun(String body);
-    }
+public class ListenerTools extends com.solvirio.wgy.tools.myview.ListenerTools {
 }

@@ -1,16 +1,12 @@
 package com.solvirio.wgy.halfpartwireoutbound.tools.myview;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.widget.EditText;
 
 /**
- * Scan input: the scanner writes the code followed by a space; the space ends the input and hands
- * the code to the listener.
+ * This module's scan input: the one of com.solvirio.wgy.tools.myview, under the name its screens use.
  */
-public class MyEditView extends EditText {
+public class MyEditView extends com.solvirio.wgy.tools.myview.MyEditView {
     public MyEditView(Context context) {
         super(context);
     }
@@ -21,25 +17,5 @@ public class MyEditView extends EditText {
 
     public MyEditView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public void setEditViewListener(ListenerTools.Fun fun) {
-        addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                String string = s.toString();
-                if (string.endsWith(" ")) {
-                    fun.fun(string.toUpperCase().trim());
-                }
-            }
-        });
     }
 }
