@@ -1,5 +1,6 @@
 package jobs.g06;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,32 +17,33 @@ public class BuildCancelMoveStockTest {
 
     @Test
     public void movesAScannedBatchToAnotherMachine() {
-        Activity a = G06.open("成型移库(批次/载具)");
-        G06.scan(a, "PC123");
-        G06.dialogShows("请输入正确的批次条码！");
-        G06.scan(a, "PC2024060100000000609");
-        G06.dialogShows("批次PC2024060100000000609不存在");
+        Activity a = open("成型移库(批次/载具)");
+        scanAndSettle(a, "PC123");
+        dialogShows("请输入正确的批次条码！");
+        scanAndSettle(a, "PC2024060100000000609");
+        dialogShows("批次PC2024060100000000609不存在");
 
-        G06.scan(a, "PC2024060100000000601");
-        G06.screenShows(a, "ZJ0601", "胎面", "胎面 205/55R16", "35", "B01");
-        G06.pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "移库");
-        G06.pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B02");
-        G06.screenShows(a, "B02/2号成型机");
-        G06.click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
-        G06.dialogShows("移库成功");
-        assertEquals("B01", G06.sent("saveNewLocationInfo", "\"strOne\":\"PC2024060100000000601\"", "\"strThree\":\"B02\"",
-                "\"strFive\":\"ZJ0601\"", "\"userId\":\"1001\"").machineCode);
+        scanAndSettle(a, "PC2024060100000000601");
+        screenShows(a, "ZJ0601", "胎面", "胎面 205/55R16", "35", "B01");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "移库");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B02");
+        screenShows(a, "B02/2号成型机");
+        click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
+        dialogShows("移库成功");
+        assertSent("saveNewLocationInfo", "\"strOne\":\"PC2024060100000000601\"", "\"strThree\":\"B02\"",
+                "\"strFive\":\"ZJ0601\"", "\"userId\":\"1001\"");
+        assertEquals("B01", lastCall("saveNewLocationInfo").machineCode);
     }
 
     @Test
     public void aVehicleInUseIsWarnedAndARefusedMoveShown() {
-        Activity a = G06.open("成型移库(批次/载具)");
-        G06.type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "ZJ0602");
-        G06.screenShows(a, "PC2024060100000000602", "B02");
-        G06.pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "移库");
+        Activity a = open("成型移库(批次/载具)");
+        type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "ZJ0602 ");
+        screenShows(a, "PC2024060100000000602", "B02");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "移库");
         G06.someDialogShowed("该批次条码正在机台B02中未撤出");
-        G06.pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B03");
-        G06.click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
-        G06.dialogShows("退库功能异常目标机台不可用");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B03");
+        click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
+        dialogShows("退库功能异常目标机台不可用");
     }
 }

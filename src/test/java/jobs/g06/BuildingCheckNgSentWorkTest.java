@@ -1,5 +1,6 @@
 package jobs.g06;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,32 +19,32 @@ public class BuildingCheckNgSentWorkTest {
 
     @Test
     public void unlocksAndPassesTheAlarmOfAMachine() {
-        Activity a = G06.open("成型差异率报警停机处理");
+        Activity a = open("成型差异率报警停机处理");
         assertFalse(a.findViewById(R.id.btn_unlock_bcnw).isEnabled());
 
-        G06.pick(a.findViewById(R.id.msn_barcode), "3号成型机");   // no alarm: the server says so
-        G06.dialogShows("机台B03无差异率报警");
+        pick(a.findViewById(R.id.msn_barcode), "3号成型机");   // no alarm: the server says so
+        dialogShows("机台B03无差异率报警");
         assertFalse(a.findViewById(R.id.btn_unlock_bcnw).isEnabled());
 
-        G06.pick(a.findViewById(R.id.msn_barcode), "1号成型机");
-        G06.screenShows(a, "胎胚重量差异率超限 3.2%，已停机");
-        G06.click(a.findViewById(R.id.btn_unlock_bcnw));
-        G06.dialogShows("B01解锁成功");
-        G06.sent("releaseOrAllow", "\"strOne\":\"B01\"", "\"strTwo\":\"1\"", "\"userId\":\"1001\"");
-        G06.screenShows(a, "请选择机台");
+        pick(a.findViewById(R.id.msn_barcode), "1号成型机");
+        screenShows(a, "胎胚重量差异率超限 3.2%，已停机");
+        click(a.findViewById(R.id.btn_unlock_bcnw));
+        dialogShows("B01解锁成功");
+        assertSent("releaseOrAllow", "\"strOne\":\"B01\"", "\"strTwo\":\"1\"", "\"userId\":\"1001\"");
+        screenShows(a, "请选择机台");
 
-        G06.click(a.findViewById(R.id.btn_passthrough_bcnw));   // the buttons stay on for the board
-        G06.dialogShows("B01放行成功");
-        assertTrue(G06.last("releaseOrAllow").param.contains("\"strTwo\":\"2\""));
+        click(a.findViewById(R.id.btn_passthrough_bcnw));   // the buttons stay on for the board
+        dialogShows("B01放行成功");
+        assertTrue(lastCall("releaseOrAllow").param.contains("\"strTwo\":\"2\""));
     }
 
     @Test
     public void aRefusedUnlockShowsTheServersMessage() {
-        Activity a = G06.open("成型差异率报警停机处理");
-        G06.pick(a.findViewById(R.id.msn_barcode), "2号成型机");
-        G06.screenShows(a, "胎胚周长差异率超限 2.1%");
-        G06.click(a.findViewById(R.id.btn_unlock_bcnw));
-        G06.dialogShows("B02报警未处理，不能解锁");
-        assertEquals(1, G06.params("releaseOrAllow").size());
+        Activity a = open("成型差异率报警停机处理");
+        pick(a.findViewById(R.id.msn_barcode), "2号成型机");
+        screenShows(a, "胎胚周长差异率超限 2.1%");
+        click(a.findViewById(R.id.btn_unlock_bcnw));
+        dialogShows("B02报警未处理，不能解锁");
+        assertEquals(1, calls("releaseOrAllow").size());
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g06;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.b.qualityfirstcheckform.R;
@@ -14,27 +16,27 @@ public class QualityFirstCheckTest {
 
     @Test
     public void releasesAFirstTyre() {
-        Activity a = G06.open("首条质检放行");
-        G06.scan(a, "60001");
-        G06.dialogShows("请扫描轮胎条码");
-        G06.scan(a, "6000000009");
-        G06.dialogShows("条码6000000009不是首条胎胚");
+        Activity a = open("首条质检放行");
+        scanAndSettle(a, "60001");
+        dialogShows("请扫描轮胎条码");
+        scanAndSettle(a, "6000000009");
+        dialogShows("条码6000000009不是首条胎胚");
 
-        G06.scan(a, "6000000001");
-        G06.screenShows(a, "B01", "JH20240601001");
-        G06.pick(a.findViewById(R.id.btn_checkresult), "合格");
-        G06.pick(a.findViewById(R.id.btn_reas), "胎侧气泡");
-        G06.click(a.findViewById(R.id.btn_ok));
-        G06.sent("firstArticleCheck", "\"barcode\":\"6000000001\"", "\"equipCode\":\"B01\"", "\"planNo\":\"JH20240601001\"",
+        scanAndSettle(a, "6000000001");
+        screenShows(a, "B01", "JH20240601001");
+        pick(a.findViewById(R.id.btn_checkresult), "合格");
+        pick(a.findViewById(R.id.btn_reas), "胎侧气泡");
+        click(a.findViewById(R.id.btn_ok));
+        assertSent("firstArticleCheck", "\"barcode\":\"6000000001\"", "\"equipCode\":\"B01\"", "\"planNo\":\"JH20240601001\"",
                 "\"level\":\"176001\"", "\"reasCode\":\"Q01\"", "\"flag\":\"1\"", "\"result\":\"0\"");
     }
 
     @Test
     public void aRefusedReleaseShowsTheServersMessage() {
-        Activity a = G06.open("首条质检放行");
-        G06.scan(a, "6000000002");
-        G06.screenShows(a, "B02");
-        G06.click(a.findViewById(R.id.btn_ok));
-        G06.dialogShows("机台B02首条已放行");
+        Activity a = open("首条质检放行");
+        scanAndSettle(a, "6000000002");
+        screenShows(a, "B02");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("机台B02首条已放行");
     }
 }

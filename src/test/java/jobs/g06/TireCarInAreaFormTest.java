@@ -1,5 +1,6 @@
 package jobs.g06;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,37 +18,37 @@ public class TireCarInAreaFormTest {
 
     @Test
     public void storesAScannedCarInAChosenLocation() {
-        Activity a = G06.open("解除成型工艺报警(胎胚车入区)");
-        G06.scan(a, "12345");
-        G06.dialogShows("既不是胎胚车条码也不是库位条码,请重新扫描");
-        G06.scan(a, "HBG609");
-        G06.dialogShows("胎胚车HBG609未绑定胎胚");
+        Activity a = open("解除成型工艺报警(胎胚车入区)");
+        scanAndSettle(a, "12345");
+        dialogShows("既不是胎胚车条码也不是库位条码,请重新扫描");
+        scanAndSettle(a, "HBG609");
+        dialogShows("胎胚车HBG609未绑定胎胚");
 
-        G06.scan(a, "HBG601");
-        G06.screenShows(a, "12", "205/55R16 91V");
+        scanAndSettle(a, "HBG601");
+        screenShows(a, "12", "205/55R16 91V");
         assertFalse("no location chosen yet", a.findViewById(R.id.bt_submit).isEnabled());
-        G06.pick(a.findViewById(R.id.ms_choosebarcode), "KW010101001");
-        G06.screenShows(a, "成型缓存区1-01");
+        pick(a.findViewById(R.id.ms_choosebarcode), "KW010101001");
+        screenShows(a, "成型缓存区1-01");
         assertTrue(a.findViewById(R.id.bt_submit).isEnabled());
-        G06.click(a.findViewById(R.id.bt_submit));
-        G06.dialogShows("入库成功");
-        G06.sent("tireInventoryIn", "\"tireCarCode\":\"HBG601\"", "\"locationCode\":\"KW010101001\"");
-        G06.screenShows(a, "请扫描胎胚车条码");
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("入库成功");
+        assertSent("tireInventoryIn", "\"tireCarCode\":\"HBG601\"", "\"locationCode\":\"KW010101001\"");
+        screenShows(a, "请扫描胎胚车条码");
     }
 
     @Test
     public void aScannedLocationMustBeTheChosenOneAndTheServerMayRefuse() {
-        Activity a = G06.open("解除成型工艺报警(胎胚车入区)");
-        G06.scan(a, "HBG602");
-        G06.pick(a.findViewById(R.id.ms_choosebarcode), "KW010101002");
-        G06.type(a.findViewById(R.id.mdv_scanlocation), "KW010101001");
-        G06.screenShows(a, "205/55R16 91V");   // the scanned location's spec
-        G06.click(a.findViewById(R.id.bt_submit));
-        G06.dialogShows("扫描库位与选择的不一致，请验证");
+        Activity a = open("解除成型工艺报警(胎胚车入区)");
+        scanAndSettle(a, "HBG602");
+        pick(a.findViewById(R.id.ms_choosebarcode), "KW010101002");
+        type(a.findViewById(R.id.mdv_scanlocation), "KW010101001 ");
+        screenShows(a, "205/55R16 91V");   // the scanned location's spec
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("扫描库位与选择的不一致，请验证");
 
-        G06.type(a.findViewById(R.id.mdv_scanlocation), "KW010101002");
-        G06.click(a.findViewById(R.id.bt_submit));
-        G06.dialogShows("库位KW010101002已满，不能入库");
-        G06.sent("tireInventoryIn", "\"locationCode\":\"KW010101002\"");
+        type(a.findViewById(R.id.mdv_scanlocation), "KW010101002 ");
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("库位KW010101002已满，不能入库");
+        assertSent("tireInventoryIn", "\"locationCode\":\"KW010101002\"");
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g06;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,35 +18,35 @@ public class TyreBindUnbindTest {
 
     @Test
     public void loadsAndUnloadsTyres() {
-        Activity a = G06.open("胎胚绑定/解绑");
-        G06.scan(a, "HAB06");
-        G06.dialogShows("条码不符合规则，请重新扫码胎胚车条码！");
-        G06.scan(a, "HAB0609");
-        G06.dialogShows("胎胚车HAB0609不存在");
+        Activity a = open("胎胚绑定/解绑");
+        scanAndSettle(a, "HAB06");
+        dialogShows("条码不符合规则，请重新扫码胎胚车条码！");
+        scanAndSettle(a, "HAB0609");
+        dialogShows("胎胚车HAB0609不存在");
 
-        G06.scan(a, "HAB0601");
-        G06.screenShows(a, "205/55R16 91V", "2", "20", "H600000101");
+        scanAndSettle(a, "HAB0601");
+        screenShows(a, "205/55R16 91V", "2", "20", "H600000101");
         assertFalse(a.findViewById(R.id.btn_load).isEnabled());
-        G06.type(a.findViewById(R.id.mev_TyreCode), "H600000103");
+        type(a.findViewById(R.id.mev_TyreCode), "H600000103 ");
         assertTrue(a.findViewById(R.id.btn_load).isEnabled());
-        G06.click(a.findViewById(R.id.btn_load));
-        G06.sent("bindingTireCar", "\"tireCarCode\":\"HAB0601\"", "\"newBarcode\":\"H600000103\"", "\"userId\":\"1001\"", "\"materialCode\":\"TP2055516\"");
+        click(a.findViewById(R.id.btn_load));
+        assertSent("bindingTireCar", "\"tireCarCode\":\"HAB0601\"", "\"newBarcode\":\"H600000103\"", "\"userId\":\"1001\"", "\"materialCode\":\"TP2055516\"");
 
-        G06.type(a.findViewById(R.id.mev_TyreCode), "H600000101");
-        G06.click(a.findViewById(R.id.btn_unload));
-        G06.dialogShows("卸车成功！");
-        G06.sent("unBindingTireCar", "\"newBarcode\":\"H600000101\"");
+        type(a.findViewById(R.id.mev_TyreCode), "H600000101 ");
+        click(a.findViewById(R.id.btn_unload));
+        dialogShows("卸车成功！");
+        assertSent("unBindingTireCar", "\"newBarcode\":\"H600000101\"");
     }
 
     @Test
     public void refusedLoadsAndForeignTyresAreNotSent() {
-        Activity a = G06.open("胎胚绑定/解绑");
-        G06.scan(a, "HAB0602");
-        G06.screenShows(a, "不合格混装");
-        G06.type(a.findViewById(R.id.mev_TyreCode), "H600000109");
-        G06.click(a.findViewById(R.id.btn_unload));   // not on this car
-        G06.dialogShows("胎胚在当前胎胚车中存在");
-        G06.click(a.findViewById(R.id.btn_load));
-        G06.dialogShows("胎胚H600000109规格与胎胚车不一致");
+        Activity a = open("胎胚绑定/解绑");
+        scanAndSettle(a, "HAB0602");
+        screenShows(a, "不合格混装");
+        type(a.findViewById(R.id.mev_TyreCode), "H600000109 ");
+        click(a.findViewById(R.id.btn_unload));   // not on this car
+        dialogShows("胎胚在当前胎胚车中存在");
+        click(a.findViewById(R.id.btn_load));
+        dialogShows("胎胚H600000109规格与胎胚车不一致");
     }
 }

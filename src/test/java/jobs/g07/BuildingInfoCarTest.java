@@ -1,5 +1,6 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,39 +24,39 @@ public class BuildingInfoCarTest {
 
     @Before
     public void open() {
-        screen = AppDriver.open(AppDriver.login(), "胎胚车信息查询");
+        screen = AppDriver.open(login(), "胎胚车信息查询");
         StubServer.clearCalls();
     }
 
     @Test
     public void queryALoadedAndAnEmptyCar() {
-        G07.scan(screen, "HHB0008");
-        G07.awaitDialog("查询成功");
-        String shown = AppDriver.screenText(screen);
+        scanAndSettle(screen, "HHB0008");
+        dialogShows("查询成功");
+        String shown = screenText(screen);
         assertTrue(shown, shown.contains("T240601000123") && shown.contains("HKB001/1001") && shown.contains("张三")
                 && shown.contains("李四") && shown.contains("在库") && shown.contains("2024-06-01 10:20:00"));
-        StubServer.Call call = G07.last("findTyrecarInfo");
+        StubServer.Call call = lastCall("findTyrecarInfo");
         assertEquals("com.solvirio.building.halfsteel.webservice.B_Bm_Tirecar_RealWebService", call.className);
         assertTrue(call.param, call.param.contains("\"agenc_No\":\"8023\"") && call.param.contains("\"s_Factory\":\"2\"")
                 && call.param.contains("\"record_Flag\":\"A\""));
 
-        G07.scan(screen, "HHB0009");
-        G07.awaitDialog("当前车上没有对应的胎胚信息");
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("空车"));
+        scanAndSettle(screen, "HHB0009");
+        dialogShows("当前车上没有对应的胎胚信息");
+        waitFor(() -> screenText(screen).contains("空车"));
 
         screen.findViewById(R.id.btn_TyreinfoCar_next).performClick();
-        assertFalse(AppDriver.screenText(screen).contains("HKB001/1002"));
+        assertFalse(screenText(screen).contains("HKB001/1002"));
     }
 
     @Test
     public void badAndUnknownCodesKeepTheScreen() {
-        G07.scan(screen, "HHB0008");
-        G07.awaitDialog("查询成功");
-        G07.scan(screen, "HB0008");   // six characters, not a car code
-        G07.awaitDialog("该条码格式不正确");
-        assertEquals(1, G07.count("findTyrecarInfo"));
-        G07.scan(screen, "HHB0007");
-        G07.awaitDialog("未找到数据");
-        assertTrue(AppDriver.screenText(screen).contains("T240601000123"));   // a failed query keeps the last car
+        scanAndSettle(screen, "HHB0008");
+        dialogShows("查询成功");
+        scanAndSettle(screen, "HB0008");   // six characters, not a car code
+        dialogShows("该条码格式不正确");
+        assertEquals(1, calls("findTyrecarInfo").size());
+        scanAndSettle(screen, "HHB0007");
+        dialogShows("未找到数据");
+        assertTrue(screenText(screen).contains("T240601000123"));   // a failed query keeps the last car
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,24 +26,24 @@ public class MouldInStoreTest {
 
     @Before
     public void open() {
-        screen = AppDriver.open(AppDriver.login(), MouldInStoreActivity.class.getName());
+        screen = AppDriver.open(login(), MouldInStoreActivity.class.getName());
         StubServer.clearCalls();
     }
 
     private void scanInto(int box, String code) {
-        G07.scanInto(screen, screen.findViewById(box), code);
+        AppDriver.scanInto(screen, screen.findViewById(box), code);
     }
 
     @Test
     public void storeAMouldHeadAtALocation() {
         scanInto(R.id.txt_code_scan_nose, "HMT000001");
-        assertTrue(G07.last("getNoseInfoByCode").param.contains("\"moldBarcode\":\"HMT000001\""));
+        assertTrue(lastCall("getNoseInfoByCode").param.contains("\"moldBarcode\":\"HMT000001\""));
         scanInto(R.id.txt_code_scan_store, "hmj001_0001");   // upper-cased by the box
-        assertTrue(G07.last("getStoreInfoByCode").param.contains("\"locationCode\":\"HMJ001_0001\""));
+        assertTrue(lastCall("getStoreInfoByCode").param.contains("\"locationCode\":\"HMJ001_0001\""));
 
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("机头入库成功:工装HMT000001,库区:HMJ001_0001");
-        StubServer.Call call = G07.last("mouldInventoryIn");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("机头入库成功:工装HMT000001,库区:HMJ001_0001");
+        StubServer.Call call = lastCall("mouldInventoryIn");
         assertEquals("com.solvirio.building.HalfSteel.BuildingPDAWebService", call.className);
         assertTrue(call.param, call.param.contains("\"userId\":\"1001\"") && call.param.contains("\"result\":\"0\""));
         assertEquals("", ((EditText) screen.findViewById(R.id.txt_code_scan_nose)).getText().toString());
@@ -50,21 +51,21 @@ public class MouldInStoreTest {
 
     @Test
     public void badOrUnknownCodesAreRefused() {
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("机头编码不可为空!");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("机头编码不可为空!");
         scanInto(R.id.txt_code_scan_nose, "HMT00001");   // eight digits short of the rule
-        G07.awaitDialog("机头编码格式错误，请重新扫描!");
-        assertEquals(0, G07.count("getNoseInfoByCode"));
+        dialogShows("机头编码格式错误，请重新扫描!");
+        assertEquals(0, calls("getNoseInfoByCode").size());
         scanInto(R.id.txt_code_scan_nose, "HMT000002");
-        G07.awaitDialog("机头编码：HMT000002在系统中不存在，请先维护!");
+        dialogShows("机头编码：HMT000002在系统中不存在，请先维护!");
 
         scanInto(R.id.txt_code_scan_nose, "HMT000001");
         scanInto(R.id.txt_code_scan_store, "FMJ001_0001");   // locations start with H
-        G07.awaitDialog("库位编号格式错误，请重新扫描!");
+        dialogShows("库位编号格式错误，请重新扫描!");
         scanInto(R.id.txt_code_scan_store, "HMJ001_0002");
-        G07.awaitDialog("机头库位编码：HMJ001_0002在系统中不存在，请先维护!");
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("库位条码不可为空!");
-        assertEquals(0, G07.count("mouldInventoryIn"));
+        dialogShows("机头库位编码：HMJ001_0002在系统中不存在，请先维护!");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("库位条码不可为空!");
+        assertEquals(0, calls("mouldInventoryIn").size());
     }
 }

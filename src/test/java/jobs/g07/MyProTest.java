@@ -1,5 +1,6 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import cn.solvirio.lyk.mypro.MyPreActivity;
 import cn.solvirio.lyk.mypro.Utils.GetDictNameByCodeActivity;
 import cn.solvirio.lyk.mypro.Utils.MyConfigDic;
 import cn.solvirio.mes.FunctionListActivity;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MyProTest {
     @Test
     public void bothScreensOpenAndTheLookupsTakeTheFactorysAddresses() {
-        FunctionListActivity list = AppDriver.login();
-        Activity form = AppDriver.open(list, MyPreActivity.class.getName());
+        FunctionListActivity list = login();
+        Activity form = open(list, MyPreActivity.class.getName());
         assertTrue(form instanceof MyPreActivity);
 
-        Activity dict = AppDriver.open(list, GetDictNameByCodeActivity.class.getName());
+        Activity dict = open(list, GetDictNameByCodeActivity.class.getName());
         assertTrue(dict instanceof GetDictNameByCodeActivity);
         // 半钢 (factory 2) picks the half-steel addresses and proxies
         assertEquals("http://203.0.113.10:11001/winceService", MyConfigDic.URL_Final);

@@ -1,5 +1,6 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,39 +26,39 @@ public class QualityReleaseTest {
 
     @Before
     public void open() {
-        screen = AppDriver.open(AppDriver.login(), QualityReleaseActivity.class.getName());
-        AppDriver.waitFor(() -> G07.count("getBoardList") > 0);
-        AppDriver.settle();
+        screen = AppDriver.open(login(), QualityReleaseActivity.class.getName());
+        waitFor(() -> !calls("getBoardList").isEmpty());
+        settle();
     }
 
     @Test
     public void releaseTheAlarmsOfAMachineOneByOne() {
-        G07.pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B01/1号成型机");
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("胎胚外观不良"));
-        assertTrue(AppDriver.screenText(screen).contains("质量停机\n") && AppDriver.screenText(screen).contains("2024-06-02 09:10:00"));
+        pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B01/1号成型机");
+        waitFor(() -> screenText(screen).contains("胎胚外观不良"));
+        assertTrue(screenText(screen).contains("质量停机\n") && screenText(screen).contains("2024-06-02 09:10:00"));
 
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("当前机台:B01,报警胎胚外观不良已解除!");
-        StubServer.Call call = G07.last("resetEquipmentStop");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("当前机台:B01,报警胎胚外观不良已解除!");
+        StubServer.Call call = lastCall("resetEquipmentStop");
         assertEquals("B01", call.machineCode);
         assertTrue(call.param, call.param.contains("\"alarmCode\":\"QR0101\"") && call.param.contains("\"operation\":\"1001\""));
 
         // the released alarm left the list; the other one is refused by the server
-        G07.pick(screen.findViewById(R.id.btn_txt_stopinfo_activity_frm_quality_release_get), "胎胚重量超差");
-        assertTrue(AppDriver.screenText(screen).contains("2024-06-02 09:30:00"));
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("胎胚重量超差未复检，不能放行");
+        pick(screen.findViewById(R.id.btn_txt_stopinfo_activity_frm_quality_release_get), "胎胚重量超差");
+        assertTrue(screenText(screen).contains("2024-06-02 09:30:00"));
+        click(screen.findViewById(R.id.submit));
+        dialogShows("胎胚重量超差未复检，不能放行");
     }
 
     @Test
     public void machinesWithoutAlarmsOrUnknownLeaveNothingToRelease() {
-        G07.pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B02/2号成型机");
-        G07.awaitDialog("当前机台无报警信息");
+        pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B02/2号成型机");
+        dialogShows("当前机台无报警信息");
         assertFalse(screen.findViewById(R.id.submit).isEnabled());
-        assertTrue(AppDriver.screenText(screen).contains("选择停机原因"));
+        assertTrue(screenText(screen).contains("选择停机原因"));
 
-        G07.pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B03/3号成型机");
-        G07.awaitDialog("未找到数据");
-        assertEquals(0, G07.count("resetEquipmentStop"));
+        pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B03/3号成型机");
+        dialogShows("未找到数据");
+        assertEquals(0, calls("resetEquipmentStop").size());
     }
 }

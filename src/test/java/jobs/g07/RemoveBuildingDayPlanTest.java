@@ -1,5 +1,6 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,40 +24,40 @@ public class RemoveBuildingDayPlanTest {
 
     @Before
     public void open() {
-        host = AppDriver.open(AppDriver.login(), "cn.solvirio.mes.jm.b.removebuildingdayplan.EventFragment");
-        AppDriver.waitFor(() -> G07.count("getBoardList") > 0);
-        AppDriver.settle();
+        host = AppDriver.open(login(), "cn.solvirio.mes.jm.b.removebuildingdayplan.EventFragment");
+        waitFor(() -> !calls("getBoardList").isEmpty());
+        settle();
     }
 
     @Test
     public void releaseTheDayPlanAlarmOfAMachine() {
         assertTrue(host instanceof mes.mylibrary.BaseActivity);
-        G07.pick(host.findViewById(R.id.msp_barcode), "3号成型机");
-        G07.awaitDialog("当前机台无报警信息");
+        pick(host.findViewById(R.id.msp_barcode), "3号成型机");
+        dialogShows("当前机台无报警信息");
         assertFalse(host.findViewById(R.id.btn_remove).isEnabled());
 
-        G07.pick(host.findViewById(R.id.msp_barcode), "1号成型机");
-        AppDriver.waitFor(() -> AppDriver.screenText(host).contains("实际规格与日计划不一致"));
-        assertTrue(AppDriver.screenText(host).contains("2024-06-01 07:45:00"));
+        pick(host.findViewById(R.id.msp_barcode), "1号成型机");
+        waitFor(() -> screenText(host).contains("实际规格与日计划不一致"));
+        assertTrue(screenText(host).contains("2024-06-01 07:45:00"));
         assertTrue(host.findViewById(R.id.btn_remove).isEnabled());
 
         StubServer.clearCalls();
-        G07.click(host.findViewById(R.id.btn_remove));
-        G07.awaitDialog("当前报警:实际规格与日计划不一致 已解除");
-        StubServer.Call call = G07.last("resetEquipmentStop");
+        click(host.findViewById(R.id.btn_remove));
+        dialogShows("当前报警:实际规格与日计划不一致 已解除");
+        StubServer.Call call = lastCall("resetEquipmentStop");
         assertNull(call.machineCode);
         assertTrue(call.param, call.param.contains("\"equipCode\":\"B01\"") && call.param.contains("\"alarmCode\":\"DP0101\"")
                 && call.param.contains("\"operation\":\"1001\""));
-        assertTrue(AppDriver.screenText(host).contains("请选择机台"));
+        assertTrue(screenText(host).contains("请选择机台"));
         assertFalse(host.findViewById(R.id.btn_remove).isEnabled());
     }
 
     @Test
     public void aRefusedReleaseKeepsTheAlarm() {
-        G07.pick(host.findViewById(R.id.msp_barcode), "2号成型机");
-        AppDriver.waitFor(() -> AppDriver.screenText(host).contains("日计划未下达"));
-        G07.click(host.findViewById(R.id.btn_remove));
-        G07.awaitDialog("当前机台放行失败");
-        assertTrue(AppDriver.screenText(host).contains("日计划未下达"));
+        pick(host.findViewById(R.id.msp_barcode), "2号成型机");
+        waitFor(() -> screenText(host).contains("日计划未下达"));
+        click(host.findViewById(R.id.btn_remove));
+        dialogShows("当前机台放行失败");
+        assertTrue(screenText(host).contains("日计划未下达"));
     }
 }

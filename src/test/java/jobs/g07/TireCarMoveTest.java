@@ -1,5 +1,6 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,52 +26,52 @@ public class TireCarMoveTest {
 
     @Before
     public void open() {
-        screen = AppDriver.open(AppDriver.login(), TireCarMoveActivity.class.getName());
+        screen = AppDriver.open(login(), TireCarMoveActivity.class.getName());
         StubServer.clearCalls();
     }
 
     private void scanInto(int box, String code) {
-        G07.scanInto(screen, screen.findViewById(box), code);
+        AppDriver.scanInto(screen, screen.findViewById(box), code);
     }
 
     @Test
     public void moveATyreCarToARecommendedLocation() {
         scanInto(R.id.txt_code_scan, "HTC0001");
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("205/55R16 91V 胎胚"));
-        String shown = AppDriver.screenText(screen);
+        waitFor(() -> screenText(screen).contains("205/55R16 91V 胎胚"));
+        String shown = screenText(screen);
         assertTrue(shown, shown.contains("HKW003_0005") && shown.contains("24"));
 
-        G07.pick(screen.findViewById(R.id.btn_txt_storage_unit_name_get), "一号库位/HKW001_0001");
-        assertTrue(AppDriver.screenText(screen).contains("一号库位\n推荐库位\nHKW001_0001"));
+        pick(screen.findViewById(R.id.btn_txt_storage_unit_name_get), "一号库位/HKW001_0001");
+        assertTrue(screenText(screen).contains("一号库位\n推荐库位\nHKW001_0001"));
         scanInto(R.id.txt_code_scan_storage, "HKW001_0001");
-        assertTrue(G07.last("getStorageUnitByScan").param.contains("\"materialCode\":\"HKW001_0001\""));
+        assertTrue(lastCall("getStorageUnitByScan").param.contains("\"materialCode\":\"HKW001_0001\""));
         assertTrue(screen.findViewById(R.id.submit).isEnabled());
 
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("胎胚车移库成功!");
-        StubServer.Call call = G07.last("tireInventoryMove");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("胎胚车移库成功!");
+        StubServer.Call call = lastCall("tireInventoryMove");
         assertTrue(call.param, call.param.contains("\"tireCarCode\":\"HTC0001\"") && call.param.contains("\"locationCode\":\"HKW001_0001\"")
                 && call.param.contains("\"userId\":\"1001\""));
-        AppDriver.waitFor(() -> !screen.findViewById(R.id.submit).isEnabled());
-        assertFalse(AppDriver.screenText(screen).contains("HKW003_0005"));
+        waitFor(() -> !screen.findViewById(R.id.submit).isEnabled());
+        assertFalse(screenText(screen).contains("HKW003_0005"));
     }
 
     @Test
     public void badUnknownOrRefusedCodesAreShown() {
-        G07.click(screen.findViewById(R.id.submit));
-        G07.awaitDialog("请扫描胎胚车条码!");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("请扫描胎胚车条码!");
         scanInto(R.id.txt_code_scan, "TC00001");
-        G07.awaitDialog("胎胚车条码：TC00001不符合规则，请重新扫描!");
+        dialogShows("胎胚车条码：TC00001不符合规则，请重新扫描!");
         scanInto(R.id.txt_code_scan, "HTC0002");
-        G07.awaitDialog("胎胚车条码：HTC0002在系统中未查找到数据!");
-        G07.click(screen.findViewById(R.id.btn_txt_storage_unit_name_get));
-        G07.awaitDialog("无可用推荐库位!");
+        dialogShows("胎胚车条码：HTC0002在系统中未查找到数据!");
+        click(screen.findViewById(R.id.btn_txt_storage_unit_name_get));
+        dialogShows("无可用推荐库位!");
 
         scanInto(R.id.txt_code_scan, "HTC0001");
         scanInto(R.id.txt_code_scan_storage, "HKW001_0002");
-        G07.awaitDialog("库位条码：HKW001_0002在系统中不存在，请先维护!");
-        G07.click(screen.findViewById(R.id.submit));   // the full location refuses the car
-        G07.awaitDialog("库位已满，不能移入");
-        assertTrue(G07.last("tireInventoryMove").param.contains("\"locationCode\":\"HKW001_0002\""));
+        dialogShows("库位条码：HKW001_0002在系统中不存在，请先维护!");
+        click(screen.findViewById(R.id.submit));   // the full location refuses the car
+        dialogShows("库位已满，不能移入");
+        assertTrue(lastCall("tireInventoryMove").param.contains("\"locationCode\":\"HKW001_0002\""));
     }
 }

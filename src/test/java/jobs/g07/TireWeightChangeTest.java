@@ -1,12 +1,12 @@
 package jobs.g07;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import cn.solvirio.mes.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import com.solvirio.building.full.databind.TireWeightChangeConfig;
 import com.solvirio.building.full.tireweightchange.TireWeightChangeActivity;
@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 public class TireWeightChangeTest {
     @Test
     public void opensWithItsFormAndTheUsersConfig() {
-        Activity screen = AppDriver.open(AppDriver.login(), TireWeightChangeActivity.class.getName());
-        String shown = AppDriver.screenText(screen);
+        Activity screen = open(login(), TireWeightChangeActivity.class.getName());
+        String shown = screenText(screen);
         assertTrue(shown, shown.contains("胎面重量修改") && shown.contains("挤出重量") && shown.contains("测试重量"));
         assertFalse(screen.findViewById(R.id.submit).isEnabled());
         assertTrue(TireWeightChangeConfig.URL.contains("building$half"));
