@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,34 +18,34 @@ public class CapsuleInOutLockTest {
 
     @Test
     public void unlocksALockedCapsule() {
-        Activity a = G08.open("胶囊出入库锁定解锁");
-        G08.scan(a, "A1B15XY123");
-        G08.dialogShows("当前胶囊已被锁定");
-        G08.screenShows(a, "胶囊条码:A1B15XY123", "锁定:是", "胶囊库A区");
+        Activity a = open("胶囊出入库锁定解锁");
+        scanAndSettle(a, "A1B15XY123");
+        dialogShows("当前胶囊已被锁定");
+        screenShows(a, "胶囊条码:A1B15XY123", "锁定:是", "胶囊库A区");
         G08.clickAndConfirm(a.findViewById(R.id.in_warehouse));
-        G08.dialogShows("胶囊解锁成功");
-        G08.sent("CapsuleUnLock", "\"capsule_Code\":\"A1B15XY123\"", "\"created_By\":\"1001\"");
+        dialogShows("胶囊解锁成功");
+        assertSentOnce("CapsuleUnLock", "\"capsule_Code\":\"A1B15XY123\"", "\"created_By\":\"1001\"");
         assertFalse(a.findViewById(R.id.in_warehouse).isEnabled());
 
-        G08.scan(a, "A1B16XY124");
-        G08.dialogShows("当前胶囊未锁定");
+        scanAndSettle(a, "A1B16XY124");
+        dialogShows("当前胶囊未锁定");
         G08.clickAndConfirm(a.findViewById(R.id.out_warehouse));
-        G08.dialogShows("胶囊A1B16XY124正在机台使用,不能报废");
-        G08.sent("CapsuleScrap", "\"capsule_Code\":\"A1B16XY124\"");
+        dialogShows("胶囊A1B16XY124正在机台使用,不能报废");
+        assertSentOnce("CapsuleScrap", "\"capsule_Code\":\"A1B16XY124\"");
     }
 
     @Test
     public void scrappedAndUnknownCapsulesOfferNothing() {
-        Activity a = G08.open("胶囊出入库锁定解锁");
-        G08.scan(a, "A1B17XY125");
-        G08.dialogShows("当前胶囊已报废");
+        Activity a = open("胶囊出入库锁定解锁");
+        scanAndSettle(a, "A1B17XY125");
+        dialogShows("当前胶囊已报废");
         assertFalse(a.findViewById(R.id.in_warehouse).isEnabled());
         assertFalse(a.findViewById(R.id.out_warehouse).isEnabled());
 
-        G08.scan(a, "A1B16XY124");
+        scanAndSettle(a, "A1B16XY124");
         assertTrue(a.findViewById(R.id.out_warehouse).isEnabled());
-        G08.scan(a, "Z9Z99ZZ999");
-        G08.dialogShows("未找到数据");
+        scanAndSettle(a, "Z9Z99ZZ999");
+        dialogShows("未找到数据");
         assertFalse(a.findViewById(R.id.out_warehouse).isEnabled());
     }
 }

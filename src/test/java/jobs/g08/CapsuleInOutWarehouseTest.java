@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,38 +18,38 @@ public class CapsuleInOutWarehouseTest {
 
     @Test
     public void storesANewCapsuleAndTakesOneOut() {
-        Activity a = G08.open("胶囊出入库");
-        G08.scan(a, "C2A01KP001");
-        G08.dialogShows("当前胶囊为新胶囊，可以进行入库");
+        Activity a = open("胶囊出入库");
+        scanAndSettle(a, "C2A01KP001");
+        dialogShows("当前胶囊为新胶囊，可以进行入库");
         assertTrue(a.findViewById(R.id.in_warehouse).isEnabled());
         assertFalse(a.findViewById(R.id.out_warehouse).isEnabled());
         G08.clickAndConfirm(a.findViewById(R.id.in_warehouse));   // no place chosen yet
-        G08.dialogShows("请先选择库位!");
-        G08.pick(a.findViewById(R.id.msp_general_location), "胶囊库A区");
-        G08.screenShows(a, "胶囊库A区");
+        dialogShows("请先选择库位!");
+        pick(a.findViewById(R.id.msp_general_location), "胶囊库A区");
+        screenShows(a, "胶囊库A区");
         G08.clickAndConfirm(a.findViewById(R.id.in_warehouse));
-        G08.dialogShows("胶囊入库成功");
-        G08.sent("CapsuleInWarehouse", "\"capsule_Code\":\"C2A01KP001\"", "\"store_Place\":\"胶囊库A区\"", "\"created_By\":\"1001\"");
+        dialogShows("胶囊入库成功");
+        assertSentOnce("CapsuleInWarehouse", "\"capsule_Code\":\"C2A01KP001\"", "\"store_Place\":\"胶囊库A区\"", "\"created_By\":\"1001\"");
 
-        G08.scan(a, "C2A02KP002");
-        G08.dialogShows("当前胶囊已入库，可以进行出库");
+        scanAndSettle(a, "C2A02KP002");
+        dialogShows("当前胶囊已入库，可以进行出库");
         G08.clickAndConfirm(a.findViewById(R.id.out_warehouse));
-        G08.dialogShows("胶囊出库成功");
-        G08.sent("CapsuleOutWarehouse", "\"capsule_Code\":\"C2A02KP002\"");
+        dialogShows("胶囊出库成功");
+        assertSentOnce("CapsuleOutWarehouse", "\"capsule_Code\":\"C2A02KP002\"");
     }
 
     @Test
     public void lockedCapsulesAndARefusedPlace() {
-        Activity a = G08.open("胶囊出入库");
-        G08.scan(a, "C2A03KP003");
-        G08.dialogShows("当前胶囊已被锁定");
+        Activity a = open("胶囊出入库");
+        scanAndSettle(a, "C2A03KP003");
+        dialogShows("当前胶囊已被锁定");
         assertFalse(a.findViewById(R.id.in_warehouse).isEnabled());
         assertFalse(a.findViewById(R.id.out_warehouse).isEnabled());
 
-        G08.scan(a, "C2A01KP001");
-        G08.pick(a.findViewById(R.id.msp_general_location), "胶囊库B区");
+        scanAndSettle(a, "C2A01KP001");
+        pick(a.findViewById(R.id.msp_general_location), "胶囊库B区");
         G08.clickAndConfirm(a.findViewById(R.id.in_warehouse));
-        G08.dialogShows("库位已满,请选择其他库位");
+        dialogShows("库位已满,请选择其他库位");
         assertFalse(a.findViewById(R.id.in_warehouse).isEnabled());
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,27 +17,27 @@ public class CapsuleRemoveTest {
 
     @Test
     public void removesTheCapsuleOfAnOpenMachine() {
-        Activity a = G08.open("硫化撤胶囊");
-        G08.scan(a, "HCSB1L");   // not a machine code: ignored
-        assertTrue(G08.calls("getCloseMoldStatusByMachineCode").isEmpty());
+        Activity a = open("硫化撤胶囊");
+        scanAndSettle(a, "HCSB1L");   // not a machine code: ignored
+        assertTrue(calls("getCloseMoldStatusByMachineCode").isEmpty());
 
-        G08.scan(a, "HCSQ01L");
-        G08.screenShows(a, "机台HCSQ01L扫描成功,请进行撤模操作", "A1B18XY126", "JN-205");
+        scanAndSettle(a, "HCSQ01L");
+        screenShows(a, "机台HCSQ01L扫描成功,请进行撤模操作", "A1B18XY126", "JN-205");
         G08.clickAndConfirm(a.findViewById(R.id.btn_remove));
-        G08.screenShows(a, "完成撤胶囊操作");
-        G08.sent("removeCapsule", "\"boardCode\":\"HCSQ01L\"", "\"createdBy\":\"1001\"");
+        screenShows(a, "完成撤胶囊操作");
+        assertSentOnce("removeCapsule", "\"boardCode\":\"HCSQ01L\"", "\"createdBy\":\"1001\"");
     }
 
     @Test
     public void closedMachinesAndMachinesWithoutCapsule() {
-        Activity a = G08.open("硫化撤胶囊");
+        Activity a = open("硫化撤胶囊");
         G08.clickAndConfirm(a.findViewById(R.id.btn_remove));
-        G08.dialogShows("请先扫描机台条码");
-        G08.scan(a, "HCSP02L");
-        G08.dialogShows("机台处于合模状态,不可撤胶囊");
-        assertTrue(G08.calls("findCapsuleInfoByMachineCode").isEmpty());
-        G08.scan(a, "HCSQ05R");
-        G08.dialogShows("扫描机台胶囊条码为空,请重新确认");
-        assertTrue(G08.calls("removeCapsule").isEmpty());
+        dialogShows("请先扫描机台条码");
+        scanAndSettle(a, "HCSP02L");
+        dialogShows("机台处于合模状态,不可撤胶囊");
+        assertTrue(calls("findCapsuleInfoByMachineCode").isEmpty());
+        scanAndSettle(a, "HCSQ05R");
+        dialogShows("扫描机台胶囊条码为空,请重新确认");
+        assertTrue(calls("removeCapsule").isEmpty());
     }
 }

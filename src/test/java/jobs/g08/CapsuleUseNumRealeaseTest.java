@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,36 +18,36 @@ public class CapsuleUseNumRealeaseTest {
 
     @Test
     public void extendsTheUsesOfACapsuleAtItsLimit() {
-        Activity a = G08.open("胶囊使用次数放行");
-        G08.scan(a, "HCS1");
-        G08.dialogShows("机台号验证失败,请扫描正确格式的机台号");
-        G08.scan(a, "HCSR03R");
-        G08.dialogShows("机台HCSR03R没有在用胶囊");
+        Activity a = open("胶囊使用次数放行");
+        scanAndSettle(a, "HCS1");
+        dialogShows("机台号验证失败,请扫描正确格式的机台号");
+        scanAndSettle(a, "HCSR03R");
+        dialogShows("机台HCSR03R没有在用胶囊");
 
-        G08.scan(a, "HCSR01L");
-        G08.screenShows(a, "扫描成功", "A1B19XY127", "JN-205", "第一次延长20次");
+        scanAndSettle(a, "HCSR01L");
+        screenShows(a, "扫描成功", "A1B19XY127", "JN-205", "第一次延长20次");
         EditText count = a.findViewById(R.id.mtvCount);
         count.setText("90");   // at most 50 at a time
         G08.pauseBeforeNextConfirm();
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.dialogShows("本次延长次数超上限[90]>[50]");
-        assertTrue(G08.calls("capsuleDelayUseNum").isEmpty());
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("本次延长次数超上限[90]>[50]");
+        assertTrue(calls("capsuleDelayUseNum").isEmpty());
 
         count.setText("30");
         G08.pauseBeforeNextConfirm();
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.screenShows(a, "执行成功");
-        assertTrue(G08.sent("capsuleDelayUseNum", "\"equipCode\":\"HCSR01L\"", "\"currDelayCount\":\"30\"", "\"userCode\":\"1001\"")
-                .machineCode.equals("HCSR01L"));
+        click(a.findViewById(R.id.btnConfirm));
+        screenShows(a, "执行成功");
+        assertSentOnce("capsuleDelayUseNum", "\"equipCode\":\"HCSR01L\"", "\"currDelayCount\":\"30\"", "\"userCode\":\"1001\"");
+        assertTrue(lastCall("capsuleDelayUseNum").machineCode.equals("HCSR01L"));
     }
 
     @Test
     public void aCapsuleBelowItsLimitNeedsNoRelease() {
-        Activity a = G08.open("胶囊使用次数放行");
-        G08.scan(a, "HCSR02L");
-        G08.screenShows(a, "A1B20XY128", "320");
+        Activity a = open("胶囊使用次数放行");
+        scanAndSettle(a, "HCSR02L");
+        screenShows(a, "A1B20XY128", "320");
         G08.pauseBeforeNextConfirm();
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.dialogShows("胶囊使用次数未达上限，无需延长使用");
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("胶囊使用次数未达上限，无需延长使用");
     }
 }

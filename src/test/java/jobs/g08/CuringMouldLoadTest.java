@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,30 +19,31 @@ public class CuringMouldLoadTest {
 
     @Test
     public void loadsTheMouldOfAMachine() {
-        Activity a = G08.open("模具上模");
-        G08.scan(a, "HCS01");
-        G08.dialogShows("机台号格式错误,请扫描机台号");
-        assertTrue(G08.calls("mouldLoadScanMachine").isEmpty());
+        Activity a = open("模具上模");
+        scanAndSettle(a, "HCS01");
+        dialogShows("机台号格式错误,请扫描机台号");
+        assertTrue(calls("mouldLoadScanMachine").isEmpty());
 
-        G08.scan(a, "HCSP02L");
-        G08.dialogShows("机台HCSP02L没有待上模具");
+        scanAndSettle(a, "HCSP02L");
+        dialogShows("机台HCSP02L没有待上模具");
         assertFalse(a.findViewById(R.id.submit).isEnabled());
 
-        G08.scan(a, "HCSP01L");
-        G08.screenShows(a, "M205551601", "205/55R16 91V");
+        scanAndSettle(a, "HCSP01L");
+        screenShows(a, "M205551601", "205/55R16 91V");
         G08.clickAndConfirm(a.findViewById(R.id.submit));
-        G08.dialogShows("上模成功");
-        assertEquals("HCSP01L", G08.sent("resetCleanMoldWarningAfterLoad", "\"mouldCode\":\"M205551601\"").machineCode);
-        G08.sent("mouldLoadSave", "\"machineCode\":\"HCSP01L\"", "\"createdBy\":\"1001\"");
+        dialogShows("上模成功");
+        assertSentOnce("resetCleanMoldWarningAfterLoad", "\"mouldCode\":\"M205551601\"");
+        assertEquals("HCSP01L", lastCall("resetCleanMoldWarningAfterLoad").machineCode);
+        assertSentOnce("mouldLoadSave", "\"machineCode\":\"HCSP01L\"", "\"createdBy\":\"1001\"");
         assertFalse(a.findViewById(R.id.submit).isEnabled());
     }
 
     @Test
     public void aRefusedWarningResetSavesNothing() {
-        Activity a = G08.open("模具上模");
-        G08.scan(a, "HCSP04R");
+        Activity a = open("模具上模");
+        scanAndSettle(a, "HCSP04R");
         G08.clickAndConfirm(a.findViewById(R.id.submit));
-        G08.dialogShows("机台HCSP04R PLC通讯失败");
-        assertTrue(G08.calls("mouldLoadSave").isEmpty());
+        dialogShows("机台HCSP04R PLC通讯失败");
+        assertTrue(calls("mouldLoadSave").isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,29 +17,30 @@ public class CuringOverTimeStopResetTest {
 
     @Test
     public void releasesAnOverTimeStopWithItsReason() {
-        Activity a = G08.open("硫化超时停机解除");
-        G08.screenShows(a, "硫化停机原因加载成功");
-        G08.scan(a, "HCSD1L");
-        G08.dialogShows("机台号验证失败,请扫描正确格式的机台号");
-        G08.scan(a, "HCSS03L");
-        G08.dialogShows("机台HCSS03L没有超时停机报警");
+        Activity a = open("硫化超时停机解除");
+        screenShows(a, "硫化停机原因加载成功");
+        scanAndSettle(a, "HCSD1L");
+        dialogShows("机台号验证失败,请扫描正确格式的机台号");
+        scanAndSettle(a, "HCSS03L");
+        dialogShows("机台HCSS03L没有超时停机报警");
 
-        G08.scan(a, "HCSS01L");
-        G08.screenShows(a, "机台扫描成功，请选择停机原因", "HCSS01L");
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.dialogShows("请选择原因");
-        G08.pick(a.findViewById(R.id.reasonList), "设备故障");
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.screenShows(a, "执行成功");
-        assertEquals("HCSS01L", G08.sent("resetCuringOverTimeStopWarning", "\"machineCode\":\"HCSS01L\"", "\"noPassReason\":\"SR02\"", "\"operator\":\"1001\"").machineCode);
+        scanAndSettle(a, "HCSS01L");
+        screenShows(a, "机台扫描成功，请选择停机原因", "HCSS01L");
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("请选择原因");
+        pick(a.findViewById(R.id.reasonList), "设备故障");
+        click(a.findViewById(R.id.btnConfirm));
+        screenShows(a, "执行成功");
+        assertSentOnce("resetCuringOverTimeStopWarning", "\"machineCode\":\"HCSS01L\"", "\"noPassReason\":\"SR02\"", "\"operator\":\"1001\"");
+        assertEquals("HCSS01L", lastCall("resetCuringOverTimeStopWarning").machineCode);
     }
 
     @Test
     public void aRefusedReleaseIsShown() {
-        Activity a = G08.open("硫化超时停机解除");
-        G08.scan(a, "HCSS02R");
-        G08.pick(a.findViewById(R.id.reasonList), "等待胎胚");
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.dialogShows("机台HCSS02R PLC未响应");
+        Activity a = open("硫化超时停机解除");
+        scanAndSettle(a, "HCSS02R");
+        pick(a.findViewById(R.id.reasonList), "等待胎胚");
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("机台HCSS02R PLC未响应");
     }
 }

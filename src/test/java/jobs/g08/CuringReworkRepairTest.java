@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,33 +17,33 @@ public class CuringReworkRepairTest {
 
     @Test
     public void savesTheRepairOfATyre() {
-        Activity a = G08.open("硫化返修");
-        G08.scan(a, "12345");
-        G08.dialogShows("条码格式不正确");
-        G08.scan(a, "H240509999");
-        G08.dialogShows("条码H240509999未硫化");
+        Activity a = open("硫化返修");
+        scanAndSettle(a, "12345");
+        dialogShows("条码格式不正确");
+        scanAndSettle(a, "H240509999");
+        dialogShows("条码H240509999未硫化");
 
-        G08.scan(a, "H240501001");
-        G08.screenShows(a, "M205551601_205/55R16 91V", "胎侧缺胶", "返修品");
-        G08.pick(a.findViewById(R.id.mspFixType), "补胶");
-        G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("返修记录保存成功!");
-        G08.sent("save", "\"tyre_BarCode\":\"H240501001\"", "\"spare1\":\"FT01\"", "\"machineCode\":\"HCSP01L\"", "\"disease_Items\":\"胎侧缺胶\"");
+        scanAndSettle(a, "H240501001");
+        screenShows(a, "M205551601_205/55R16 91V", "胎侧缺胶", "返修品");
+        pick(a.findViewById(R.id.mspFixType), "补胶");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("返修记录保存成功!");
+        assertSentOnce("save", "\"tyre_BarCode\":\"H240501001\"", "\"spare1\":\"FT01\"", "\"machineCode\":\"HCSP01L\"", "\"disease_Items\":\"胎侧缺胶\"");
     }
 
     @Test
     public void aTyreWithoutDiseaseNeedsOneChosen() {
-        Activity a = G08.open("硫化返修");
-        G08.scan(a, "H240501002");
-        G08.screenShows(a, "M205551601_205/55R16 91V");
-        G08.pick(a.findViewById(R.id.mspFixType), "打磨");
-        G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("请选择病象");
-        assertTrue(G08.calls("save").isEmpty());
+        Activity a = open("硫化返修");
+        scanAndSettle(a, "H240501002");
+        screenShows(a, "M205551601_205/55R16 91V");
+        pick(a.findViewById(R.id.mspFixType), "打磨");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("请选择病象");
+        assertTrue(calls("save").isEmpty());
 
-        G08.pick(a.findViewById(R.id.mspReason), "气泡");
-        G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("异常：条码H240501002已在返修中");
-        G08.sent("save", "\"tyre_BarCode\":\"H240501002\"", "\"disease_Items\":\"气泡\"");
+        pick(a.findViewById(R.id.mspReason), "气泡");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("异常：条码H240501002已在返修中");
+        assertSentOnce("save", "\"tyre_BarCode\":\"H240501002\"", "\"disease_Items\":\"气泡\"");
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 
 import cn.solvirio.c.curingsendrepair.R;
@@ -14,22 +16,22 @@ public class CuringSendRepairTest {
 
     @Test
     public void sendsATyreToRepair() {
-        Activity a = G08.open("硫化送修作业");
-        G08.scan(a, "T240501009999");
-        G08.dialogShows("条码T240501009999未硫化");
+        Activity a = open("硫化送修作业");
+        scanAndSettle(a, "T240501009999");
+        dialogShows("条码T240501009999未硫化");
 
-        G08.scan(a, "T240501000101");
-        G08.screenShows(a, "扫描成功", "HCSP01L", "2024-05-01 08:30:15", "M205551601", "205/55R16 91V");
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.screenShows(a, "执行成功");
-        G08.sent("curingSendRepair", "\"barCode\":\"T240501000101\"", "\"userCode\":\"1001\"");
+        scanAndSettle(a, "T240501000101");
+        screenShows(a, "扫描成功", "HCSP01L", "2024-05-01 08:30:15", "M205551601", "205/55R16 91V");
+        click(a.findViewById(R.id.btnConfirm));
+        screenShows(a, "执行成功");
+        assertSentOnce("curingSendRepair", "\"barCode\":\"T240501000101\"", "\"userCode\":\"1001\"");
     }
 
     @Test
     public void aTyreAlreadySentIsRefused() {
-        Activity a = G08.open("硫化送修作业");
-        G08.scan(a, "T240501000102");
-        G08.click(a.findViewById(R.id.btnConfirm));
-        G08.dialogShows("条码T240501000102已送修");
+        Activity a = open("硫化送修作业");
+        scanAndSettle(a, "T240501000102");
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("条码T240501000102已送修");
     }
 }

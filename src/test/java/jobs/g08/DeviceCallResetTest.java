@@ -1,5 +1,6 @@
 package jobs.g08;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,25 +19,26 @@ public class DeviceCallResetTest {
 
     @Test
     public void resetsTheCallsOfAMachine() {
-        Activity a = G08.open("设备呼叫复位");
-        G08.scan(a, "HCS1");
-        G08.dialogShows("条码规格错误");
+        Activity a = open("设备呼叫复位");
+        scanAndSettle(a, "HCS1");
+        dialogShows("条码规格错误");
         assertFalse(a.findViewById(R.id.btn_Confirm).isEnabled());
 
-        G08.scan(a, "HCST01L");
-        G08.dialogShows("机台HCST01L完成,点击复位复位该机台的呼叫信息");
+        scanAndSettle(a, "HCST01L");
+        dialogShows("机台HCST01L完成,点击复位复位该机台的呼叫信息");
         assertTrue(a.findViewById(R.id.btn_Confirm).isEnabled());
-        G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("机台HCST01L复位成功");
-        assertEquals("HCST01L", G08.sent("resetAllRepairCall", "\"machineCode\":\"HCST01L\"", "\"operator\":\"1001\"").machineCode);
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("机台HCST01L复位成功");
+        assertSentOnce("resetAllRepairCall", "\"machineCode\":\"HCST01L\"", "\"operator\":\"1001\"");
+        assertEquals("HCST01L", lastCall("resetAllRepairCall").machineCode);
         assertFalse(a.findViewById(R.id.btn_Confirm).isEnabled());
     }
 
     @Test
     public void aRefusedResetIsShown() {
-        Activity a = G08.open("设备呼叫复位");
-        G08.scan(a, "HCST02R");
-        G08.click(a.findViewById(R.id.btn_Confirm));
-        G08.dialogShows("发生错误，机台HCST02R没有呼叫信息");
+        Activity a = open("设备呼叫复位");
+        scanAndSettle(a, "HCST02R");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("发生错误，机台HCST02R没有呼叫信息");
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g09;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,33 +24,34 @@ public class FrmCapsuleUnlockTest {
 
     @Before
     public void open() {
-        screen = G09.open("主机手胶囊解锁作业");
+        screen = AppDriver.open("主机手胶囊解锁作业");   // this class's open() hides the static import
     }
 
     private void scan(String code) {
-        G09.scan(screen, screen.findViewById(R.id.mev_code), code);
+        scanInto(screen, screen.findViewById(R.id.mev_code), code);
     }
 
     @Test
     public void unlockTheCapsuleWarningOfAMachine() {
         scan("HCSC1");   // not a 7-character machine code: no request
-        G09.awaitDialog("机台条码格式错误");
-        assertTrue(G09.calls("getCapsuleByMachineCode").isEmpty());
+        dialogShows("机台条码格式错误");
+        assertTrue(calls("getCapsuleByMachineCode").isEmpty());
 
         scan("HCSC02L");   // already unlocked 3 times: no further unlock
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("已解锁3次，请更换胶囊"));
+        waitFor(() -> screenText(screen).contains("已解锁3次，请更换胶囊"));
         assertFalse(screen.findViewById(R.id.btn_unlock).isEnabled());
 
         scan("HCSC01L");
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("请解锁，第2次解锁后增加50次使用次数"));
-        assertTrue(G09.last("getCapsuleByMachineCode").param.contains("\"alert_Status\":\"234002\""));
+        waitFor(() -> screenText(screen).contains("请解锁，第2次解锁后增加50次使用次数"));
+        assertTrue(lastCall("getCapsuleByMachineCode").param.contains("\"alert_Status\":\"234002\""));
         assertTrue(screen.findViewById(R.id.btn_unlock).isEnabled());
 
         screen.findViewById(R.id.btn_unlock).performClick();
-        G09.awaitDialog("确认执行？");
-        G09.click("确定");
-        G09.awaitDialog("胶囊解锁成功");
-        StubServer.Call reset = G09.last("ResetCapsuleWarning");
+        dialogShows("确认执行？");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("胶囊解锁成功");
+        StubServer.Call reset = lastCall("ResetCapsuleWarning");
         assertEquals("com.solvirio.curing.HalfSteel.CuringProcessWebService", reset.className);
         assertEquals("HCSC01L", reset.machineCode);
         assertTrue(reset.param, reset.param.contains("\"machineCode\":\"HCSC01L\"") && reset.param.contains("\"operator\":\"1001\""));
@@ -59,15 +61,16 @@ public class FrmCapsuleUnlockTest {
     @Test
     public void refusalsOfTheServerAreShown() {
         scan("HCSC09L");   // unknown machine: status 1
-        G09.awaitDialog("未找到数据");
+        dialogShows("未找到数据");
         scan("HCSC04L");   // no warning
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("当前机台没有报警信息"));
+        waitFor(() -> screenText(screen).contains("当前机台没有报警信息"));
 
         scan("HCSC03R");
-        AppDriver.waitFor(() -> screen.findViewById(R.id.btn_unlock).isEnabled());
+        waitFor(() -> screen.findViewById(R.id.btn_unlock).isEnabled());
         screen.findViewById(R.id.btn_unlock).performClick();
-        G09.click("确定");
-        G09.awaitDialog("异常：机台HCSC03R正在硫化,不能解锁;状态码：2");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("异常：机台HCSC03R正在硫化,不能解锁;状态码：2");
         assertTrue(screen.findViewById(R.id.btn_unlock).isEnabled());
     }
 }

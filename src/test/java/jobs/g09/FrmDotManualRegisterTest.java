@@ -1,5 +1,6 @@
 package jobs.g09;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import cn.solvirio.c.frmdotmanualregister.R;
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,30 +21,30 @@ public class FrmDotManualRegisterTest {
 
     @Test
     public void registerATypedDotOnBothSides() {
-        Activity screen = G09.open("年周号手动登记");
+        Activity screen = open("年周号手动登记");
         EditText newDot = screen.findViewById(R.id.txt_newDot);
-        G09.scan(screen, screen.findViewById(R.id.txt_code_scan), "KCSA01L");   // not a curing machine
-        G09.awaitDialog("扫描机台号错误，请重新扫描");
+        scanInto(screen, screen.findViewById(R.id.txt_code_scan), "KCSA01L");   // not a curing machine
+        dialogShows("扫描机台号错误，请重新扫描");
 
-        G09.scan(screen, screen.findViewById(R.id.txt_code_scan), "HCSF01L");
-        AppDriver.waitFor(() -> G09.calls("checkDot").size() == 1);
-        AppDriver.settle();
-        String shown = AppDriver.screenText(screen);
+        scanInto(screen, screen.findViewById(R.id.txt_code_scan), "HCSF01L");
+        waitFor(() -> calls("checkDot").size() == 1);
+        settle();
+        String shown = screenText(screen);
         assertTrue(shown, shown.contains("HCSF01L") && shown.contains("HCSF01R") && shown.contains("1924"));
 
-        G09.type(newDot, "21");
-        G09.awaitDialog("手输年周号不足4位");
-        G09.type(newDot, "3024");   // not within two weeks of the checked DOT 2024
-        G09.awaitDialog("手输年周号错误,请确认");
-        G09.type(newDot, "1924");   // the DOT already in use
-        G09.awaitDialog("手输年周号与机台当前年周号一致,请确认");
+        type(newDot, "21 ");
+        dialogShows("手输年周号不足4位");
+        type(newDot, "3024 ");   // not within two weeks of the checked DOT 2024
+        dialogShows("手输年周号错误,请确认");
+        type(newDot, "1924 ");   // the DOT already in use
+        dialogShows("手输年周号与机台当前年周号一致,请确认");
 
         newDot.setText("2124");
         StubServer.clearCalls();
         screen.findViewById(R.id.btn_is_ok).performClick();
-        G09.awaitDialog("登记成功");
-        assertEquals("HCSF01L", G09.last("resetDOTAlarm").machineCode);
-        String saved = G09.last("dotSaveManual").param;
+        dialogShows("登记成功");
+        assertEquals("HCSF01L", lastCall("resetDOTAlarm").machineCode);
+        String saved = lastCall("dotSaveManual").param;
         assertTrue(saved, saved.contains("\"dotNum\":\"2124\",\"equip_Code\":\"HCSF01L\"") && saved.contains("\"equip_Code\":\"HCSF01R\""));
     }
 }

@@ -1,12 +1,14 @@
 package jobs.g09;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import cn.solvirio.c.frmdotregister.R;
-import cn.solvirio.mes.testing.AppDriver;
+
+import jobs.g08.G08;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,29 +22,29 @@ public class FrmDotRegisterTest {
 
     @Test
     public void registerTheSuggestedDotOnBothSides() {
-        Activity screen = G09.open("年周号登记");
-        G09.scan(screen, screen.findViewById(R.id.txt_code_scan), "HCSX1");
-        G09.awaitDialog("扫描机台号错误，请重新扫描");
+        Activity screen = open("年周号登记");
+        scanInto(screen, screen.findViewById(R.id.txt_code_scan), "HCSX1");
+        dialogShows("扫描机台号错误，请重新扫描");
 
         // the suggestion equals the DOT in use: nothing to change
-        G09.scan(screen, screen.findViewById(R.id.txt_code_scan), "HCSE02R");
-        AppDriver.waitFor(() -> G09.calls("checkDot").size() == 1);
-        AppDriver.settle();
+        scanInto(screen, screen.findViewById(R.id.txt_code_scan), "HCSE02R");
+        waitFor(() -> calls("checkDot").size() == 1);
+        settle();
         screen.findViewById(R.id.btn_is_ok).performClick();
-        G09.awaitDialog("新年周号与当前年周号相同，不用更换");
+        dialogShows("新年周号与当前年周号相同，不用更换");
 
-        SystemClockGap.pass();
-        G09.scan(screen, screen.findViewById(R.id.txt_code_scan), "HCSE01R");   // either side selects the machine pair
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("1924"));
-        String shown = AppDriver.screenText(screen);
+        G08.pauseBeforeNextConfirm();
+        scanInto(screen, screen.findViewById(R.id.txt_code_scan), "HCSE01R");   // either side selects the machine pair
+        waitFor(() -> screenText(screen).contains("1924"));
+        String shown = screenText(screen);
         assertTrue(shown, shown.contains("HCSE01L") && shown.contains("HCSE01R") && shown.contains("1824"));
-        assertEquals("HCSE01L", G09.last("checkDot").machineCode);
+        assertEquals("HCSE01L", lastCall("checkDot").machineCode);
 
         StubServer.clearCalls();
         screen.findViewById(R.id.btn_is_ok).performClick();
-        G09.awaitDialog("登记成功");
-        assertEquals("HCSE01L", G09.last("resetDOTAlarm").machineCode);
-        assertEquals(2, G09.calls("dotSave").size());
-        assertTrue(G09.calls("dotSave").get(1).param.contains("\"equip_Code\":\"HCSE01R\""));
+        dialogShows("登记成功");
+        assertEquals("HCSE01L", lastCall("resetDOTAlarm").machineCode);
+        assertEquals(2, calls("dotSave").size());
+        assertTrue(calls("dotSave").get(1).param.contains("\"equip_Code\":\"HCSE01R\""));
     }
 }

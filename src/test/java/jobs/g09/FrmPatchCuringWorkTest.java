@@ -1,5 +1,6 @@
 package jobs.g09;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.solvirio.c.frmpatchcuringwork.all.R;
-import cn.solvirio.mes.testing.AppDriver;
 import cn.solvirio.rocketbooster.myview.MyTextView;
 
 import org.junit.Test;
@@ -24,44 +24,45 @@ public class FrmPatchCuringWorkTest {
 
     @Test
     public void patchCureAScannedTyre() {
-        Activity screen = G09.open("补硫化作业");
+        Activity screen = open(login(), "补硫化作业");
+        settle();
         View code = screen.findViewById(R.id.mev_bar_code);
-        assertTrue(G09.last("findDictionByPid").param.contains("\"pId\":91637640"));
+        assertTrue(lastCall("findDictionByPid").param.contains("\"pId\":91637640"));
 
-        G09.scan(screen, code, "X1");
-        G09.awaitDialog("当前条码不符合规格，请重新扫描！");
-        G09.scan(screen, code, "H240501021");   // no patch kind chosen yet
-        G09.awaitDialog("请先选择类型");
+        scanInto(screen, code, "X1");
+        dialogShows("当前条码不符合规格，请重新扫描！");
+        scanInto(screen, code, "H240501021");   // no patch kind chosen yet
+        dialogShows("请先选择类型");
 
-        G09.choose(screen.findViewById(R.id.msp_patch_type), "补硫化");
-        G09.scan(screen, code, "H240501022");   // already cured
-        G09.awaitDialog("当前轮胎已有硫化信息");
-        G09.scan(screen, code, "H240501021");
-        G09.awaitDialog("规格加载完成,请选择规格或输入品号...");
-        assertTrue(G09.last("isAlreadyPatchCuring").param.contains("\"tyreCode\":\"H240501021\""));
-        G09.choose(screen.findViewById(R.id.msp_spec_list), "205/60R16 92V");
-        AppDriver.waitFor(() -> AppDriver.screenText(screen).contains("205/60R16 92V"));
-        G09.awaitDialog("日计划加载完成   当前规格需要维护年周号");
-        assertTrue(G09.last("findProductDayPlanList").param.contains("\"tyreCode\":\"H240501021\""));
+        pick(screen.findViewById(R.id.msp_patch_type), "补硫化");
+        scanInto(screen, code, "H240501022");   // already cured
+        dialogShows("当前轮胎已有硫化信息");
+        scanInto(screen, code, "H240501021");
+        dialogShows("规格加载完成,请选择规格或输入品号...");
+        assertTrue(lastCall("isAlreadyPatchCuring").param.contains("\"tyreCode\":\"H240501021\""));
+        pick(screen.findViewById(R.id.msp_spec_list), "205/60R16 92V");
+        waitFor(() -> screenText(screen).contains("205/60R16 92V"));
+        dialogShows("日计划加载完成   当前规格需要维护年周号");
+        assertTrue(lastCall("findProductDayPlanList").param.contains("\"tyreCode\":\"H240501021\""));
 
-        G09.choose(screen.findViewById(R.id.msp_patch_reason), "硫化机故障");
-        AppDriver.clickListItem(screen, (RecyclerView) screen.findViewById(R.id.mrv_dayPlan), 1);
-        AppDriver.settle();
-        assertTrue(G09.last("findMoldCode").param.contains("\"production_Line\":\"LH05\""));
-        G09.choose(screen.findViewById(R.id.msp_mold), "M0501");
+        pick(screen.findViewById(R.id.msp_patch_reason), "硫化机故障");
+        clickListItem(screen, (RecyclerView) screen.findViewById(R.id.mrv_dayPlan), 1);
+        settle();
+        assertTrue(lastCall("findMoldCode").param.contains("\"production_Line\":\"LH05\""));
+        pick(screen.findViewById(R.id.msp_mold), "M0501");
         View confirm = screen.findViewById(R.id.btn_confirm);
         confirm.performClick();   // no year code typed yet
-        G09.awaitDialog("年周号为空，请先维护年周号");
-        assertTrue(G09.calls("patchCuring").isEmpty());
+        dialogShows("年周号为空，请先维护年周号");
+        assertTrue(calls("patchCuring").isEmpty());
 
         ((MyTextView) screen.findViewById(R.id.mtv_year_code)).getMev_input().setText("2419");
         confirm.performClick();
-        AppDriver.settle();
-        G09.awaitDialog("H240501021补硫化完成");
-        String sent = G09.last("patchCuring").param;
+        settle();
+        dialogShows("H240501021补硫化完成");
+        String sent = lastCall("patchCuring").param;
         assertTrue(sent, sent.contains("\"spare10\":\"M0501\"") && sent.contains("\"yearCode\":\"2419\"")
                 && sent.contains("\"spare7\":\"916001\"") && sent.contains("\"plan_No\":\"DP2405010\""));
-        assertEquals(1, G09.calls("patchCuring").size());
-        assertTrue(AppDriver.screenText(screen).contains("请选择-类型"));
+        assertEquals(1, calls("patchCuring").size());
+        assertTrue(screenText(screen).contains("请选择-类型"));
     }
 }

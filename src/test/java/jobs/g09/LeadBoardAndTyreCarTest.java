@@ -1,5 +1,6 @@
 package jobs.g09;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import cn.solvirio.mes.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,54 +21,54 @@ public class LeadBoardAndTyreCarTest {
 
     @Test
     public void takeOverAFreeMachine() {
-        Activity screen = G09.open("人员接班");
+        Activity screen = open("人员接班");
         View machine = screen.findViewById(cn.solvirio.c.leadboard.R.id.mev_scan_machine);
         View ok = screen.findViewById(cn.solvirio.c.leadboard.R.id.btn_ok);
-        assertTrue(AppDriver.screenText(screen).contains("张三"));
+        assertTrue(screenText(screen).contains("张三"));
 
-        G09.scan(screen, machine, "FCSJ01L");   // a full-steel machine, the user works in half steel
-        G09.awaitDialog("机台格式错误,请重新扫描机台");
-        G09.scan(screen, machine, "HCSJ02L");   // taken in this class already
-        G09.awaitDialog("机台HCSJ02L本班已有人领用");
+        scanInto(screen, machine, "FCSJ01L");   // a full-steel machine, the user works in half steel
+        dialogShows("机台格式错误,请重新扫描机台");
+        scanInto(screen, machine, "HCSJ02L");   // taken in this class already
+        dialogShows("机台HCSJ02L本班已有人领用");
         assertFalse(ok.isEnabled());
-        G09.scan(screen, machine, "HCSJ03R");
-        G09.awaitDialog("机台HCSJ03R不存在");
+        scanInto(screen, machine, "HCSJ03R");
+        dialogShows("机台HCSJ03R不存在");
 
-        G09.scan(screen, machine, "HCSJ01L");
-        G09.awaitDialog("上一个领用人:李四");
-        assertTrue(AppDriver.screenText(screen).contains("可用"));
+        scanInto(screen, machine, "HCSJ01L");
+        dialogShows("上一个领用人:李四");
+        assertTrue(screenText(screen).contains("可用"));
         StubServer.clearCalls();
         ok.performClick();
-        G09.awaitDialog("机台HCSJ01L领取成功");
-        StubServer.Call lead = G09.last("leadBoard");
+        dialogShows("机台HCSJ01L领取成功");
+        StubServer.Call lead = lastCall("leadBoard");
         assertEquals("HCSJ01L", lead.machineCode);
         assertTrue(lead.param, lead.param.contains("\"class_Id\":\"302001\"") && lead.param.contains("\"user_Name\":\"张三\""));
-        assertTrue(AppDriver.screenText(screen).contains("已领用"));
+        assertTrue(screenText(screen).contains("已领用"));
         assertFalse(ok.isEnabled());
     }
 
     @Test
     public void returnATyreCarOrATyre() {
-        Activity screen = G09.open("胎胚车退库");
+        Activity screen = open("胎胚车退库");
         View code = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.mev_tyre_car_code);
         View confirm = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.btn_confirm);
-        G09.scan(screen, code, "X24050100");   // neither a car nor a tyre code
-        G09.awaitDialog("扫描的既不是胎胚条码也不是胎胚车条码");
-        G09.scan(screen, code, "HTC0009");
-        G09.awaitDialog("胎胚车HTC0009不存在");
+        scanInto(screen, code, "X24050100");   // neither a car nor a tyre code
+        dialogShows("扫描的既不是胎胚条码也不是胎胚车条码");
+        scanInto(screen, code, "HTC0009");
+        dialogShows("胎胚车HTC0009不存在");
         assertFalse(confirm.isEnabled());
 
-        G09.scan(screen, code, "H240501003");
-        G09.awaitDialog("胎胚H240501003扫描成功");
+        scanInto(screen, code, "H240501003");
+        dialogShows("胎胚H240501003扫描成功");
         confirm.performClick();
-        G09.awaitDialog("胎胚H240501003已上机,不能退库");
+        dialogShows("胎胚H240501003已上机,不能退库");
 
-        G09.scan(screen, code, "HTC0001");
-        G09.awaitDialog("胎胚车HTC0001扫描成功");
-        String shown = AppDriver.screenText(screen);
+        scanInto(screen, code, "HTC0001");
+        dialogShows("胎胚车HTC0001扫描成功");
+        String shown = screenText(screen);
         assertTrue(shown, shown.contains("M205551601") && shown.contains("HCSK01L"));
         confirm.performClick();
-        G09.awaitDialog("HTC0001退库成功");
-        assertTrue(G09.last("tirecarReturnStore").param.contains("\"tire_Shelf_Code\":\"HTC0001\""));
+        dialogShows("HTC0001退库成功");
+        assertTrue(lastCall("tirecarReturnStore").param.contains("\"tire_Shelf_Code\":\"HTC0001\""));
     }
 }
