@@ -1,8 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.latestToast;
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,17 +20,17 @@ public class CuringAlarmQueryTest {
     @Test
     public void listsTheAlarmsOfAScannedMachine() {
         Activity a = open("硫化机台报警查询");
-        scan(a, "HCSA01");  // six characters: not a machine
+        scanAndSettle(a, "HCSA01");  // six characters: not a machine
         assertEquals("正确扫描7位机台号", latestToast());
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSA01L");
+        scanAndSettle(a, "HCSA01L");
         String s = screenText(a);
         assertTrue(s, s.contains("工艺报警") && s.contains("首模胎未检验") && s.contains("A0102"));
         assertTrue(s, s.contains("235009"));  // a type the dictionary lacks shows its code
-        assertEquals("HCSA01L", str(last("getAllAlertInfoByMachineCode"), "equip_Code"));
+        assertEquals("HCSA01L", sent("getAllAlertInfoByMachineCode", "equip_Code"));
 
-        scan(a, "HCSA02R");
+        scanAndSettle(a, "HCSA02R");
         s = screenText(a);
         assertTrue(s, s.contains("后工序报警") && s.contains("后工序X光不合格"));
         assertFalse(s, s.contains("首模胎未检验"));
@@ -41,7 +39,7 @@ public class CuringAlarmQueryTest {
     @Test
     public void showsTheServersRefusal() {
         Activity a = open("硫化机台报警查询");
-        scan(a, "HCSA09L");
-        assertTrue(dialog("错误：机台HCSA09L不存在").contains("提示"));
+        scanAndSettle(a, "HCSA09L");
+        assertTrue(dialogShows("错误：机台HCSA09L不存在").contains("提示"));
     }
 }

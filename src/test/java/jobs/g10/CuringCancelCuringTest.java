@@ -1,7 +1,7 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
+import static jobs.g10.G10.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,31 +25,30 @@ public class CuringCancelCuringTest {
     public void cancelsTheCuringOfAScannedTyre() {
         Activity a = open("取消硫化");
         View ok = a.findViewById(R.id.btn_cancelCuring_confirm);
-        scan(a, "H100000009");
-        dialog("轮胎H100000009没有硫化实绩");
+        scanAndSettle(a, "H100000009");
+        dialogShows("轮胎H100000009没有硫化实绩");
         assertFalse(ok.isEnabled());
 
-        scan(a, "H100000001");
+        scanAndSettle(a, "H100000001");
         String s = screenText(a);
         assertTrue(s, s.contains("WO20240601001") && s.contains("LT-205-55R16") && s.contains("HCSA01L"));
         assertTrue(s, s.contains("早班") && s.contains("甲班"));
         assertTrue(ok.isEnabled());
         click(ok);
-        dialog("取消硫化执行成功！");
-        JsonObject sap = last("save");  // already sent to SAP: its return record is written back
-        assertEquals("0", str(sap, "solidif_YFlag"));
-        assertEquals("1", str(sap, "spare8"));
-        assertEquals("2", str(sap, "saveStatus"));  // the record exists: modified
-        JsonObject sent = last("cancelCuringWork");
+        dialogShows("取消硫化执行成功！");
+        assertEquals("0", sent("save", "solidif_YFlag"));  // already sent to SAP: its return record is written back
+        assertEquals("1", sent("save", "spare8"));
+        assertEquals("2", sent("save", "saveStatus"));  // the record exists: modified
+        JsonObject sent = lastCall("cancelCuringWork").json().getAsJsonObject();
         assertEquals("D", str(sent.getAsJsonObject("c_MM_Curing_MainTyreWeb"), "record_Flag"));
         assertEquals("3", str(sent.getAsJsonObject("c_MM_WorkOrderResultWeb"), "saveStatus"));
         assertFalse(screenText(a).contains("WO20240601001"));
 
-        scan(a, "H100000002");  // not sent to SAP yet; the server refuses the cancellation
+        scanAndSettle(a, "H100000002");  // not sent to SAP yet; the server refuses the cancellation
         assertTrue(screenText(a).contains("中班"));
         int saves = calls("save").size();
         click(ok);
-        dialog("已入库，不能取消硫化");
+        dialogShows("已入库，不能取消硫化");
         assertEquals(saves, calls("save").size());
         assertFalse(ok.isEnabled());
     }
@@ -57,8 +56,8 @@ public class CuringCancelCuringTest {
     @Test
     public void aTyreWithoutAWorkOrderResultIsRefused() {
         Activity a = open("取消硫化");
-        scan(a, "H100000003");
-        dialog("硫化工单生产实绩为空");
+        scanAndSettle(a, "H100000003");
+        dialogShows("硫化工单生产实绩为空");
         assertFalse(a.findViewById(R.id.btn_cancelCuring_confirm).isEnabled());
     }
 }

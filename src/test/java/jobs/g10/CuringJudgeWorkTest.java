@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +9,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.solvirio.lyk.curing.judgework.R;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,36 +26,35 @@ public class CuringJudgeWorkTest {
         View level = a.findViewById(R.id.ll_changeResult_level);
         View ok = a.findViewById(R.id.btn_changeResult_confirm);
         click(level);
-        dialog("请先扫码");
-        scan(a, "H3000001");  // eight characters
-        dialog("当前条码不符合规格，请重新扫描");
+        dialogShows("请先扫码");
+        scanAndSettle(a, "H3000001");  // eight characters
+        dialogShows("当前条码不符合规格，请重新扫描");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "H300000001");
+        scanAndSettle(a, "H300000001");
         String s = screenText(a);
         assertTrue(s, s.contains("LT-205-55R16--205/55R16 91V") && s.contains("合格品A"));
         assertFalse(ok.isEnabled());
         pick(level, "合格品B");
         click(ok);
-        dialog("硫化改判成功");
-        JsonObject sent = last("appearanceJudgementWorkWebSave");
-        assertEquals("253008", str(sent, "curingGradeCode"));
-        assertEquals("合格品A", str(sent, "ggrade_s"));
-        assertEquals("252006", str(sent, "proess"));
+        dialogShows("硫化改判成功");
+        assertEquals("253008", sent("appearanceJudgementWorkWebSave", "curingGradeCode"));
+        assertEquals("合格品A", sent("appearanceJudgementWorkWebSave", "ggrade_s"));
+        assertEquals("252006", sent("appearanceJudgementWorkWebSave", "proess"));
 
-        scan(a, "H300000002");
+        scanAndSettle(a, "H300000002");
         assertTrue(screenText(a).contains("次品"));
         pick(level, "废品");
         click(ok);
-        dialog("已入库，不能改判");
-        assertEquals("253012", str(last("appearanceJudgementWorkWebSave"), "curingGradeCode"));
+        dialogShows("已入库，不能改判");
+        assertEquals("253012", sent("appearanceJudgementWorkWebSave", "curingGradeCode"));
     }
 
     @Test
     public void anUncuredTyreIsRefused() {
         Activity a = open("硫化改判");
-        scan(a, "H300000009");
-        dialog("轮胎H300000009未硫化");
+        scanAndSettle(a, "H300000009");
+        dialogShows("轮胎H300000009未硫化");
         assertTrue(calls("getInt_SAP_MaterialWebByMaterialCode").isEmpty());
     }
 }

@@ -1,7 +1,7 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
+import static jobs.g10.G10.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,28 +25,28 @@ public class CuringMoldClearTest {
         Activity a = open("硫化洗模作业");
         View machine = a.findViewById(R.id.met_clearMold_machineCode);
         pick(a.findViewById(R.id.ll_clearMold_clearWay), "水洗");
-        scan(a, machine, "HCSA01L");
-        dialog("扫描完成,请点击[开始]洗模");
+        scanInto(a, machine, "HCSA01L");
+        dialogShows("扫描完成,请点击[开始]洗模");
         String s = screenText(a);
         assertTrue(s, s.contains("MD0101") && s.contains("205/55R16") && s.contains("整套"));
         assertEquals("否", spring(a));
         View start = a.findViewById(R.id.btn_clearMold_start);
         click(start);
-        dialog("请选择保养项目");  // half steel: a maintenance item is required
+        dialogShows("请选择保养项目");  // half steel: a maintenance item is required
         pick(a.findViewById(R.id.ll_clearMold_maintain), "清理花纹块");
         click(start);
-        dialog("开始执行完成,请点击结束按钮");
-        JsonObject work = last("cleanMoldWorkSave").getAsJsonObject("c_MM_WorkListWeb");
+        dialogShows("开始执行完成,请点击结束按钮");
+        JsonObject work = lastCall("cleanMoldWorkSave").json().getAsJsonObject().getAsJsonObject("c_MM_WorkListWeb");
         assertEquals("232001", str(work, "clent_Ype"));
         assertEquals("MA02", str(work, "spare4"));
         assertEquals("MT01", str(work, "spare3"));
         assertEquals("HCSA01L", str(work, "machineCode"));
 
         click(a.findViewById(R.id.bt_clearMold_finish));
-        dialog("模具MD0101洗模结束");
+        dialogShows("模具MD0101洗模结束");
         assertEquals("HCSA01L", calls("resetCleanMoldWarning").get(0).machineCode);
-        assertEquals("235009", str(last("resetCleanMoldWarning"), "alarm_From"));
-        assertEquals("1", str(last("cleanMoldWorkEndSave").getAsJsonObject("c_MM_WorkListWeb"), "isEnd"));
+        assertEquals("235009", sent("resetCleanMoldWarning", "alarm_From"));
+        assertEquals("1", str(lastCall("cleanMoldWorkEndSave").json().getAsJsonObject().getAsJsonObject("c_MM_WorkListWeb"), "isEnd"));
         assertTrue(screenText(a).indexOf("MD0101") < 0);
     }
 
@@ -54,18 +54,18 @@ public class CuringMoldClearTest {
     public void aMouldBeingCleanedCanOnlyEndAfterItsTime() {
         Activity a = open("硫化洗模作业");
         View mould = a.findViewById(R.id.met_clearMold_code);
-        scan(a, mould, "MD0109");
-        dialog("模具MD0109不存在");
-        scan(a, mould, "MD0102");
-        dialog("当前模具已开始洗模,请点击结束来结束洗模");
+        scanInto(a, mould, "MD0109");
+        dialogShows("模具MD0109不存在");
+        scanInto(a, mould, "MD0102");
+        dialogShows("当前模具已开始洗模,请点击结束来结束洗模");
         assertEquals("是", spring(a));  // a spring-sleeve mould
         click(a.findViewById(R.id.bt_clearMold_finish));
-        dialog("洗模时间不足30分钟，不能结束");
+        dialogShows("洗模时间不足30分钟，不能结束");
         assertTrue(calls("resetCleanMoldWarning").isEmpty());
     }
 
     private static String spring(Activity a) {
-        cn.solvirio.mes.testing.AppDriver.settle();
-        return ((android.widget.TextView) a.findViewById(R.id.tv_clear_mold_spring)).getText().toString();
+        settle();
+        return text(a, R.id.tv_clear_mold_spring);
     }
 }

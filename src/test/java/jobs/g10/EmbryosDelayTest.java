@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,32 +27,32 @@ public class EmbryosDelayTest {
         Activity a = open(MENU);
         View submit = a.findViewById(R.id.tv_sumbit);
         click(submit);
-        dialog("轮胎条码不能为空！");
-        scan(a, "H20000001");  // nine characters
-        dialog("当前条码不符合规格，请重新扫描");
+        dialogShows("轮胎条码不能为空！");
+        scanAndSettle(a, "H20000001");  // nine characters
+        dialogShows("当前条码不符合规格，请重新扫描");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "H200000001");
+        scanAndSettle(a, "H200000001");
         String s = screenText(a);
         assertTrue(s, s.contains("205/55R16 91V 胎胚") && s.contains("2099-06-03 08:00:00"));
         click(submit);
-        dialog("此条码延期成功！");
-        assertEquals("2099-06-03 08:00:00", str(last("saveTyreDelayData"), "valIdTime"));
+        dialogShows("此条码延期成功！");
+        assertEquals("2099-06-03 08:00:00", sent("saveTyreDelayData", "valIdTime"));
         assertFalse(screenText(a).contains("205/55R16 91V 胎胚"));
 
-        scan(a, "H200000002");
+        scanAndSettle(a, "H200000002");
         click(submit);
-        dialog("已延期一次，不能再次延期");
+        dialogShows("已延期一次，不能再次延期");
     }
 
     @Test
     public void refusesTyresLongExpiredOrUnknown() {
         Activity a = open(MENU);
-        scan(a, "H200000003");  // expired in 2020: more than 48 h ago
+        scanAndSettle(a, "H200000003");  // expired in 2020: more than 48 h ago
         click(a.findViewById(R.id.tv_sumbit));
-        dialog("当前超期时间已超过48h");
+        dialogShows("当前超期时间已超过48h");
         assertTrue(calls("saveTyreDelayData").isEmpty());
-        scan(a, "H200000009");
-        dialog("胎胚H200000009无成型信息");
+        scanAndSettle(a, "H200000009");
+        dialogShows("胎胚H200000009无成型信息");
     }
 }

@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,31 +23,32 @@ public class FrmDotSelfTestTest {
     public void passesOrFailsTheSelfTestOfAScannedMachine() {
         Activity a = open("硫化年周号自检");
         assertFalse(a.findViewById(R.id.pass).isEnabled());
-        scan(a, "HCSA1L");
-        dialog("请正确扫描设备条码");
+        scanAndSettle(a, "HCSA1L");
+        dialogShows("请正确扫描设备条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSA01L");
+        scanAndSettle(a, "HCSA01L");
         String s = screenText(a);
         assertTrue(s, s.contains("H400000001") && s.contains("MA0101") && s.contains("2324"));
         click(a.findViewById(R.id.pass));
-        dialog("年周号自检成功");
+        dialogShows("年周号自检成功");
         assertEquals("HCSA01L", calls("dotSelfTestWarningReset").get(0).machineCode);
-        assertEquals("H400000001", str(last("dotSelfTestWarningReset"), "tyre_BarCode"));
+        assertEquals("H400000001", sent("dotSelfTestWarningReset", "tyre_BarCode"));
 
-        scan(a, "HCSA02R");
+        scanAndSettle(a, "HCSA02R");
         assertTrue(screenText(a).contains("H400000002"));
         click(a.findViewById(R.id.nopass));
-        confirm("确定");
-        dialog("年周号自检成功");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("年周号自检成功");
         assertEquals("HCSA02R", calls("dotSelfTestWarningResetNoPass").get(0).machineCode);
     }
 
     @Test
     public void aMachineWithoutASelfTestStopIsTold() {
         Activity a = open("硫化年周号自检");
-        scan(a, "HCSA03L");
-        dialog("扫描机台未查询到有年周号自检停机");
+        scanAndSettle(a, "HCSA03L");
+        dialogShows("扫描机台未查询到有年周号自检停机");
         assertFalse(a.findViewById(R.id.pass).isEnabled());
     }
 }

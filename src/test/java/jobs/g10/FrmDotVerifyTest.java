@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +9,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.solvirio.mes.c.frmdotverify.R;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,38 +25,37 @@ public class FrmDotVerifyTest {
         Activity a = open("年周号验证");
         View confirm = a.findViewById(R.id.confirm);
         View concession = a.findViewById(R.id.concession);
-        scan(a, "H50000001");
-        dialog("请正确扫描设备条码");
+        scanAndSettle(a, "H50000001");
+        dialogShows("请正确扫描设备条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "H500000001");
+        scanAndSettle(a, "H500000001");
         String s = screenText(a);
         assertTrue(s, s.contains("H500000001") && s.contains("LT-205-55R16") && s.contains("2324") && s.contains("MA0101"));
         assertFalse(confirm.isEnabled());
         pick(a.findViewById(R.id.tv_isok), "合格");
         assertTrue(confirm.isEnabled());
         click(confirm);
-        dialog("年周号验证成功");
-        assertEquals("合格", str(last("dotVerify"), "first_Result"));
+        dialogShows("年周号验证成功");
+        assertEquals("合格", sent("dotVerify", "first_Result"));
         assertEquals("HCSA01L", calls("resetDotFirstWaring").get(0).machineCode);
 
-        scan(a, "H500000002");
+        scanAndSettle(a, "H500000002");
         pick(a.findViewById(R.id.tv_isok), "不合格");
         assertTrue(screenText(a).contains("年周号、字体活块缺陷"));
         assertFalse(confirm.isEnabled());
         pick(a.findViewById(R.id.tv_defect), "年周号模糊");
         click(concession);
-        dialog("年周号让步放行成功");
-        JsonObject sent = last("dotConcession");
-        assertEquals("年周号模糊", str(sent, "first_Reason"));
-        assertEquals("年周号、字体活块缺陷", str(sent, "reas"));
+        dialogShows("年周号让步放行成功");
+        assertEquals("年周号模糊", sent("dotConcession", "first_Reason"));
+        assertEquals("年周号、字体活块缺陷", sent("dotConcession", "reas"));
         assertEquals("HCSA02R", calls("resetDotFirstWaring").get(1).machineCode);
     }
 
     @Test
     public void anUncuredTyreIsRefused() {
         Activity a = open("年周号验证");
-        scan(a, "H500000009");
-        dialog("发生错误，轮胎H500000009未硫化");
+        scanAndSettle(a, "H500000009");
+        dialogShows("发生错误，轮胎H500000009未硫化");
     }
 }

@@ -1,7 +1,7 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
+import static jobs.g10.G10.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.solvirio.mes.c.frmmaintenancerecord.R;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,38 +26,37 @@ public class FrmMaintenanceRecordTest {
         Activity a = open("设备维修登记作业");
         View start = a.findViewById(R.id.btn_start);
         View end = a.findViewById(R.id.btn_end);
-        scan(a, "HCSA01");
-        dialog("请正确扫描设备条码");
+        scanAndSettle(a, "HCSA01");
+        dialogShows("请正确扫描设备条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSA01L");
+        scanAndSettle(a, "HCSA01L");
         assertTrue(screenText(a).contains("呼叫中"));
         row(a, "机械故障");
         assertTrue(start.isEnabled() && end.isEnabled());
         click(start);
-        dialog("开始维修执行成功");
-        JsonObject begun = last("beginRecordSave");
-        assertEquals("1", str(begun, "repick_Status"));
-        assertEquals("RC01", str(begun, "fault_Type"));
+        dialogShows("开始维修执行成功");
+        assertEquals("1", sent("beginRecordSave", "repick_Status"));
+        assertEquals("RC01", sent("beginRecordSave", "fault_Type"));
         assertEquals(2, calls("getMaintainDetailByEquipCode").size());  // the list is read again
 
         row(a, "机械故障");
         click(end);
-        dialog("结束维修执行成功");
-        assertEquals("RC01", str(last("endRecordSave"), "repairCallType"));
+        dialogShows("结束维修执行成功");
+        assertEquals("RC01", sent("endRecordSave", "repairCallType"));
 
-        scan(a, "HCSA02R");  // already under repair: only finishing is offered
+        scanAndSettle(a, "HCSA02R");  // already under repair: only finishing is offered
         row(a, "电气故障");
         assertFalse(start.isEnabled());
         click(end);
-        dialog("发生错误，设备HCSA02R维修未开始");
+        dialogShows("发生错误，设备HCSA02R维修未开始");
     }
 
     @Test
     public void aMachineWithoutCallsIsTold() {
         Activity a = open("设备维修登记作业");
-        scan(a, "HCSA03L");
-        dialog("当前设备不需要维护");
+        scanAndSettle(a, "HCSA03L");
+        dialogShows("当前设备不需要维护");
         assertFalse(a.findViewById(R.id.btn_end).isEnabled());
     }
 }

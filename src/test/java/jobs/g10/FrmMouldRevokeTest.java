@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,36 +22,38 @@ public class FrmMouldRevokeTest {
     @Test
     public void takesTheMouldsOffAnOpenMachine() {
         Activity a = open("模具撤模");
-        scan(a, "HCSB01");
-        dialog("机台号格式错误,请扫描机台号");
+        scanAndSettle(a, "HCSB01");
+        dialogShows("机台号格式错误,请扫描机台号");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSB01L");
+        scanAndSettle(a, "HCSB01L");
         String s = screenText(a);
         assertTrue(s, s.contains("MB0101") && s.contains("MB0102"));
         pick(a.findViewById(R.id.msp_state), "全部撤模");
         click(a.findViewById(R.id.submit));
-        confirm("确定");
-        dialog("撤模成功");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("撤模成功");
         assertEquals("HCSB01L", calls("RevokeEmptyTheQueue").get(0).machineCode);
         assertEquals("HCSB01R", calls("RevokeEmptyTheQueue").get(1).machineCode);
-        assertEquals("3", str(last("sendCleanCloseMoldStatusMachineCode"), "moldChangePlanNo"));
+        assertEquals("3", sent("sendCleanCloseMoldStatusMachineCode", "moldChangePlanNo"));
         assertFalse(screenText(a).contains("MB0101"));
 
-        scan(a, "HCSB04L");  // only a left mould; the server refuses to take it off
+        scanAndSettle(a, "HCSB04L");  // only a left mould; the server refuses to take it off
         pick(a.findViewById(R.id.msp_state), "仅撤左模");
         click(a.findViewById(R.id.submit));
-        confirm("确定");
-        dialog("撤模失败:模具MB0401状态不是在机");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("撤模失败:模具MB0401状态不是在机");
     }
 
     @Test
     public void aClosedMachineOrOneWithoutMouldsIsRefused() {
         Activity a = open("模具撤模");
-        scan(a, "HCSB02L");
-        dialog("机台在合模状态,不能撤模");
+        scanAndSettle(a, "HCSB02L");
+        dialogShows("机台在合模状态,不能撤模");
         assertTrue(calls("findMoldChangePlanByBarcode").isEmpty());
-        scan(a, "HCSB03L");
-        dialog("左右模具信息获取失败");
+        scanAndSettle(a, "HCSB03L");
+        dialogShows("左右模具信息获取失败");
     }
 }

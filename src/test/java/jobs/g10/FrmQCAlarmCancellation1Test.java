@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,37 +22,40 @@ public class FrmQCAlarmCancellation1Test {
     @Test
     public void passesOrFailsTheFirstMould() {
         Activity a = open("质管员首模报警解除作业");
-        scan(a, "HCSA1L");
-        dialog("请正确扫描机台号");
+        scanAndSettle(a, "HCSA1L");
+        dialogShows("请正确扫描机台号");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSA01L");
+        scanAndSettle(a, "HCSA01L");
         String s = screenText(a);
         assertTrue(s, s.contains("\n首模报警\n") && s.contains("首模胎待检验"));
         click(a.findViewById(R.id.btn_ok));
-        confirm("确定");
-        dialog("报警解除成功");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("报警解除成功");
         assertEquals("HCSA01L", calls("unFreezeFirstMoldWarningByTechnologist").get(0).machineCode);
 
-        scan(a, "HCSA02R");
+        scanAndSettle(a, "HCSA02R");
         View no = a.findViewById(R.id.ntn_no);
         click(no);
-        dialog("请先选择首模未通过原因，再点击未通过");
+        dialogShows("请先选择首模未通过原因，再点击未通过");
         pick(a.findViewById(R.id.ms_main), "胎侧缺胶/R01");
         click(no);
-        confirm("确定");
-        dialog("报警解除成功");
-        assertEquals("胎侧缺胶", str(last("unFreezeFirstMoldWarningByTechno"), "noPassReason"));
+        clickDialogButton("确定");
+        settle();
+        dialogShows("报警解除成功");
+        assertEquals("胎侧缺胶", sent("unFreezeFirstMoldWarningByTechno", "noPassReason"));
     }
 
     @Test
     public void aRefusedReleaseOrAMachineWithoutAlarms() {
         Activity a = open("质管员首模报警解除作业");
-        scan(a, "HCSA02R");
+        scanAndSettle(a, "HCSA02R");
         click(a.findViewById(R.id.btn_ok));
-        confirm("确定");
-        dialog("解除失败");
-        scan(a, "HCSA03L");
-        dialog("当前机台没有报警信息");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("解除失败");
+        scanAndSettle(a, "HCSA03L");
+        dialogShows("当前机台没有报警信息");
     }
 }

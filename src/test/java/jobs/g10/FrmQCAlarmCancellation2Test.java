@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,35 +24,35 @@ public class FrmQCAlarmCancellation2Test {
     public void releasesEachAlarmByItsType() {
         Activity a = open("质管员其它报警解除作业");
         View ok = a.findViewById(R.id.btn_ok);
-        scan(a, "HCSA1L");
-        dialog("请正确扫描机台号");
+        scanAndSettle(a, "HCSA1L");
+        dialogShows("请正确扫描机台号");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSQ01L");
+        scanAndSettle(a, "HCSQ01L");
         String s = screenText(a);
         assertTrue(s, s.contains("工艺报警") && s.contains("合模报警") && s.contains("硫化曲线异常"));
         assertTrue(s, s.contains("后工序报警,请使用后工序报警解除"));
         click(ok);
-        dialog("解除成功");
+        dialogShows("解除成功");
         assertEquals("HCSQ01L", calls("resetTechnicsWarning").get(0).machineCode);
         assertEquals(1, calls("resetClosePanWarning").size());
         assertFalse(screenText(a).contains("硫化曲线异常"));
 
-        scan(a, "HCSQ02R");
+        scanAndSettle(a, "HCSQ02R");
         assertTrue(screenText(a).contains("内温低于下限"));
         click(ok);
-        dialog("以上列表解除失败");
+        dialogShows("以上列表解除失败");
         assertTrue(screenText(a).contains("内温低于下限"));
     }
 
     @Test
     public void alarmsForOtherScreensAreOnlyPointedOut() {
         Activity a = open("质管员其它报警解除作业");
-        scan(a, "HCSQ03L");
+        scanAndSettle(a, "HCSQ03L");
         assertTrue(screenText(a).contains("首模胎报警,请用首模胎报警解决"));
         click(a.findViewById(R.id.btn_ok));
-        dialog("无报警");
-        scan(a, "HCSQ04L");
-        dialog("当前机台没有报警信息");
+        dialogShows("无报警");
+        scanAndSettle(a, "HCSQ04L");
+        dialogShows("当前机台没有报警信息");
     }
 }

@@ -1,7 +1,6 @@
 package jobs.g10;
 
-import static cn.solvirio.mes.testing.AppDriver.screenText;
-import static jobs.g10.G10.*;
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,30 +22,32 @@ public class FrmWCSContorlWorkTest {
     @Test
     public void releasesTheAlarmsOfAScannedMachine() {
         Activity a = open("硫化WCS投料管控报警解除作业");
-        scan(a, "HCS01");
-        dialog("请正确扫描条码");
+        scanAndSettle(a, "HCS01");
+        dialogShows("请正确扫描条码");
         assertTrue(StubServer.calls().isEmpty());
 
-        scan(a, "HCSA01L");
+        scanAndSettle(a, "HCSA01L");
         assertTrue(screenText(a).contains("胎胚规格与计划不符"));
         click(a.findViewById(R.id.btn_unlock));
-        confirm("确定");
-        dialog("报警解除成功");
-        assertEquals("HCSA01L", str(last("recordWCSControlWarningReset"), "machineCode"));
+        clickDialogButton("确定");
+        settle();
+        dialogShows("报警解除成功");
+        assertEquals("HCSA01L", sent("recordWCSControlWarningReset", "machineCode"));
         assertFalse(screenText(a).contains("胎胚规格与计划不符"));
 
-        scan(a, "HCSA02R");
+        scanAndSettle(a, "HCSA02R");
         assertTrue(screenText(a).contains("胎胚超期"));
         click(a.findViewById(R.id.btn_unlock));
-        confirm("确定");
-        dialog("WCS未响应");
+        clickDialogButton("确定");
+        settle();
+        dialogShows("WCS未响应");
     }
 
     @Test
     public void aMachineWithoutAlarmsCannotBeReleased() {
         Activity a = open("硫化WCS投料管控报警解除作业");
-        scan(a, "HCSA03L");
-        dialog("当前机台没有报警信息");
+        scanAndSettle(a, "HCSA03L");
+        dialogShows("当前机台没有报警信息");
         assertFalse(a.findViewById(R.id.btn_unlock).isEnabled());
     }
 }

@@ -1,5 +1,6 @@
 package jobs.g11;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,23 +19,23 @@ public class FinnalXRayAdjustWorkTest {
 
     @Test
     public void savesTheCalibrationScan() {
-        Activity a = G11.open("X光校准扫描作业");
+        Activity a = open("X光校准扫描作业");
         EditText code = a.findViewById(R.id.et_xraycheck_barcode);
         assertFalse(a.findViewById(R.id.submit).isEnabled());
-        G11.type(code, "H140000001");
-        G11.screenShows(a, "7100000301", "215/60R16 95H 轮胎", "轮胎条码扫描OK");
+        type(code, "H140000001 ");
+        screenShows(a, "7100000301", "215/60R16 95H 轮胎", "轮胎条码扫描OK");
         assertTrue(a.findViewById(R.id.submit).isEnabled());
-        G11.click(a.findViewById(R.id.submit));
-        G11.dialogShows("校准扫描作业操作成功");
-        G11.sent("xrayAdjustModifyTireSign", "\"tyre_Bar_Code\":\"H140000001\"", "\"part_Num\":\"7100000301\"",
+        click(a.findViewById(R.id.submit));
+        dialogShows("校准扫描作业操作成功");
+        assertSent("xrayAdjustModifyTireSign", "\"tyre_Bar_Code\":\"H140000001\"", "\"part_Num\":\"7100000301\"",
                 "\"materialDesc\":\"215/60R16 95H 轮胎\"", "\"opt_Per\":\"1001\"");
         assertFalse(a.findViewById(R.id.submit).isEnabled());
 
-        G11.type(code, "H140000002");
-        G11.click(a.findViewById(R.id.submit));
-        G11.dialogShows("校准扫描作业操作失败 X光机未处于校准状态");
+        type(code, "H140000002 ");
+        click(a.findViewById(R.id.submit));
+        dialogShows("校准扫描作业操作失败 X光机未处于校准状态");
 
-        G11.type(code, "H140000009");
-        G11.dialogShows("数据访问异常 轮胎H140000009不存在");
+        type(code, "H140000009 ");
+        dialogShows("数据访问异常 轮胎H140000009不存在");
     }
 }

@@ -1,5 +1,7 @@
 package jobs.g11;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 import android.widget.EditText;
 
@@ -15,29 +17,29 @@ public class FrmCheckGradeStorageTest {
 
     @Test
     public void confirmsADefectiveTyreAndRefusesOthers() {
-        Activity a = G11.open("机检废次品入库确认");
+        Activity a = open("机检废次品入库确认");
         EditText code = a.findViewById(R.id.scan_code);
-        G11.type(code, "X123");
-        G11.dialogShows("轮胎格式错误,请重新扫描轮胎");
+        type(code, "X123 ");
+        dialogShows("轮胎格式错误,请重新扫描轮胎");
 
-        G11.type(code, "H200000001");
-        G11.screenShows(a, "215/60R16 95H 轮胎", "次品");
-        G11.click(a.findViewById(R.id.btn_submit));
-        G11.dialogShows("H200000001该条码机检入库符合要求已确认");
-        G11.sent("checkGradeStorageWebSave", "\"barCode\":\"H200000001\"", "\"dyunGradeCode\":\"253006\"",
+        type(code, "H200000001 ");
+        screenShows(a, "215/60R16 95H 轮胎", "次品");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("H200000001该条码机检入库符合要求已确认");
+        assertSent("checkGradeStorageWebSave", "\"barCode\":\"H200000001\"", "\"dyunGradeCode\":\"253006\"",
                 "\"quaGradeCode\":\"253006\"", "\"operator_s\":\"1001\"", "\"dyMaterialName\":\"215/60R16 95H 轮胎\"");
 
-        G11.type(code, "H200000003");   // 合格品A: not for this screen
-        G11.screenShows(a, "合格品A");
-        G11.click(a.findViewById(R.id.btn_submit));
-        G11.dialogShows("动均等级不为次品或废品,不可使用此模块");
+        type(code, "H200000003 ");   // 合格品A: not for this screen
+        screenShows(a, "合格品A");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("动均等级不为次品或废品,不可使用此模块");
 
-        G11.type(code, "H200000002");   // 废品, already stored: the server refuses
-        G11.screenShows(a, "废品");
-        G11.click(a.findViewById(R.id.btn_submit));
-        G11.dialogShows("该轮胎已入库，不可重复确认");
+        type(code, "H200000002 ");   // 废品, already stored: the server refuses
+        screenShows(a, "废品");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("该轮胎已入库，不可重复确认");
 
-        G11.type(code, "H200000009");
-        G11.dialogShows("轮胎H200000009无机检记录");
+        type(code, "H200000009 ");
+        dialogShows("轮胎H200000009无机检记录");
     }
 }

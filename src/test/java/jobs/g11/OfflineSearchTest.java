@@ -1,5 +1,7 @@
 package jobs.g11;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
+
 import android.app.Activity;
 import android.widget.EditText;
 
@@ -15,16 +17,16 @@ public class OfflineSearchTest {
 
     @Test
     public void showsTheStepsOfScannedTyres() {
-        Activity a = G11.open("下线查询");
+        Activity a = open("下线查询");
         EditText code = a.findViewById(R.id.mevTyreCode);
-        G11.type(code, "H400000001");
-        G11.screenShows(a, "扫码成功", "割毛线1", "X光3", "动平衡2", "成品库A01", "成功");
-        G11.sent("getSortingTo", "\"barCode\":\"H400000001\"", "\"reasCode\":\"A\"", "\"s_Factory\":\"2\"");
+        type(code, "H400000001 ");
+        screenShows(a, "扫码成功", "割毛线1", "X光3", "动平衡2", "成品库A01", "成功");
+        assertSent("getSortingTo", "\"barCode\":\"H400000001\"", "\"reasCode\":\"A\"", "\"s_Factory\":\"2\"");
 
-        G11.type(code, "H400000002");
-        G11.screenShows(a, "外观4", "失败", "未检");
+        type(code, "H400000002 ");
+        screenShows(a, "外观4", "失败", "未检");
 
-        G11.type(code, "H400000009");
-        G11.dialogShows("轮胎H400000009无下线记录");
+        type(code, "H400000009 ");
+        dialogShows("轮胎H400000009无下线记录");
     }
 }

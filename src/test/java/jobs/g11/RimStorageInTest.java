@@ -1,5 +1,6 @@
 package jobs.g11;
 
+import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -18,31 +19,31 @@ public class RimStorageInTest {
 
     @Test
     public void storesARimAndReportsRefusals() {
-        Activity a = G11.open("轮辋入库");
+        Activity a = open("轮辋入库");
         EditText rim = a.findViewById(R.id.mev_tyreCode);
         EditText location = a.findViewById(R.id.mev_LocationIn);
-        G11.type(rim, "RIM0001");
-        G11.screenShows(a, "UF轮辋", "DPH01");
+        type(rim, "RIM0001 ");
+        screenShows(a, "UF轮辋", "DPH01");
         assertEquals("KW-01", location.getText().toString());
-        G11.pick(a.findViewById(R.id.mspReasonIn), "使用完退回");
-        G11.type(location, "KW-05");
-        G11.click(a.findViewById(R.id.btn_confirm));
-        G11.dialogShows("入库成功");
-        G11.sent("savein", "\"rim_Code\":\"RIM0001\"", "\"rim_Type\":\"257001\"", "\"spare1\":\"KW-05\"",
+        pick(a.findViewById(R.id.mspReasonIn), "使用完退回");
+        type(location, "KW-05 ");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("入库成功");
+        assertSent("savein", "\"rim_Code\":\"RIM0001\"", "\"rim_Type\":\"257001\"", "\"spare1\":\"KW-05\"",
                 "\"machineCode\":\"DPH01\"", "\"inStorage_By\":\"1001\"");
         assertFalse(a.findViewById(R.id.btn_confirm).isEnabled());
 
-        G11.type(rim, "RIM0002");
-        G11.screenShows(a, "DB轮辋");
+        type(rim, "RIM0002 ");
+        screenShows(a, "DB轮辋");
         location.setText("");
-        G11.click(a.findViewById(R.id.btn_confirm));
-        G11.dialogShows("请先扫描库位");
-        G11.type(location, "KW-02");
-        G11.click(a.findViewById(R.id.btn_confirm));
-        G11.dialogShows("轮辋RIM0002已在库");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("请先扫描库位");
+        type(location, "KW-02 ");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("轮辋RIM0002已在库");
 
-        G11.type(rim, "RIM0009");
-        G11.dialogShows("轮辋RIM0009不存在");
+        type(rim, "RIM0009 ");
+        dialogShows("轮辋RIM0009不存在");
         assertFalse(a.findViewById(R.id.btn_confirm).isEnabled());
     }
 }
