@@ -1,9 +1,6 @@
 package jobs.g06;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.solvirio.mes.testing.AppDriver;
 
@@ -21,23 +18,11 @@ final class G06 {
     static void someDialogShowed(String text) {
         AppDriver.waitFor(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.getWindow() != null && hasText(d.getWindow().getDecorView(), text)) {
+                if (d.getWindow() != null && AppDriver.texts(d.getWindow().getDecorView()).contains(text)) {
                     return true;
                 }
             }
             return false;
         });
-    }
-
-    private static boolean hasText(View v, String text) {
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) {
-            return true;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (hasText(((ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

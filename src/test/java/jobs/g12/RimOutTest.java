@@ -81,7 +81,7 @@ public class RimOutTest {
 
     @Test
     public void rimMaintenanceOutboundFragment() {
-        Activity host = G12.openFullSteel("cn.solvirio.mes.jm.d.rimmaintenanceoutbound.EventFragment");
+        Activity host = openFullSteel("cn.solvirio.mes.jm.d.rimmaintenanceoutbound.EventFragment");
         assertTrue(host instanceof mes.mylibrary.BaseActivity);
         scanAndSettle(host, "RM10000009");
         screenShows(host, "轮辋RM10000009不存在");
