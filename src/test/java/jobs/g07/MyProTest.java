@@ -31,4 +31,11 @@ public class MyProTest {
         assertEquals("http://203.0.113.10:10402/winceService", MyConfigDic.URL_Mix);
         assertTrue(MyConfigDic.findDictionByPid_Base != null);
     }
+
+    @Test
+    public void aLookupReturnsTheNameTheServerAnswers() {
+        open(GetDictNameByCodeActivity.class.getName());
+        assertEquals("成型机", GetDictNameByCodeActivity.getDictName_getDictionByDictCode_Base("MP01"));
+        assertSentOnce("getDictionByDictCode", "\"boardCode\":\"MP01\"");
+    }
 }

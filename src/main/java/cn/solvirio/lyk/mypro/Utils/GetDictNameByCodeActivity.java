@@ -8,7 +8,6 @@ import cn.solvirio.lyk.mypro.Entity.CM_BS_CoreDictionaryWeb;
 import com.example.common.BaseActivity;
 import com.example.common.tools.GetDataUtil;
 import com.example.common.tools.GsonUtil;
-import com.example.common.tools.HandlerUtil;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ public class GetDictNameByCodeActivity extends BaseActivity {
         // The dictionary code goes in the boardCode field, and deleted is fixed at 0.
         dict.setBoardCode(dictCode);
         dict.setDeleted(0L);
-        HandlerUtil.post(false, new Runnable() {
+        new Runnable() {
             @Override
             public void run() {
                 String json = MyConfigDic.findDictionByPid_Base.toRequestBodyString(dict);
@@ -47,7 +46,7 @@ public class GetDictNameByCodeActivity extends BaseActivity {
                 if (web == null) return;
                 mList.add(web.getDictName());
             }
-        });
+        }.run();
         // Returns null when no name was collected. Callers must handle null.
         if (mList.size() < 1) return null;
         return (String) mList.get(0);
@@ -62,7 +61,7 @@ public class GetDictNameByCodeActivity extends BaseActivity {
         final CM_BS_CoreDictionary_P1826194 dict = new CM_BS_CoreDictionary_P1826194();
         dict.setBoardCode(dictCode);
         dict.setDeleted(0L);
-        HandlerUtil.post(false, new Runnable() {
+        new Runnable() {
             @Override
             public void run() {
                 String json = MyConfigDic.getDictionByDictCode_Base.toRequestBodyString(dict);
@@ -71,7 +70,7 @@ public class GetDictNameByCodeActivity extends BaseActivity {
                 if (web == null) return;
                 mList.add(web.getDictName());
             }
-        });
+        }.run();
         if (mList.size() < 1) return null;
         return (String) mList.get(0);
     }
@@ -85,7 +84,7 @@ public class GetDictNameByCodeActivity extends BaseActivity {
         final CM_BS_CoreDictionary_P1826194 dict = new CM_BS_CoreDictionary_P1826194();
         dict.setBoardCode(dictCode);
         dict.setDeleted(0L);
-        HandlerUtil.post(false, new Runnable() {
+        new Runnable() {
             @Override
             public void run() {
                 String json = MyConfigDic.findDictionByPid_Final.toRequestBodyString(dict);
@@ -94,7 +93,7 @@ public class GetDictNameByCodeActivity extends BaseActivity {
                 if (web == null) return;
                 mList.add(web.getDictName());
             }
-        });
+        }.run();
         if (mList.size() < 1) return null;
         return (String) mList.get(0);
     }
