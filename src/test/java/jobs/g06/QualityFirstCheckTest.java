@@ -28,7 +28,8 @@ public class QualityFirstCheckTest {
         pick(a.findViewById(R.id.btn_reas), "胎侧气泡");
         click(a.findViewById(R.id.btn_ok));
         assertSent("firstArticleCheck", "\"barcode\":\"6000000001\"", "\"equipCode\":\"B01\"", "\"planNo\":\"JH20240601001\"",
-                "\"level\":\"176001\"", "\"reasCode\":\"Q01\"", "\"flag\":\"1\"", "\"result\":\"0\"");
+                "\"level\":\"176001\"", "\"reasCode\":\"Q01\"", "\"flag\":\"1\"", "\"result\":\"0\"",
+                "\"userId\":\"" + DEFAULT_USER + "\"");
     }
 
     @Test

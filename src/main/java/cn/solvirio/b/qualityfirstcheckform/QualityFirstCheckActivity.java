@@ -105,7 +105,7 @@ public class QualityFirstCheckActivity extends BaseActivity {
             public void onClick(View view) {
                 // Flag "1" and Result "0" are sent on every submit. Level and reason are null
                 // unless picked since the last Confirm.
-                firstArticleParameter.setUserId(getUserInfo().getId());
+                firstArticleParameter.setUserId(getUserInfo().getUserid());
                 firstArticleParameter.setEquipCode(viewEntity.equipcode.get());
                 firstArticleParameter.setPlanNo(viewEntity.plan.get());
                 firstArticleParameter.setFlag("1");
