@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -17,11 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.solvirio.mes.LoginActivity;
 import cn.solvirio.mes.MyService;
+import cn.solvirio.mes.R;
+import cn.solvirio.mes.testing.AppDriver;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.jms.Connection;
@@ -135,18 +137,23 @@ public class DeviceControlTest {
     }
 
     @Test
-    public void logoutAndScreenBecomeBroadcastsUnknownCommandsNothing() throws Exception {
+    public void logoutShowsTheLoginScreenLockGoesToTheDesktopUnknownCommandsNothing() throws Exception {
+        AppDriver.login();
         publish("9", "unknown", null);
         publish(null, "no command", null);
         publish("1", "注销", null);
+        Activity shown = AppDriver.nextStartedActivity();
+        assertTrue(shown instanceof LoginActivity);
+        int flags = shown.getIntent().getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, flags & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        assertTrue(AppDriver.screenText(shown), shown.findViewById(R.id.btn_login_activity_login).isShown());
+
         publish("4", "锁定", null);
-        waitFor(() -> broadcasts().size() >= 2);
-        List<Intent> sent = broadcasts();
-        assertEquals(2, sent.size());
-        assertEquals("cn.solvirio.broadcastbestpractice.LOGIN_OUT", sent.get(0).getAction());
-        assertEquals("注销", sent.get(0).getStringExtra("data"));
-        assertEquals("cn.solvirio.broadcastbestpractice.BOARD_SCREEN", sent.get(1).getAction());
-        assertEquals("锁定", sent.get(1).getStringExtra("data"));
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent desktop = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, desktop.getAction());
+        assertTrue(desktop.hasCategory(Intent.CATEGORY_HOME));
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     // ------------------------------------------------------------------ helpers
@@ -164,16 +171,6 @@ public class DeviceControlTest {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    private static List<Intent> broadcasts() {
-        List<Intent> all = new java.util.ArrayList<>();
-        for (Intent i : shadowOf(app()).getBroadcastIntents()) {
-            if (i.getAction() != null && i.getAction().startsWith("cn.solvirio.broadcastbestpractice.")) {
-                all.add(i);
-            }
-        }
-        return all;
     }
 
     private static String noticeText(NotificationManager nm) {

@@ -14,7 +14,6 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import cn.solvirio.mes.devicecontrol.ActiveMQ;
-import cn.solvirio.mes.devicecontrol.broadcast.MyBroadcastManage;
 import cn.solvirio.mes.devicecontrol.info.PhoneInfoGetter;
 import cn.solvirio.mes.devicecontrol.info.SystemInfo;
 
@@ -35,8 +34,8 @@ import org.apache.activemq.command.ActiveMQMessage;
  * 设备管控服务：订阅ActiveMQ主题（企业编码），按消息的JMSCorrelationID执行管控命令，
  * 消息文本为命令内容。
  * <p>
- * 1 注销：发送注销广播；2 寻物：响铃，并向JMSReplyTo回复设备信息；3 通知：显示通知；
- * 4 锁定：发送BOARD_SCREEN广播；5 应用列表：向JMSReplyTo回复已安装的非系统应用包名。
+ * 1 注销：回到登录界面；2 寻物：响铃，并向JMSReplyTo回复设备信息；3 通知：显示通知；
+ * 4 锁定：跳转桌面；5 应用列表：向JMSReplyTo回复已安装的非系统应用包名。
  * <p>
  * MQ地址、账号、密码、企业编码为配置项：系统属性 mes.activemq.url / mes.activemq.username /
  * mes.activemq.password / mes.activemq.entCode 优先，其次 SharedPreferences "ActiveMQ" 中的
@@ -108,7 +107,7 @@ public class MyService extends Service implements ActiveMQ.ActiveMqListener {
         }
         switch (correlationId) {
             case ActiveMQ.ACTION_LOGIN_OUT:
-                sendBroadcast(new Intent(MyBroadcastManage.BOARD_LOGIN_OUT).setPackage(getPackageName()).putExtra("data", text));
+                startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case ActiveMQ.ACTION_FIND_PHONE:
                 try {
@@ -138,7 +137,7 @@ public class MyService extends Service implements ActiveMQ.ActiveMqListener {
                         .build());
                 break;
             case ActiveMQ.ACTION_SCREEN:
-                sendBroadcast(new Intent(MyBroadcastManage.BOARD_SCREEN).setPackage(getPackageName()).putExtra("data", text));
+                startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case ActiveMQ.ACTION_APPLICATION_LIST:
                 reply(msg, correlationId, new SystemInfo().getPkgListNew(this));
