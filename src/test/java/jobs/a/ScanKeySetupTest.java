@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import cn.solvirio.mes.LoginActivity;
 import cn.solvirio.mes.R;
+import cn.solvirio.mes.testing.AppDriver;
 
 import com.example.sacankey.ScanKeyActivity;
 import com.google.gson.Gson;
@@ -79,8 +80,14 @@ public class ScanKeySetupTest {
     }
 
     @Test
-    public void scanKeyActivityShowsEveryCode() {
-        ScanKeyActivity scan = Robolectric.buildActivity(ScanKeyActivity.class).setup().get();
+    public void scanKeyActivityFromRegistrationShowsEveryCode() {
+        LoginActivity login = AppDriver.launch();
+        login.findViewById(R.id.tv_phone_code).performClick();
+        AppDriver.dialogInput("REGISTER_PASSWORD");
+        AppDriver.clickDialogButton("确定");
+        AppDriver.nextStartedActivity().findViewById(R.id.btn_registerScan).performClick();
+        Activity scan = AppDriver.nextStartedActivity();
+        assertTrue(scan instanceof ScanKeyActivity);
         press(scan, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN, 280);
         assertEquals("/24/25/280", ((TextView) scan.findViewById(R.id.tv_main)).getText().toString());
     }

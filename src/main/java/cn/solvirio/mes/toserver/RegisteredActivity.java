@@ -1,5 +1,6 @@
 package cn.solvirio.mes.toserver;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,6 +16,7 @@ import cn.solvirio.mes.toserver.entity.AppResult;
 import cn.solvirio.mes.toserver.utils.HandlerUtil;
 import cn.solvirio.mes.toserver.utils.OkHttpUtils;
 
+import com.example.sacankey.ScanKeyActivity;
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.XPopup;
 
@@ -79,6 +81,8 @@ public class RegisteredActivity extends AppCompatActivity {
         }
       }
     });
+
+    inflate.btnRegisterScan.setOnClickListener(v -> startActivity(new Intent(this, ScanKeyActivity.class)));
 
     inflate.rgSteel.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
