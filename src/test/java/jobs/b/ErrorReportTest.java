@@ -3,6 +3,7 @@ package jobs.b;
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.os.Process;
 
 import cn.solvirio.mes.FunctionListActivity;
@@ -56,5 +57,9 @@ public class ErrorReportTest {
         assertEquals("字典名称查询", crash.get("moduleS").getAsString());
         worker.join(6000);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertEquals("cn.solvirio.mes.ReStartActivity", nextStartedActivity().getClass().getName());
+        Activity restarted = nextStartedActivity();
+        assertTrue(restarted instanceof FunctionListActivity);
+        assertTrue(screenText(restarted).contains("字典名称查询"));
     }
 }
