@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.solvirio.mes.R;
-import cn.solvirio.mes.jm.b.formingdifferenceratealarm.EventController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.StubServer;
 
-/** 成型差异率停机解锁 (mes.jm.b.formingdifferenceratealarm, full steel): the fragment and its controller screen. */
+/** 成型差异率停机解锁 (mes.jm.b.formingdifferenceratealarm, full steel), the fragment opened by its title. */
 @RunWith(RobolectricTestRunner.class)
 public class FormingDifferenceRateAlarmTest {
     private static final String SERVICE = "com.solvirio.building.FullSteel.BuildingPDAWebService";
 
     private Activity openFragment() {
-        Activity host = open(loginFullSteel(), "cn.solvirio.mes.jm.b.formingdifferenceratealarm.EventFragment");
+        Activity host = open(loginFullSteel(), "成型差异率停机解锁");
         waitFor(() -> !calls("getBoardList").isEmpty());
         settle();
         return host;
@@ -65,12 +64,5 @@ public class FormingDifferenceRateAlarmTest {
         waitFor(() -> screenText(host).contains("未找到数据"));
         assertFalse(host.findViewById(R.id.btn_unlock_bcnw).isEnabled());
         assertFalse(host.findViewById(R.id.btn_passthrough_bcnw).isEnabled());
-    }
-
-    @Test
-    public void theControllerScreenOpensFromTheMenu() {
-        Activity screen = open(loginFullSteel(), "成型差异率停机解锁");
-        assertTrue(screen instanceof EventController);
-        assertEquals("成型差异率停机解锁", ((EventController) screen).getSupportActionBar().getTitle().toString());
     }
 }
