@@ -1,27 +1,7 @@
 package cn.solvirio.a.halfpartfiberrolloutwareget.entity;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * 机台：编码与名称
+ * The one of cn.solvirio.lyk.halfsteel.buildingpick.entity, under the name this module uses.
  */
-public class BoardInfo extends BaseJsonData {
-    private String boardCode;//机台编码
-    private String boardName;//机台名称
-
-    public String getBoardCode() {
-        return boardCode;
-    }
-
-    public void setBoardCode(String boardCode) {
-        this.boardCode = boardCode;
-    }
-
-    public String getBoardName() {
-        return boardName;
-    }
-
-    public void setBoardName(String boardName) {
-        this.boardName = boardName;
-    }
+public class BoardInfo extends cn.solvirio.lyk.halfsteel.buildingpick.entity.BoardInfo {
 }

@@ -1,27 +1,7 @@
 package cn.solvirio.b.cycleverify.entity;
 
-import com.example.common.client.BaseJsonData;
-
 /**
- * 机台（ProductionLineInfo.listBoard 的元素）：编码与名称
+ * The one of cn.solvirio.b.buildfirstunlocked.entity, under the name this module uses.
  */
-public class BoardInfo extends BaseJsonData {
-    private String boardCode;
-    private String boardName;
-
-    public String getBoardCode() {
-        return boardCode;
-    }
-
-    public void setBoardCode(String boardCode) {
-        this.boardCode = boardCode;
-    }
-
-    public String getBoardName() {
-        return boardName;
-    }
-
-    public void setBoardName(String boardName) {
-        this.boardName = boardName;
-    }
+public class BoardInfo extends cn.solvirio.b.buildfirstunlocked.entity.BoardInfo {
 }

@@ -1,30 +1,7 @@
 package com.solvirio.wgy.halfpartcancelstock.bean;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * 库位（ProductionLineInfo 的元素）
+ * The one of cn.solvirio.lyk.halfsteel.buildingpick.entity, under the name this module uses.
  */
-public class BoardInfo extends BaseJsonData {
-
-    private static final long serialVersionUID = 1L;
-
-    private String boardCode; //库位编码
-    private String boardName; //库位名称
-
-    public String getBoardCode() {
-        return boardCode;
-    }
-
-    public void setBoardCode(String boardCode) {
-        this.boardCode = boardCode;
-    }
-
-    public String getBoardName() {
-        return boardName;
-    }
-
-    public void setBoardName(String boardName) {
-        this.boardName = boardName;
-    }
+public class BoardInfo extends cn.solvirio.lyk.halfsteel.buildingpick.entity.BoardInfo {
 }

@@ -1,28 +1,7 @@
 package cn.solvirio.mes.jm.b.removebuildingdayplan.entity;
 
-import mes.BaseJsonData;
-
 /**
- * 机台信息（ProductionLineInfo.listBoard 的元素）
+ * The one of cn.solvirio.mes.jm.b.formingdifferenceratealarm.entity, under the name this module uses.
  */
-public class BoardInfo extends BaseJsonData {
-    private static final long serialVersionUID = 1L;
-    private String boardCode;
-    private String boardName;
-
-    public String getBoardCode() {
-        return boardCode;
-    }
-
-    public void setBoardCode(String boardCode) {
-        this.boardCode = boardCode;
-    }
-
-    public String getBoardName() {
-        return boardName;
-    }
-
-    public void setBoardName(String boardName) {
-        this.boardName = boardName;
-    }
+public class BoardInfo extends cn.solvirio.mes.jm.b.formingdifferenceratealarm.entity.BoardInfo {
 }
