@@ -1,12 +1,7 @@
 package cn.solvirio.c.cumulativenumberreleasealarm;
 
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
-
 /**
- * Observable fields for the layout variable "body". Bound views update when set() is called.
+ * The one of cn.solvirio.c.backstepalarmcancel, under the name this module uses.
  */
-public class MyDataBinding {
-    public final ObservableField<String> code = new ObservableField<>();
-    public final ObservableBoolean sure = new ObservableBoolean();
+public class MyDataBinding extends cn.solvirio.c.backstepalarmcancel.MyDataBinding {
 }
