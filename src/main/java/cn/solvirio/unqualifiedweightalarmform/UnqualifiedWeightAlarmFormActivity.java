@@ -11,6 +11,8 @@ import com.example.common.BaseActivity;
 import com.example.common.tools.GetDataUtil;
 import com.example.common.tools.GsonUtil;
 import com.example.common.tools.HandlerUtil;
+import com.solvirio.building.full.parameter.EquipmentStopInfo;
+import com.solvirio.building.full.parameter.EquipmentStopRecordParameter;
 
 import java.util.List;
 

@@ -9,6 +9,8 @@ import cn.solvirio.rocketbooster.myview.MySpinner;
 import com.example.common.BaseActivity;
 import com.example.common.tools.GetDataUtil;
 import com.example.common.tools.GsonUtil;
+import com.solvirio.building.full.parameter.EquipmentStopInfo;
+import com.solvirio.building.full.parameter.EquipmentStopRecordParameter;
 
 import java.util.List;
 

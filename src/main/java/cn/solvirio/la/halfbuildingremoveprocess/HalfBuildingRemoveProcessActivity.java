@@ -15,6 +15,8 @@ import com.example.common.tools.GsonUtil;
 import com.example.common.tools.HandlerUtil;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.solvirio.building.full.parameter.EquipmentStopInfo;
+import com.solvirio.building.full.parameter.EquipmentStopRecordParameter;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import cn.solvirio.c.frmmouldoutwarehouse.half.entity.CM_BS_CoredictionaryWebLis
 import cn.solvirio.c.frmmouldoutwarehouse.half.entity.C_MM_CuringMoldWeb;
 import cn.solvirio.c.frmmouldoutwarehouse.half.entity.C_WH_MoldOutStoreWeb;
 import cn.solvirio.c.frmmouldoutwarehouse.half.entity.CommonParameter;
-import cn.solvirio.c.frmmouldoutwarehouse.half.entity.MoldStatus;
+import cn.solvirio.c.frmmouldinwarehouse.MoldStatus;
 import cn.solvirio.c.frmmouldoutwarehouse.half.entity.MyDatabinding;
 import cn.solvirio.rocketbooster.myview.MyEditView;
 import cn.solvirio.rocketbooster.myview.MySpinner;
