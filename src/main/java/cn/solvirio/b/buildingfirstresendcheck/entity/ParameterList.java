@@ -1,28 +1,7 @@
 package cn.solvirio.b.buildingfirstresendcheck.entity;
 
-import com.example.common.client.BaseJsonData;
-import java.util.List;
-
 /**
- * 保存送检的参数：strOne 机台号，stringsList 扫描的轮胎条码（最多4条）
+ * The one of cn.solvirio.b.buildingfirstsendverify.entity, under the name this module uses.
  */
-public class ParameterList extends BaseJsonData {
-    private String strOne;
-    private List<String> stringsList;
-
-    public String getStrOne() {
-        return strOne;
-    }
-
-    public void setStrOne(String strOne) {
-        this.strOne = strOne;
-    }
-
-    public List<String> getStringsList() {
-        return stringsList;
-    }
-
-    public void setStringsList(List<String> stringsList) {
-        this.stringsList = stringsList;
-    }
+public class ParameterList extends cn.solvirio.b.buildingfirstsendverify.entity.ParameterList {
 }

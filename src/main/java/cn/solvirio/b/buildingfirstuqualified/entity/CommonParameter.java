@@ -1,54 +1,7 @@
 package cn.solvirio.b.buildingfirstuqualified.entity;
 
-import com.example.common.client.BaseJsonData;
-
 /**
- * 服务端应答：strOne 起的编号字段由各方法自定含义（strFive 为提示信息）
+ * The one of cn.solvirio.b.buildingfirstsendverify.entity, under the name this module uses.
  */
-public class CommonParameter extends BaseJsonData {
-    private String strOne;
-    private String strTwo;
-    private String strThree;
-    private String strFour;
-    private String strFive;
-
-    public String getStrOne() {
-        return strOne;
-    }
-
-    public void setStrOne(String strOne) {
-        this.strOne = strOne;
-    }
-
-    public String getStrTwo() {
-        return strTwo;
-    }
-
-    public void setStrTwo(String strTwo) {
-        this.strTwo = strTwo;
-    }
-
-    public String getStrThree() {
-        return strThree;
-    }
-
-    public void setStrThree(String strThree) {
-        this.strThree = strThree;
-    }
-
-    public String getStrFour() {
-        return strFour;
-    }
-
-    public void setStrFour(String strFour) {
-        this.strFour = strFour;
-    }
-
-    public String getStrFive() {
-        return strFive;
-    }
-
-    public void setStrFive(String strFive) {
-        this.strFive = strFive;
-    }
+public class CommonParameter extends cn.solvirio.b.buildingfirstsendverify.entity.CommonParameter {
 }

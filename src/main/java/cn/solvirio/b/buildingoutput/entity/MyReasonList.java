@@ -1,25 +1,7 @@
 package cn.solvirio.b.buildingoutput.entity;
 
 /**
- * 补录原因选择框的一项：原因编码与名称
+ * The one of cn.solvirio.b.inventorylock.entity, under the name this module uses.
  */
-public class MyReasonList {
-    private String reasonCode;
-    private String reasonName;
-
-    public String getReasonCode() {
-        return reasonCode;
-    }
-
-    public void setReasonCode(String reasonCode) {
-        this.reasonCode = reasonCode;
-    }
-
-    public String getReasonName() {
-        return reasonName;
-    }
-
-    public void setReasonName(String reasonName) {
-        this.reasonName = reasonName;
-    }
+public class MyReasonList extends cn.solvirio.b.inventorylock.entity.MyReasonList {
 }

@@ -1,27 +1,7 @@
 package cn.solvirio.b.buildingoutwareget.entity;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * 物料编码与名称（MaterialGroupInfo.listMaterialCode 的元素）
+ * The one of cn.solvirio.lyq.frmhalfpartpick.entity, under the name this module uses.
  */
-public class MaterialNameInfo extends BaseJsonData {
-    private String materialCode;
-    private String materialName;
-
-    public String getMaterialCode() {
-        return materialCode;
-    }
-
-    public void setMaterialCode(String materialCode) {
-        this.materialCode = materialCode;
-    }
-
-    public String getMaterialName() {
-        return materialName;
-    }
-
-    public void setMaterialName(String materialName) {
-        this.materialName = materialName;
-    }
+public class MaterialNameInfo extends cn.solvirio.lyq.frmhalfpartpick.entity.MaterialNameInfo {
 }

@@ -1,37 +1,7 @@
 package cn.solvirio.c.frmcuringbackstepalarmcancel.entity;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * Holds two string fields for JSON use; toString wraps each value in quotes, so a null field
- * prints as 'null'.
+ * The one of cn.solvirio.c.backstepalarmcancel.entity, under the name this module uses.
  */
-public class StringParameter extends BaseJsonData {
-
-    private String stringPara;
-    private String stringNo;
-
-    @Override
-    public String toString() {
-        return "StringParameter{" +
-                "stringPara='" + stringPara + '\'' +
-                ", stringNo='" + stringNo + '\'' +
-                '}';
-    }
-
-    public String getStringPara() {
-        return stringPara;
-    }
-
-    public void setStringPara(String stringPara) {
-        this.stringPara = stringPara;
-    }
-
-    public String getStringNo() {
-        return stringNo;
-    }
-
-    public void setStringNo(String stringNo) {
-        this.stringNo = stringNo;
-    }
+public class StringParameter extends cn.solvirio.c.backstepalarmcancel.entity.StringParameter {
 }

@@ -1,19 +1,7 @@
 package cn.solvirio.c.frmtyrealarmcancellation.entity;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * A curing work order's result; the alarm release updates it by tyre barcode.
+ * The one of cn.solvirio.c.tyrealarmcancellationbyoperator.entity, under the name this module uses.
  */
-public class C_MM_WorkOrderResultWeb extends BaseJsonData {
-
-    private String tyre_BarCode;
-
-    public String getTyre_BarCode() {
-        return tyre_BarCode;
-    }
-
-    public void setTyre_BarCode(String tyre_BarCode) {
-        this.tyre_BarCode = tyre_BarCode;
-    }
+public class C_MM_WorkOrderResultWeb extends cn.solvirio.c.tyrealarmcancellationbyoperator.entity.C_MM_WorkOrderResultWeb {
 }

@@ -1,29 +1,7 @@
 package cn.solvirio.d.qmswitchcontrols.entity;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * 质量状态（检测结果）
+ * The one of cn.solvirio.d.tyrepushwmsinstrore.bean, under the name this module uses.
  */
-public class QualityStateInfo extends BaseJsonData {
-    /** 编码 */
-    private String code;
-    /** 名称 */
-    private String name;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
+public class QualityStateInfo extends cn.solvirio.d.tyrepushwmsinstrore.bean.QualityStateInfo {
 }

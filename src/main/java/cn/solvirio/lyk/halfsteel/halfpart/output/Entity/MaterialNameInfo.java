@@ -1,9 +1,7 @@
 package cn.solvirio.lyk.halfsteel.halfpart.output.Entity;
 
-import com.example.common.entity.BaseJsonData;
-
 /**
- * 物料编码信息（MaterialGroupInfo.listMaterialCode 的元素）; the screen reads none of its fields.
+ * The one of cn.solvirio.lyk.halfsteel.buildingpick.entity, under the name this module uses.
  */
-public class MaterialNameInfo extends BaseJsonData {
+public class MaterialNameInfo extends cn.solvirio.lyk.halfsteel.buildingpick.entity.MaterialNameInfo {
 }

@@ -1,55 +1,7 @@
 package cn.solvirio.mes.jm.d.pushwmsrfid.entity;
 
-import mes.BaseJsonData;
-
 /**
- * The login parameter of loginLoadAll, and its answer.
+ * The one of cn.solvirio.mes.jm.d.frmjudgementwork.entity, under the name this module uses.
  */
-public class ClientUserInfo extends BaseJsonData {
-    private static final long serialVersionUID = 1L;
-    private String factory;
-    private String language;
-    private String userCode;
-    private String passWord;
-    private String menuType;
-
-    public String getFactory() {
-        return factory;
-    }
-
-    public void setFactory(String factory) {
-        this.factory = factory;
-    }
-
-    public String getLanguage() {
-        return language;
-    }
-
-    public void setLanguage(String language) {
-        this.language = language;
-    }
-
-    public String getUserCode() {
-        return userCode;
-    }
-
-    public void setUserCode(String userCode) {
-        this.userCode = userCode;
-    }
-
-    public String getPassWord() {
-        return passWord;
-    }
-
-    public void setPassWord(String passWord) {
-        this.passWord = passWord;
-    }
-
-    public String getMenuType() {
-        return menuType;
-    }
-
-    public void setMenuType(String menuType) {
-        this.menuType = menuType;
-    }
+public class ClientUserInfo extends cn.solvirio.mes.jm.d.frmjudgementwork.entity.ClientUserInfo {
 }
