@@ -1,7 +1,7 @@
 package cn.solvirio.b.buildingfirstresendcheck.entity;
 
 /**
- * The one of cn.solvirio.b.buildingfirstsendverify.entity, under the name this module uses.
+ * The one of cn.solvirio.b.buildfirstunlocked.entity, under the name this module uses.
  */
-public class BoardInfo extends cn.solvirio.b.buildingfirstsendverify.entity.BoardInfo {
+public class BoardInfo extends cn.solvirio.b.buildfirstunlocked.entity.BoardInfo {
 }

@@ -1,18 +1,7 @@
 package cn.solvirio.b.buildingfirstsendverify.entity;
 
-import com.example.common.client.BaseJsonData;
-
 /**
- * 一个机台（ProductionLineInfo.listBoard 的元素）
+ * The one of cn.solvirio.b.buildfirstunlocked.entity, under the name this module uses.
  */
-public class BoardInfo extends BaseJsonData {
-    private String boardCode;
-
-    public String getBoardCode() {
-        return boardCode;
-    }
-
-    public void setBoardCode(String boardCode) {
-        this.boardCode = boardCode;
-    }
+public class BoardInfo extends cn.solvirio.b.buildfirstunlocked.entity.BoardInfo {
 }

@@ -1,7 +1,7 @@
 package cn.solvirio.mes.d.frmrimmaintainout.entity;
 
 /**
- * The one of cn.solvirio.mes.d.frmrimstorageout.entity, under the name this module uses.
+ * The one of cn.solvirio.d.rimstoragein.entity, under the name this module uses.
  */
-public class Rim_InfoWeb extends cn.solvirio.mes.d.frmrimstorageout.entity.Rim_InfoWeb {
+public class Rim_InfoWeb extends cn.solvirio.d.rimstoragein.entity.Rim_InfoWeb {
 }
