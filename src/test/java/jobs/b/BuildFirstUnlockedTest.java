@@ -53,6 +53,17 @@ public class BuildFirstUnlockedTest {
     }
 
     @Test
+    public void theScreenWorksAtBothPlantsInOneProcess() {
+        pick(screen.findViewById(R.id.msp_equipCode), "B011号成型机");   // 半钢 first: Half's services
+        screenShows(screen, "SJ240501001");
+
+        Activity full = openFullSteel("成型首件解锁");                 // then 全钢, same process
+        pick(full.findViewById(R.id.msp_equipCode), "F01全钢1号成型机");
+        screenShows(full, "SJ240501101");
+        assertEquals("com.solvirio.building.FullSteel.BuildingPDAWebService", lastCall("buildFirstWaringFind").className);
+    }
+
+    @Test
     public void serverFailuresAreShownAndUnlockWithoutAlarmFails() {
         pick(screen.findViewById(R.id.msp_equipCode), "B033号成型机");   // unknown to the server: status 1
         dialogShows("报警信息获取失败，buildFirstWaringFind:未找到数据");

@@ -53,10 +53,9 @@ public class MyConfig extends BaseConfig {
 
     public static class Half {
         /**
-         * Must stay declared above the Method fields. Building those fields initializes
-         * ServiceAddress, whose constructors read this value.
+         * A constant: ServiceAddress's constructors read it without initializing Half or Full.
          */
-        public static String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.HalfSteel.BuildingPDAWebService";
+        public static final String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.HalfSteel.BuildingPDAWebService";
 
         /**
          * Each Method is built from its ServiceAddress plus sosAdressTest, and invoke names the
@@ -71,11 +70,7 @@ public class MyConfig extends BaseConfig {
     }
 
     public static class Full {
-        /**
-         * Same ordering rule as in Half: keep this field above the Method fields that depend on
-         * it.
-         */
-        public static String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.FullSteel.BuildingPDAWebService";
+        public static final String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.FullSteel.BuildingPDAWebService";
 
         public static Method getBoardList = SOS.newService(ServiceAddress.FULL_GETBOARDLIST, sosAdressTest)
                 .invoke("getBoardList");

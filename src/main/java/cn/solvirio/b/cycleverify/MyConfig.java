@@ -13,10 +13,9 @@ import com.example.common.client.WebServiceAddressI;
 public class MyConfig extends BaseConfig{
     public static class Half {
         /**
-         * Keep this field above the Method fields. It is not final, so ServiceAddress reads
-         * whatever value it holds at the moment the first Method below starts enum initialization.
+         * A constant: ServiceAddress's constructors read it without initializing Half or Full.
          */
-        public static String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.HalfSteel.BuildingPDAWebService";
+        public static final String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.HalfSteel.BuildingPDAWebService";
         /**
          * Each Method is built once, when Half is first used. The second argument is
          * sosAdressTest, while the Half address is carried inside the ServiceAddress entry.
@@ -34,11 +33,7 @@ public class MyConfig extends BaseConfig{
 
     }
     public static class Full {
-        /**
-         * The same ordering rule as in Half applies: this must be assigned before the Method
-         * fields below touch ServiceAddress.
-         */
-        public static String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.FullSteel.BuildingPDAWebService";
+        public static final String CLASS_NAME_BuildingPDAWebService = "com.solvirio.building.FullSteel.BuildingPDAWebService";
         public static Method getBoardList = SOS.newService(ServiceAddress.FULL_GETBOARDLIST, sosAdressTest)
                 .invoke("getBoardList");
         public static Method getCycleVerifyRecordByEquipCode = SOS.newService(ServiceAddress.FULL_GETCYCLEVERIFYRECORDBYEQUIPCODE, sosAdressTest)
