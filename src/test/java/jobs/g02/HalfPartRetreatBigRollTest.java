@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stub.StubServer;
+
 /** 全钢大卷退料作业 (cn.solvirio.jm.a.halfpartretreatbigroll). */
 @RunWith(RobolectricTestRunner.class)
 public class HalfPartRetreatBigRollTest {
@@ -43,5 +45,18 @@ public class HalfPartRetreatBigRollTest {
         assertEquals("1001", sent("returnHalfSteel", "userId"));
         assertFalse(confirm.isEnabled());
         assertTrue(screenText(a).contains("请扫描退库条码/载具"));
+    }
+    @Test
+    public void aFullSteelUserReturnsToTheFullSteelService() {
+        Activity a = openFullSteel("全钢大卷退料作业");
+        Button confirm = a.findViewById(R.id.btn_confirm);
+        scanInto(a, a.findViewById(R.id.mev_bar_code), "HG2406010001000000101");
+        waitFor(confirm::isEnabled);
+        screenShows(a, "全钢钢丝压延大卷", "260");
+        click(confirm);
+        dialogShows("钢压大卷退库成功");
+        StubServer.Call call = lastCall("returnHalfSteel");
+        assertEquals("com.solvirio.halfpart.fullsteel.webservice.A_Sm_LedgerWebService", call.className);
+        assertTrue(call.url, call.url.contains("/halfpart$full/"));
     }
 }

@@ -25,7 +25,7 @@ public class MyConfig extends BaseConfig {
     public static String returnHalfSteel = "returnHalfSteel";//退全钢
 
     /**
-     * Per-variant endpoint values. Full defines only CLAZZ_NAME and has no URL, unlike Half.
+     * Per-variant endpoint values.
      */
     public static class Half {
         public static String CLAZZ_NAME = "com.solvirio.halfpart.halfsteel.webservice.A_Sm_LedgerWebService";//半钢
@@ -35,5 +35,6 @@ public class MyConfig extends BaseConfig {
 
     public static class Full {
         public static String CLAZZ_NAME = "com.solvirio.halfpart.fullsteel.webservice.A_Sm_LedgerWebService";//全钢
+        public static String URL = "http://203.0.113.10:3006/halfpart$full/";
     }
 }
