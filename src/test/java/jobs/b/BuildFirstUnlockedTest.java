@@ -57,8 +57,8 @@ public class BuildFirstUnlockedTest {
         pick(screen.findViewById(R.id.msp_equipCode), "B011号成型机");   // 半钢 first: Half's services
         screenShows(screen, "SJ240501001");
 
-        Activity full = openFullSteel("成型首件解锁");                 // then 全钢, same process
-        pick(full.findViewById(R.id.msp_equipCode), "F01全钢1号成型机");
+        Activity full = openFullSteel("成型首件解锁");   // then 全钢, same process
+        pick(full.findViewById(R.id.msp_equipCode), "FB011号全钢成型机");
         screenShows(full, "SJ240501101");
         assertEquals("com.solvirio.building.FullSteel.BuildingPDAWebService", lastCall("buildFirstWaringFind").className);
     }

@@ -59,6 +59,18 @@ public class CycleVerifyTest {
     }
 
     @Test
+    public void theScreenWorksAtBothPlantsInOneProcess() {
+        Activity half = open("设备周期打表");   // 半钢 first: Half's services
+        pick(half.findViewById(R.id.msp_equipCode), "B011号成型机");
+        screenShows(half, "月度打表", "2024-06-10");
+
+        Activity full = openFullSteel("设备周期打表");   // then 全钢, same process
+        pick(full.findViewById(R.id.msp_equipCode), "FB011号全钢成型机");
+        screenShows(full, "月度打表", "2024-06-15");
+        assertEquals("com.solvirio.building.FullSteel.BuildingPDAWebService", lastCall("getCycleVerifyRecordByEquipCode").className);
+    }
+
+    @Test
     public void aPlanSubmittedTooEarlyIsRefused() {
         Activity a = open("设备周期打表");
         pick(a.findViewById(R.id.msp_equipCode), "B011号成型机");
