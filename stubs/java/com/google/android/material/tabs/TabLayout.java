@@ -67,16 +67,8 @@ public class TabLayout extends HorizontalScrollView {
         }
     };
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         setHorizontalScrollBarEnabled(false);
         setFillViewport(true);
         strip = new LinearLayout(context);
@@ -104,15 +96,6 @@ public class TabLayout extends HorizontalScrollView {
     @Nullable
     public Tab getTabAt(int index) {
         return index < 0 || index >= tabs.size() ? null : tabs.get(index);
-    }
-
-    public int getTabCount() {
-        return tabs.size();
-    }
-
-    /** Position of the selected tab, -1 when none is. */
-    public int getSelectedTabPosition() {
-        return selectedTab == null ? -1 : selectedTab.position;
     }
 
     private void setPagerAdapter(@Nullable PagerAdapter adapter) {
@@ -164,7 +147,6 @@ public class TabLayout extends HorizontalScrollView {
     public class Tab {
         private final int position;
         private final TextView view;
-        private CharSequence text;
 
         Tab(int position) {
             this.position = position;
@@ -185,22 +167,8 @@ public class TabLayout extends HorizontalScrollView {
 
         @NonNull
         public Tab setText(@Nullable CharSequence text) {
-            this.text = text;
             view.setText(text);
             return this;
-        }
-
-        @Nullable
-        public CharSequence getText() {
-            return text;
-        }
-
-        public int getPosition() {
-            return position;
-        }
-
-        public boolean isSelected() {
-            return selectedTab == this;
         }
 
         /** Selects this tab and, when tied to a pager, shows its page. */
