@@ -34,13 +34,11 @@ public class Enhancer {
     static final String CALLBACK_FIELD = "$callback";
     private static final Map<Class<?>, Class<?>> PROXY_CLASSES = new ConcurrentHashMap<>();
 
-    /** The Android library keeps its generated code under the context's cache; unused here. */
-    private final Context context;
     private Class<?> superclass;
     private MethodInterceptor callback;
 
+    /** The Android library keeps its generated code under the context's cache; unused here. */
     public Enhancer(Context context) {
-        this.context = context;
     }
 
     public void setSuperclass(Class<?> superclass) {

@@ -19,10 +19,6 @@ public class MethodProxy {
         return method.getName();
     }
 
-    public Method getOriginalMethod() {
-        return method;
-    }
-
     /**
      * Runs the superclass's method on obj. Like reflection, an exception thrown by that method
      * comes wrapped in an InvocationTargetException.

@@ -15,7 +15,6 @@ public class Reader {
     public enum o {
         MT_OK_ERR(0),
         MT_IO_ERR(1),
-        MT_INTERNAL_DEV_ERR(2),
         MT_CMD_FAILED_ERR(3),
         MT_CMD_NO_TAG_ERR(4),
         MT_OP_NOT_SUPPORTED(5),
