@@ -15,10 +15,15 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
             int layoutId);
 
-    /** The layout id for a root tag such as "layout/item_menu_layout_0", 0 when unknown. */
-    public abstract int getLayoutId(String tag);
+    /** The layout id for a root tag such as "layout/item_menu_layout_0"; nothing asks, so 0 here. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    /** Nothing asks for BR names, so null here. */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {
