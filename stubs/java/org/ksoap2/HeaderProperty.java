@@ -5,8 +5,8 @@
 package org.ksoap2;
 
 public class HeaderProperty {
-    private String key;
-    private String value;
+    private final String key;
+    private final String value;
 
     public HeaderProperty(String key, String value) {
         this.key = key;
@@ -17,16 +17,8 @@ public class HeaderProperty {
         return key;
     }
 
-    public void setKey(String key) {
-        this.key = key;
-    }
-
     public String getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 
     @Override

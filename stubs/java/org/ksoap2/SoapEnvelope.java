@@ -16,14 +16,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 public class SoapEnvelope {
-    public static final int VER10 = 100;
     public static final int VER11 = 110;
-    public static final int VER12 = 120;
 
     public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     public static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
-    public static final String ENV2003 = "http://www.w3.org/2003/05/soap-envelope";
-    public static final String ENC2003 = "http://www.w3.org/2003/05/soap-encoding";
     public static final String XSD = "http://www.w3.org/2001/XMLSchema";
     public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
@@ -31,23 +27,9 @@ public class SoapEnvelope {
     public Object bodyIn;
     /** The body content of the request. */
     public Object bodyOut;
-    public int version;
-    public String env;
-    public String enc;
-    public String xsd = XSD;
-    public String xsi = XSI;
-    /** When set, written as soap:encodingStyle on the Body. */
-    public String encodingStyle;
 
+    /** Every caller asks for SOAP 1.1 (VER11), the only version written and read here. */
     public SoapEnvelope(int version) {
-        this.version = version;
-        if (version == VER12) {
-            env = ENV2003;
-            enc = ENC2003;
-        } else {
-            env = ENV;
-            enc = ENC;
-        }
     }
 
     public void setOutputSoapObject(Object soapObject) {
@@ -58,15 +40,11 @@ public class SoapEnvelope {
     public String toRequestXml() {
         StringBuilder out = new StringBuilder();
         out.append("<?xml version=\"1.0\" encoding=\"utf-8\"?>");
-        out.append("<soap:Envelope xmlns:soap=\"").append(env)
-                .append("\" xmlns:xsi=\"").append(xsi)
-                .append("\" xmlns:xsd=\"").append(xsd)
-                .append("\" xmlns:enc=\"").append(enc).append("\">");
-        out.append("<soap:Body");
-        if (encodingStyle != null) {
-            out.append(" soap:encodingStyle=\"").append(escape(encodingStyle, true)).append('"');
-        }
-        out.append('>');
+        out.append("<soap:Envelope xmlns:soap=\"").append(ENV)
+                .append("\" xmlns:xsi=\"").append(XSI)
+                .append("\" xmlns:xsd=\"").append(XSD)
+                .append("\" xmlns:enc=\"").append(ENC).append("\">");
+        out.append("<soap:Body>");
         writeBody(out);
         out.append("</soap:Body></soap:Envelope>");
         return out.toString();
@@ -104,8 +82,7 @@ public class SoapEnvelope {
         Element content = firstChildElement(body);
         if (content == null) {
             bodyIn = null;
-        } else if ("Fault".equals(content.getLocalName())
-                && (ENV.equals(content.getNamespaceURI()) || ENV2003.equals(content.getNamespaceURI()))) {
+        } else if ("Fault".equals(content.getLocalName()) && ENV.equals(content.getNamespaceURI())) {
             bodyIn = readFault(content);
         } else {
             bodyIn = readBody(content);
@@ -118,22 +95,16 @@ public class SoapEnvelope {
     }
 
     protected SoapFault readFault(Element fault) {
-        SoapFault f = new SoapFault(ENV2003.equals(fault.getNamespaceURI()) ? VER12 : VER11);
+        SoapFault f = new SoapFault();
         for (Element e = firstChildElement(fault); e != null; e = nextElement(e)) {
             String name = e.getLocalName();
             if ("faultcode".equals(name)) {
                 f.faultcode = e.getTextContent().trim();
             } else if ("faultstring".equals(name)) {
                 f.faultstring = e.getTextContent();
-            } else if ("faultactor".equals(name) || "Role".equals(name)) {
+            } else if ("faultactor".equals(name)) {
                 f.faultactor = e.getTextContent().trim();
-            } else if ("Code".equals(name)) {
-                Element value = firstChildElement(e);
-                f.faultcode = (value != null ? value : e).getTextContent().trim();
-            } else if ("Reason".equals(name)) {
-                Element text = firstChildElement(e);
-                f.faultstring = (text != null ? text : e).getTextContent();
-            } else if ("detail".equals(name) || "Detail".equals(name)) {
+            } else if ("detail".equals(name)) {
                 f.detail = readBody(e);
             }
         }

@@ -8,8 +8,6 @@ public class PropertyInfo {
     public static final Class OBJECT_CLASS = Object.class;
     public static final Class STRING_CLASS = String.class;
     public static final Class INTEGER_CLASS = Integer.class;
-    public static final Class LONG_CLASS = Long.class;
-    public static final Class BOOLEAN_CLASS = Boolean.class;
 
     public String name;
     /**
@@ -19,30 +17,6 @@ public class PropertyInfo {
     public String namespace;
     public Object type = OBJECT_CLASS;
     private Object value;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
-    public void setNamespace(String namespace) {
-        this.namespace = namespace;
-    }
-
-    public Object getType() {
-        return type;
-    }
-
-    public void setType(Object type) {
-        this.type = type;
-    }
 
     public Object getValue() {
         return value;

@@ -8,18 +8,12 @@ public class SoapPrimitive extends AttributeContainer {
     /** A property whose value is NullSkip is left out of the request altogether. */
     public static final Object NullSkip = new Object();
 
-    protected String namespace;
     protected String name;
     protected Object value;
 
-    public SoapPrimitive(String namespace, String name, Object value) {
-        this.namespace = namespace;
+    public SoapPrimitive(String name, Object value) {
         this.name = name;
         this.value = value;
-    }
-
-    public String getNamespace() {
-        return namespace;
     }
 
     public String getName() {

@@ -7,13 +7,9 @@ package org.ksoap2.serialization;
 
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.SoapFault;
-import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
 
-import java.util.HashMap;
 import java.util.Hashtable;
-import java.util.Map;
 import java.util.Vector;
 
 public class SoapSerializationEnvelope extends SoapEnvelope {
@@ -25,20 +21,12 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     /** When false, simple values carry an xsi:type attribute (xsd:string, xsd:int ...). */
     public boolean implicitTypes;
 
-    /** namespace + "|" + element name -> class, as given to addMapping. */
-    protected final Map<String, Class> classMap = new HashMap<>();
-
     public SoapSerializationEnvelope(int version) {
         super(version);
     }
 
-    /** Registers the class that stands for elements of that namespace and name. */
+    /** Reading builds SoapObject and SoapPrimitive values only, so no mapping is kept. */
     public void addMapping(String namespace, String name, Class clazz) {
-        classMap.put(namespace + "|" + name, clazz);
-    }
-
-    public Class getMapping(String namespace, String name) {
-        return classMap.get(namespace + "|" + name);
     }
 
     /**
@@ -144,29 +132,19 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         }
         String namespace = e.getNamespaceURI() == null ? "" : e.getNamespaceURI();
         Element child = firstChildElement(e);
-        AttributeContainer result;
         if (child == null && !asObject) {
-            result = new SoapPrimitive(namespace, e.getLocalName(), e.getTextContent());
-        } else {
-            SoapObject object = new SoapObject(namespace, e.getLocalName());
-            for (; child != null; child = nextElement(child)) {
-                PropertyInfo info = new PropertyInfo();
-                info.name = child.getLocalName();
-                info.namespace = child.getNamespaceURI() == null ? "" : child.getNamespaceURI();
-                Object value = read(child, false);
-                info.type = value instanceof SoapPrimitive ? PropertyInfo.STRING_CLASS : PropertyInfo.OBJECT_CLASS;
-                info.setValue(value);
-                object.addProperty(info);
-            }
-            result = object;
+            return new SoapPrimitive(e.getLocalName(), e.getTextContent());
         }
-        NamedNodeMap attributes = e.getAttributes();
-        for (int i = 0; i < attributes.getLength(); i++) {
-            Attr a = (Attr) attributes.item(i);
-            if (!"http://www.w3.org/2000/xmlns/".equals(a.getNamespaceURI())) {
-                result.addAttribute(a.getLocalName() != null ? a.getLocalName() : a.getName(), a.getValue());
-            }
+        SoapObject object = new SoapObject(namespace, e.getLocalName());
+        for (; child != null; child = nextElement(child)) {
+            PropertyInfo info = new PropertyInfo();
+            info.name = child.getLocalName();
+            info.namespace = child.getNamespaceURI() == null ? "" : child.getNamespaceURI();
+            Object value = read(child, false);
+            info.type = value instanceof SoapPrimitive ? PropertyInfo.STRING_CLASS : PropertyInfo.OBJECT_CLASS;
+            info.setValue(value);
+            object.addProperty(info);
         }
-        return result;
+        return object;
     }
 }

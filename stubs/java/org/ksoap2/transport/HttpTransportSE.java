@@ -27,10 +27,6 @@ import java.util.Map;
 public class HttpTransportSE extends Transport {
     private static final String USER_AGENT = "ksoap2-stand-in";
 
-    public HttpTransportSE(String url) {
-        super(url);
-    }
-
     public HttpTransportSE(String url, int timeout) {
         super(url, timeout);
     }
@@ -56,12 +52,8 @@ public class HttpTransportSE extends Transport {
             connection.setDoInput(true);
             connection.setRequestMethod("POST");
             connection.setRequestProperty("User-Agent", USER_AGENT);
-            if (envelope.version == SoapEnvelope.VER12) {
-                connection.setRequestProperty("Content-Type", "application/soap+xml;charset=utf-8;action=" + soapAction);
-            } else {
-                connection.setRequestProperty("SOAPAction", soapAction);
-                connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
-            }
+            connection.setRequestProperty("SOAPAction", soapAction);
+            connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
             if (headers != null) {
                 for (Object header : headers) {
                     HeaderProperty property = (HeaderProperty) header;

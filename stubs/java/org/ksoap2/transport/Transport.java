@@ -20,19 +20,11 @@ public abstract class Transport {
     public String responseDump;
     protected String url;
     /** Connect and read timeout in milliseconds. */
-    protected int timeout = 20000;
-
-    public Transport(String url) {
-        this.url = url;
-    }
+    protected int timeout;
 
     public Transport(String url, int timeout) {
         this.url = url;
         this.timeout = timeout;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public void call(String soapAction, SoapEnvelope envelope) throws IOException, XmlPullParserException {

@@ -6,6 +6,4 @@
 package com.easywsdl.exksoap2.ws_specifications.profile;
 
 public class WS_Profile {
-    public WS_Profile() {
-    }
 }
