@@ -11,10 +11,7 @@ public class IpInfoHandler implements ReaderCore.ParamConverter {
     }
 
     @Override
-    public Object toDevice(Object value) throws RfidException {
-        if (value != null && !reader.protocol.networkMode) {
-            throw new OperationException(RfidException.ErrorCode.OPFAILED_EORROR, "Not a network module");
-        }
+    public Object toDevice(Object value) {
         return value;
     }
 

@@ -11,12 +11,8 @@ public class PowerModeHandler implements ReaderCore.ParamConverter {
     }
 
     @Override
-    public Object toDevice(Object value) throws RfidException {
-        int mode = (Integer) value;
-        if (mode < 0 || mode > 3) {
-            throw new OperationException(RfidException.ErrorCode.PARAMS_EORROR, "Power mode " + mode);
-        }
-        return mode;
+    public Object toDevice(Object value) {
+        return value;
     }
 
     @Override
