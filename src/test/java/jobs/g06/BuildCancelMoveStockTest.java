@@ -19,13 +19,13 @@ public class BuildCancelMoveStockTest {
     public void movesAScannedBatchToAnotherMachine() {
         Activity a = open("成型移库(批次/载具)");
         scanAndSettle(a, "PC123");
-        dialogShows("请输入正确的批次条码！");
+        dialogShows("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u6279\u6b21\u6761\u7801\uff01");
         scanAndSettle(a, "PC2024060100000000609");
         dialogShows("批次PC2024060100000000609不存在");
 
         scanAndSettle(a, "PC2024060100000000601");
         screenShows(a, "ZJ0601", "胎面", "胎面 205/55R16", "35", "B01");
-        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "移库");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "\u79fb\u5e93");
         pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B02");
         screenShows(a, "B02/2号成型机");
         click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
@@ -40,8 +40,8 @@ public class BuildCancelMoveStockTest {
         Activity a = open("成型移库(批次/载具)");
         type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "ZJ0602 ");
         screenShows(a, "PC2024060100000000602", "B02");
-        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "移库");
-        G06.someDialogShowed("该批次条码正在机台B02中未撤出");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "\u79fb\u5e93");
+        G06.someDialogShowed("\u8be5\u6279\u6b21\u6761\u7801\u6b63\u5728\u673a\u53f0B02\u4e2d\u672a\u64a4\u51fa");
         pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B03");
         click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
         dialogShows("退库功能异常目标机台不可用");

@@ -38,18 +38,18 @@ public class BuildingPickTest {
         assertTrue(lastCall("getMaterialList").param.contains("\"strOne\":\"GT2055516_30\""));
 
         scanAndSettle(screen, "HAV00001");   // a controlled group needs a recommended vehicle first
-        dialogShows("受到管控的大类必须要选择推荐载具");
+        dialogShows("\u53d7\u5230\u7ba1\u63a7\u7684\u5927\u7c7b\u5fc5\u987b\u8981\u9009\u62e9\u63a8\u8350\u8f7d\u5177");
         pick(screen.findViewById(R.id.ll_buildPick_recommendVehicle), "HAV00001");
         assertTrue(screenText(screen).contains("HKB001_0001"));
         scanAndSettle(screen, "HAV00002");
-        dialogShows("扫描的载具与推荐的批次号 HAV00001 不符，无法领料");
+        dialogShows("\u626b\u63cf\u7684\u8f7d\u5177\u4e0e\u63a8\u8350\u7684\u6279\u6b21\u53f7 HAV00001 \u4e0d\u7b26\uff0c\u65e0\u6cd5\u9886\u6599");
         assertEquals(0, calls("getLedgerByCode").size());
         scanAndSettle(screen, "HAV00001");
-        dialogShows("载具扫描成功,请领取物料");
+        dialogShows("\u8f7d\u5177\u626b\u63cf\u6210\u529f,\u8bf7\u9886\u53d6\u7269\u6599");
 
         StubServer.clearCalls();
         click(screen.findViewById(R.id.btn_buildPick_confirm));
-        dialogShows("该载具物料领取成功");
+        dialogShows("\u8be5\u8f7d\u5177\u7269\u6599\u9886\u53d6\u6210\u529f");
         StubServer.Call call = lastCall("saveSendMaterialInfo");
         assertEquals("com.solvirio.halfpart.halfsteel.webservice.A_Sm_LedgerWebService", call.className);
         assertTrue(call.param, call.param.contains("\"strThree\":\"HAV00001\"") && call.param.contains("\"strTwo\":\"JH20240603001\"")
@@ -90,9 +90,9 @@ public class BuildingPickTest {
 
         pick(screen.findViewById(R.id.ll_buildPick_recommendVehicle), "FAV00001");
         scanAndSettle(screen, "FAV00001");
-        dialogShows("扫描成功,请领取物料");
+        dialogShows("\u626b\u63cf\u6210\u529f,\u8bf7\u9886\u53d6\u7269\u6599");
         click(screen.findViewById(R.id.btn_buildPick_confirm));
-        dialogShows("该载具物料领取成功");
+        dialogShows("\u8be5\u8f7d\u5177\u7269\u6599\u9886\u53d6\u6210\u529f");
         StubServer.Call call = lastCall("receivematerial");
         assertEquals("com.solvirio.building.FullSteel.BuildingPDAWebService", call.className);
         assertTrue(call.param, call.param.contains("\"str4\":\"FAV00001\"") && call.param.contains("\"str9\":\"胎面\""));

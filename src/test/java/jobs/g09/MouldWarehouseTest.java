@@ -58,18 +58,18 @@ public class MouldWarehouseTest {
         assertTrue(lastCall("findDictionByPid").param.contains("\"pId\":1222"));
 
         scanInto(screen, screen.findViewById(code), "M0004");   // already out
-        dialogShows("模具M0004状态：已出库，不能出库！");
+        dialogShows("\u6a21\u5177M0004\u72b6\u6001\uff1a\u5df2\u51fa\u5e93\uff0c\u4e0d\u80fd\u51fa\u5e93\uff01");
 
         scanInto(screen, screen.findViewById(code), "M0003");
         waitFor(() -> screenText(screen).contains("已入库"));
         assertTrue(screenText(screen).contains("KW-A01"));
         screen.findViewById(out).performClick();   // no reason picked yet
-        dialogShows("出库原因为空，请检查");
+        dialogShows("\u51fa\u5e93\u539f\u56e0\u4e3a\u7a7a\uff0c\u8bf7\u68c0\u67e5");
 
         pick(screen.findViewById(reason), "外送维修");
         StubServer.clearCalls();
         screen.findViewById(out).performClick();
-        dialogShows("模具出库完成");
+        dialogShows("\u6a21\u5177\u51fa\u5e93\u5b8c\u6210");
         StubServer.Call save = lastCall("formSave");
         assertEquals("com.solvirio.curing.webservice.C_WH_MoldOutStoreWebService", save.className);
         assertTrue(save.param, save.param.contains("\"storePlace\":\"KW-A01\"") && save.param.contains("\"mold_Status\":\"208001\""));
