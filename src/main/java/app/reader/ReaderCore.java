@@ -39,7 +39,7 @@ public abstract class ReaderCore {
         public void onEvent(EventData ev) {
             if (ev.payload.getClass() == Tag[].class) {
                 Tag[] tags = (Tag[]) ev.payload;
-                for (TagListener l : tagListeners) {
+                for (TagListener l : tagListeners.toArray(new TagListener[0])) {
                     l.onTagsRead(tags);
                 }
             }
@@ -132,7 +132,7 @@ public abstract class ReaderCore {
                     int readlen = comm.read(ack, 5, paramLen + 2);
                     int pingv = 0;
                     for (int i = 0; i < paramLen + 7; i++) {
-                        pingv += ack[pindex];
+                        pingv += ack[i];
                     }
                     if (pingv == 0) {
                         throw new RfidException(String.format("blue set happend error，reboot"));
@@ -268,7 +268,7 @@ public abstract class ReaderCore {
                     int readlen = comm.read(ack, 5, paramLen + 2);
                     int pingv = 0;
                     for (int i = 0; i < paramLen + 7; i++) {
-                        pingv += ack[pindex];
+                        pingv += ack[i];
                     }
                     if (pingv == 0) {
                         throw new RfidException(String.format("blue set happend error，reboot"));
@@ -619,7 +619,7 @@ public abstract class ReaderCore {
             throw new RfidException("No parameter named '" + key + "'.");
         }
         if (ent.converter != null) {
-            ent.value = ent.converter.toUser(ent.value);
+            return ent.converter.toUser(ent.value);
         }
         return ent.value;
     }
