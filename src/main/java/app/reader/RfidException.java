@@ -48,7 +48,7 @@ public class RfidException extends Exception {
      * Prints errorCode even when no code was given; -1 shows as "ffffffff(16) -1(10)".
      */
     public String describe() {
-        return String.format("ErrorCode:%x(16) %d(10) Info:%s  Describe:%s ", Integer.valueOf(this.errorCode), Integer.valueOf(this.errorCode), this.errorName, this.info) + message;
+        return String.format("ErrorCode:%x(16) %d(10) Info:%s  Describe:%s ", Integer.valueOf(this.errorCode), Integer.valueOf(this.errorCode), this.errorName, this.info) + (message != null ? message : "");
     }
 
     public RfidException(ErrorCode errorT, int error) {
