@@ -387,11 +387,13 @@ public class UhfReader extends ReaderCore {
                 tags.addAll(Arrays.asList(result1.getTags()));
                 count += result1.tagData.length;
                 try {
-                    // A 30 ms pause between fetches. Interruption is printed and the loop
-                    // continues.
+                    // A 30 ms pause between fetches. Interruption keeps the interrupt flag set and
+                    // ends the fetch loop.
                     Thread.sleep(30);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
         } catch (OperationException ex) {
@@ -401,6 +403,8 @@ public class UhfReader extends ReaderCore {
             }
             protocol.connection.setTimeout(4000);
             return new Tag[0];
+        } finally {
+            protocol.connection.setTimeout(4000);
         }
         protocol.connection.setTimeout(4000);
 
