@@ -166,9 +166,9 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
                                     break collect;
                                 }
 
-                                // Read as a single byte here. collectTags uses a wider count when
-                                // flag bit 16 is set.
-                                int tagCount = msg.byteAt(8);
+                                // As in collectTags, bit 16 of byte 7 selects the wider count at
+                                // offset 8.
+                                int tagCount = (msg.byteAt(7) & 16) == 0 ? msg.byteAt(8) : msg.intAt(8);
                                 // parseTagReads can return several reads per call, and j counts
                                 // them against tagCount.
                                 for (int j = 0; j < tagCount; ) {
@@ -268,7 +268,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
     public final void collectTags(int timeout, ReadPlan plan, List<SyncReader.Result> ret) throws ReaderException {
         try {
             if (plan instanceof MultiReadPlan) {
-                MultiReadPlan cplan = (MultiReadPlan) readState.plan;
+                MultiReadPlan cplan = (MultiReadPlan) plan;
                 // A zero total weight skips the split and does one readTags for the whole timeout.
                 if (cplan.totalWeight == 0) {
                     for (TagRead tag : readTags((long) timeout)) {
@@ -328,8 +328,8 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
                         msg.data[lenPos] = (byte) (msg.length - lenPos - 2);
                     }
 
-                    // Without an operation, lenPos stays 0 and byte 0 gets the length minus 2.
-                    msg.data[lenPos] = (byte) (msg.length - lenPos - 2);
+                    // Byte 0 gets the overall message length minus 2.
+                    msg.data[0] = (byte) (msg.length - 2);
 
                     try {
                         sendMessage(this.transportTimeout + sto, msg);
