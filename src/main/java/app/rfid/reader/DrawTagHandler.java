@@ -503,7 +503,7 @@ public class DrawTagHandler extends Handler {
                         break;
                     }
 
-                    if (!checkTimeout(msg.obj))
+                    if ((-1 != result) && !checkTimeout(msg.obj))
                         sendMsg(msg.what, msg.obj);
                     break;
                 }
@@ -536,7 +536,7 @@ public class DrawTagHandler extends Handler {
                         break;
                     }
 
-                    if (!checkTimeout(msg.obj))
+                    if ((-1 != result) && !checkTimeout(msg.obj))
                         sendMsg(msg.what, msg.obj);
 
                     break;
@@ -593,7 +593,7 @@ public class DrawTagHandler extends Handler {
                     sendMsgDelayed(0x2001C, msg.obj, 1);
                     notifyListener(msg.obj, listener -> listener.onProgress(msg.what, "E-PAPER driver control", 0.8f));
                 }
-                else if (!checkTimeout(msg.obj))
+                else if ((-1 != result) && !checkTimeout(msg.obj))
                     sendMsg(msg.what, msg.obj);
 
                 break;
@@ -608,7 +608,7 @@ public class DrawTagHandler extends Handler {
                     sendMsgDelayed(0x2001D, msg.obj, 1);
                     notifyListener(msg.obj, listener -> listener.onProgress(msg.what, "E-PAPER driver control", 0.9f));
                 }
-                else if (!checkTimeout(msg.obj))
+                else if ((-1 != ret) && !checkTimeout(msg.obj))
                     sendMsgDelayed(0x2001C, msg.obj, 1);
 
                 break;
@@ -621,6 +621,8 @@ public class DrawTagHandler extends Handler {
                     sendMsgDelayed(0x20022, msg.obj, 1);
                     break;
                 }
+                else if (-1 == result2)
+                    break;
                 else
                     notifyListener(msg.obj, listener -> listener.onResult(false));
 
@@ -637,6 +639,8 @@ public class DrawTagHandler extends Handler {
                     notifyListener(msg.obj, listener -> listener.onProgress(msg.what, "E-PAPER driver control", 1.0f));
                     break;
                 }
+                else if (-1 == triggerRet)
+                    break;
                 else
                     notifyListener(msg.obj, listener -> listener.onResult(false));
 
