@@ -1297,6 +1297,9 @@ public class RfidReaderImpl implements ReaderApi {
             // Readers that are not SyncReadable use the filter and data type stored by
             // preSyncRead.
             SyncContext context = syncContext;
+            if (context.filter == null) {
+                return syncRead(context.tagAdditionData, maxTagSize);
+            }
             return syncRead(context.filter, context.tagAdditionData, maxTagSize);
         }
     }
@@ -1371,7 +1374,7 @@ public class RfidReaderImpl implements ReaderApi {
         // setRegion therefore picks the region last set, as long as that region still maps to the
         // code now reported. The index is used as a position in values(), so RegionV2.index must
         // equal that position.
-        if (RegionState.regionIndex != -1 && RegionState.regionIndex < Region.values().length) {
+        if (RegionState.regionIndex != -1 && RegionState.regionIndex < RegionV2.values().length) {
             // there is cache value present, check the cached value first
             RegionV2 temp = RegionV2.values()[RegionState.regionIndex];
             if (REGION_TO_SILION.get(temp) == regionCode) return temp;
