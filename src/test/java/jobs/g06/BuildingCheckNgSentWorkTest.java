@@ -32,8 +32,10 @@ public class BuildingCheckNgSentWorkTest {
         dialogShows("B01解锁成功");
         assertSent("releaseOrAllow", "\"strOne\":\"B01\"", "\"strTwo\":\"1\"", "\"userId\":\"1001\"");
         screenShows(a, "请选择机台");
+        assertFalse(a.findViewById(R.id.btn_passthrough_bcnw).isEnabled());   // no board chosen now
 
-        click(a.findViewById(R.id.btn_passthrough_bcnw));   // the buttons stay on for the board
+        pick(a.findViewById(R.id.msn_barcode), "1号成型机");
+        click(a.findViewById(R.id.btn_passthrough_bcnw));
         dialogShows("B01放行成功");
         assertTrue(lastCall("releaseOrAllow").param.contains("\"strTwo\":\"2\""));
     }
@@ -46,5 +48,15 @@ public class BuildingCheckNgSentWorkTest {
         click(a.findViewById(R.id.btn_unlock_bcnw));
         dialogShows("B02报警未处理，不能解锁");
         assertEquals(1, calls("releaseOrAllow").size());
+    }
+
+    @Test
+    public void aMachineWhoseLookupCarriesNoDataIsNotActedOn() {
+        server().add("{'sos': [{'class': 'com.solvirio.building.FullSteel.BuildingPDAWebService',"
+                + " 'method': 'searchIsHaveError', 'records': [{'match': {'strOne': 'FB03'}}]}]}");   // status 0, no data
+        Activity a = openFullSteel("成型差异率报警停机处理");
+        pick(a.findViewById(R.id.msn_barcode), "3号全钢成型机");
+        dialogShows("无报警信息");
+        assertFalse(a.findViewById(R.id.btn_unlock_bcnw).isEnabled());
     }
 }

@@ -1,6 +1,7 @@
 package cn.quanemex.b.buildingcheckngsentwork;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import cn.solvirio.rocketbooster.myview.MySpinner;
@@ -194,10 +195,14 @@ public class BuildingCheckNgSentWorkActivity extends BaseActivity {
     private void SelectedIndexChanged() {
         CommonParameter commonParameter1 = new CommonParameter();
         commonParameter1.setStrOne(selectcode);
+        final String requestedCode = selectcode;
         String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLASS_NAME_BuildingPDAWebService, MyConfig.METHOD_NAME_SearchIsHaveError, commonParameter1, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
+                if (!TextUtils.equals(requestedCode, selectcode)) {
+                    return;
+                }
                 if (responseData == null) {
                     showXPOP("请求失败");
                     return;
@@ -207,6 +212,10 @@ public class BuildingCheckNgSentWorkActivity extends BaseActivity {
                     return;
                 }
                 CommonParameter commonParameter = GsonUtil.fromJson(responseData.getData(), CommonParameter.class);
+                if (commonParameter == null) {
+                    showXPOP("无报警信息");
+                    return;
+                }
                 viewEntity.errorBody.set(commonParameter.getStrOne());
                 inflate.btnUnlockBcnw.setEnabled(true);
                 inflate.btnPassthroughBcnw.setEnabled(true);
@@ -223,6 +232,9 @@ public class BuildingCheckNgSentWorkActivity extends BaseActivity {
     private void ClearLable() {
         viewEntity.errorBody.set("");
         viewEntity.barCode.set("请选择机台");
+        selectcode = null;
+        inflate.btnUnlockBcnw.setEnabled(false);
+        inflate.btnPassthroughBcnw.setEnabled(false);
     }
 
     @Override
