@@ -158,7 +158,7 @@ public class HalfPartFiberRollOutWareGetActivity extends BaseActivity {
                     }
                 } else {
                     hideLoading();
-                    showXPOP(data.getMessage());
+                    showXPOP(data == null ? "返回数据为空！" : data.getMessage());
                 }
             }
 
@@ -197,7 +197,7 @@ public class HalfPartFiberRollOutWareGetActivity extends BaseActivity {
                     }
                 } else {
                     hideLoading();
-                    showXPOP(data.getMessage());
+                    showXPOP(data == null ? "返回数据为空！" : data.getMessage());
                 }
             }
 
@@ -247,7 +247,7 @@ public class HalfPartFiberRollOutWareGetActivity extends BaseActivity {
                     }
                 } else {
                     hideLoading();
-                    showXPOP(data.getMessage());
+                    showXPOP(data == null ? "返回数据为空！" : data.getMessage());
                 }
             }
 
