@@ -166,10 +166,10 @@ public class HalfPartInventoryActivity extends BaseActivity {
                     @Override
                     public void run() {
                         try {
-                            String result = MyConfig.Inventory.setParameter(barCodeInfo)
+                            ResponeResult responeResult = MyConfig.Inventory.setParameter(barCodeInfo)
                                     .setTAG("Inventory")
-                                    .run(ResponeResult.class)
-                                    .getResult();
+                                    .run(ResponeResult.class);
+                            String result = responeResult == null ? null : responeResult.getResult();
                             // Only the exact result "ok" counts as success. Any other result shows
                             // nothing. The scanned list is kept after success; only material code
                             // and spec are cleared.
@@ -284,7 +284,7 @@ public class HalfPartInventoryActivity extends BaseActivity {
                 try {
                     HalfMoblieReturnData get = MyConfig.getStorage.setParameter(data).setTAG("get").run(HalfMoblieReturnData.class);
                     // storage changes only when Str1 is "1"; any other value leaves it as it was.
-                    if ("1".equals(get.getStr1())) {
+                    if (get != null && "1".equals(get.getStr1())) {
                         HalfPartInventoryActivity.this.viewEntity.storage.set(location);
                     }
 
@@ -309,7 +309,7 @@ public class HalfPartInventoryActivity extends BaseActivity {
                     HalfMoblieReturnData data = MyConfig.findBarcode.setParameter(h).setTAG("findBarcode")
                             .run(HalfMoblieReturnData.class);
                     // Only Str1 "1" is a hit. Other values return without any popup.
-                    if ("1".equals(data.getStr1())) {
+                    if (data != null && "1".equals(data.getStr1())) {
                         viewEntity.BarCode.set(data.getBarcode());
                         viewEntity.spec.set(data.getMaterialName());
                         viewEntity.materialCode.set(data.getMaterialCode());
