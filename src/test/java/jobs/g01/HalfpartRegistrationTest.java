@@ -34,4 +34,14 @@ public class HalfpartRegistrationTest {
                 "\"strThree\":\"0\"", "\"strFour\":\"1200mm\"", "\"strNine\":\"1001\"");
         screenShows(a, "表面清洁", "缠绕盘及底座磨损");
     }
+
+    @Test
+    public void aRefusedRegistrationShowsTheServersMessage() {
+        Activity a = open("缠绕盘保养登记");
+        scanAndSettle(a, "CRP000041");
+        screenShows(a, "CRP000041");
+        click(a.findViewById(R.id.sure));
+        dialogShows("缠绕盘CRP000041今日已登记");
+        screenShows(a, "CRP000041");
+    }
 }

@@ -227,10 +227,12 @@ public class HalfpartRegistrationActivity extends BaseActivity {
                 String status = responseData.getStatus();
                 String data = responseData.getData();
                 String message = responseData.getMessage();
-                // A non-"0" status on submit shows nothing and keeps the form as it is.
+                // A non-"0" status on submit shows the message and keeps the form as it is.
                 if("0".equals(status)){
                     showXPOP("登记成功");
                    init();
+                }else{
+                    showXPOP(message);
                 }
             }
 
