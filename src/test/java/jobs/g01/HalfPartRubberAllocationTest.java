@@ -2,6 +2,8 @@ package jobs.g01;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import cn.solvirio.a.halfpartrubberallocation.R;
@@ -46,5 +48,16 @@ public class HalfPartRubberAllocationTest {
         pick(a.findViewById(R.id.ms_tolocation), "胶料库3K03");
         click(a.findViewById(R.id.btn_submit));
         dialogShows("调拨失败");
+    }
+
+    @Test
+    public void aBatchWithoutALocationIsNotTransferred() {
+        Activity a = open("半部件胶料调拨");
+        scanAndSettle(a, "JL0004");
+        screenShows(a, "胎面胶 TM-01");
+        pick(a.findViewById(R.id.ms_tolocation), "胶料库2K02");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("当前库位为空，请先领料");
+        assertTrue(calls("saveRubberAllocationLocation").isEmpty());
     }
 }

@@ -121,7 +121,7 @@ public class HalfPartRubberAllocationActivity extends BaseActivity {
                     showXPOP("请扫描批次");
                     return;
                 }
-                if("".equals(viewEntity.currentlocation.get())){
+                if(viewEntity.currentlocation.get() == null || "".equals(viewEntity.currentlocation.get())){
                     showXPOP("当前库位为空，请先领料");
                     return;
                 }
@@ -136,9 +136,9 @@ public class HalfPartRubberAllocationActivity extends BaseActivity {
                     showXPOP("请选择调入库区");
                     return;
                 }
-                // Substring match. With current location "A01/Area1" and selectcode "Area1", the
-                // transfer is rejected. An empty selectcode matches any location.
-                if(viewEntity.currentlocation.get().contains(selectcode)){
+                // Name match. With current location "A01/Area1" and selectcode "Area1", the
+                // transfer is rejected.
+                if(viewEntity.currentlocation.get().endsWith("/" + selectcode)){
                     showXPOP("调入库位与当前库位相同");
                     return;
                 }
