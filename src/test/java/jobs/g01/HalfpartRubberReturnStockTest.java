@@ -46,4 +46,19 @@ public class HalfpartRubberReturnStockTest {
         dialogShows("批次TK0002已退库");
         assertSentOnce("saverubberReturnStock", "\"equipname\":\"胶料库3/K03\"", "\"realweight\":\"30\"");
     }
+
+    @Test
+    public void aFailedScanAfterAGoodOneSendsNothing() {
+        Activity a = open("半部件胶料退库");
+        scanAndSettle(a, "TK0001");
+        scanAndSettle(a, "TK0009");
+        dialogShows("批次TK0009不存在");
+        ((MyTextView) a.findViewById(R.id.mtv_surplus)).getMev_input().setText("10");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("请选择当前库位");
+        pick(a.findViewById(R.id.msp_location), "胶料库3/K03");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("请扫描批次号");
+        org.junit.Assert.assertTrue(calls("saverubberReturnStock").isEmpty());
+    }
 }

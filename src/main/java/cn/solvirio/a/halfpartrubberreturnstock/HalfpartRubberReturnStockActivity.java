@@ -80,13 +80,17 @@ public class HalfpartRubberReturnStockActivity extends BaseActivity {
      * text.
      */
     private void submit() {
-        // Only null is rejected here; clean() sets these fields to empty strings.
-        if (viewEntity.sancode.get()==null) {
+        // Null and empty are both rejected here; clean() sets these fields to empty strings.
+        if (viewEntity.sancode.get()==null || viewEntity.sancode.get().isEmpty()) {
             showXPOP("请扫描批次号");
             return;
         }
-        if (viewEntity.location.get()==null) {
+        if (viewEntity.location.get()==null || viewEntity.location.get().isEmpty()) {
             showXPOP("请选择当前库位");
+            return;
+        }
+        if (smLedgerWeb==null) {
+            showXPOP("请扫描批次号");
             return;
         }
         HalfPartRubber halfPartRubber=new HalfPartRubber();
@@ -165,6 +169,7 @@ public class HalfpartRubberReturnStockActivity extends BaseActivity {
         inflate.mtvSurplus.getMev_input().setText("");
         viewEntity.vehiclecode.set("");
         viewEntity.location.set("");
+        smLedgerWeb = null;
     }
 
     /**
