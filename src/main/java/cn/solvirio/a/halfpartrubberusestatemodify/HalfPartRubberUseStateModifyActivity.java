@@ -108,7 +108,7 @@ public class HalfPartRubberUseStateModifyActivity extends BaseActivity {
                 // Status "1" marks a server-side failure, and its message is shown instead of
                 // details.
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? code + "库存信息返回为空" : responseData.getMessage());
                     return;
                 }
                 try {
@@ -151,7 +151,7 @@ public class HalfPartRubberUseStateModifyActivity extends BaseActivity {
             @Override
             public void okFun(int status, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "修改失败！" : responseData.getMessage());
                     return;
                 }else{
                     showXPOP("修改成功！");
