@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static class InnerBrLookup {
         /**
-         * Holds only six entries, numbered 0 to 5.
+         * Holds only six entries.
          */
         static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
@@ -143,9 +143,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(0, "_all");
             sKeys.put(1, "bead");
             sKeys.put(2, "body");
-            sKeys.put(3, "traver");
-            sKeys.put(4, "tread");
-            sKeys.put(5, "txt");
+            sKeys.put(11, "traver");
+            sKeys.put(12, "tread");
+            sKeys.put(13, "txt");
         }
     }
 
