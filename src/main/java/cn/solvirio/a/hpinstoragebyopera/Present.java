@@ -212,7 +212,7 @@ public class Present<T extends BaseActivity> {
 
                     for (A_Sm_LedgerWeb a_sm_ledgerWeb : ledgerWebTemp.getA_Sm_LedgerWebList()) {
                         // Spare1 and Spare3 must parse as numbers. Float.valueOf throws
-                        // NumberFormatException otherwise, and the catch below does not cover it.
+                        // otherwise, and the catch below clears both lists and reports it.
                         Float Spare1 = Float.valueOf(a_sm_ledgerWeb.getSpare1());
                         // A Spare1 of 0 accepts any material. A positive Spare1 needs room and the
                         // same material code: Spare1 3 with Spare3 5 is listed, Spare1 5 with
@@ -238,6 +238,11 @@ public class Present<T extends BaseActivity> {
                 } catch (SOSException e) {
                     e.printStackTrace();
                     showTips("状态:" + e.getState() + ", 信息:" + e.getMessage(), loading);
+                } catch (NumberFormatException | NullPointerException e) {
+                    e.printStackTrace();
+                    locationList = new ArrayList<>();
+                    aSmLedgerArrayList = new ArrayList<>();
+                    showTips("库位数据格式错误", loading);
                 }
 
             }
