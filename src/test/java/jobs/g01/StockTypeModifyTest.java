@@ -41,4 +41,12 @@ public class StockTypeModifyTest {
         dialogShows("当前库存类型不为'历史库'或'正式库'，不能修改");
         assertSentOnce("getCM_BS_CoreDictionaryWebSingleCode", "\"code\":\"112005\"");
     }
+
+    @Test
+    public void aStockTypePickedBeforeAScanChangesNothing() {
+        Activity a = open("半部件库存类型修改");
+        pick(a.findViewById(R.id.msp_stock_type), "历史库-112008");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("异常：当前批次号为空");
+    }
 }

@@ -110,6 +110,9 @@ public class StockTypeModifyActivity extends BaseActivity {
             public void back(int position, String code, SurplusIs data) {
                 // Here code is compared with the display text from setItem. The shown label drops
                 // the numeric suffix, and the name set here is what the confirm check tests.
+                if (currentStockType == null) {
+                    return;
+                }
                 if ("正式库-112003".equals(code)) {
                     databinding.stockType.set("正式库");
                     currentStockType.setCode("112003");
@@ -168,7 +171,7 @@ public class StockTypeModifyActivity extends BaseActivity {
             public void okFun(int requestCode, GetDataUtil.ResponseData responseData) {
                 // Status 1 counts as failure and shows the server's message.
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? data + "库存信息返回为空" : responseData.getMessage());
                     return;
                 }
                 try {
@@ -220,7 +223,7 @@ public class StockTypeModifyActivity extends BaseActivity {
             @Override
             public void okFun(int requestCode, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP("库位类型描述：" + responseData.getMessage());
+                    showXPOP("库位类型描述：" + (responseData == null ? "返回为空" : responseData.getMessage()));
                     return;
                 }
                 try {
@@ -263,7 +266,7 @@ public class StockTypeModifyActivity extends BaseActivity {
             @Override
             public void okFun(int requestCode, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "修改失败！" : responseData.getMessage());
                     return;
                 }
                 // 解析Json
