@@ -103,13 +103,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * These are this mapper's own id-to-name entries: 0 is "_all" and 1 is "viewentity".
+     * These are this mapper's own id-to-name entries: 0 is "_all" and 18 is "viewentity".
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewentity");
+      sKeys.put(18, "viewentity");
     }
   }
 
