@@ -43,7 +43,9 @@ public class Presenter<T extends BuildFirstUnlockedActivity> {
                     ProductionLineInfo productionLineInfo =
                             MyConfig.getBoardList.setParameter().setTAG("getBoardList").run(ProductionLineInfo.class);
                     List<BoardInfo> listBoard = new ArrayList<>();
-                    listBoard = productionLineInfo.getListBoard();
+                    if (productionLineInfo != null && productionLineInfo.getListBoard() != null) {
+                        listBoard = productionLineInfo.getListBoard();
+                    }
                     // Results are appended to the field list. Repeated calls add to it, and this
                     // method never clears it.
                     Presenter.this.listBoard.addAll(listBoard);
@@ -103,12 +105,13 @@ public class Presenter<T extends BuildFirstUnlockedActivity> {
                     BuildFirstUnlocked buildFirstUnlocked1 =
                             MyConfig.buildFirstWaringUnlocked.setParameter(buildFirstUnlocked, usrname).setTAG("buildFirstWaringUnlocked").run(BuildFirstUnlocked.class);
                      // Success only when check_No is "OK". Comparing from the literal also handles
-                     // a null check_No. Any other value hides loading with no message.
+                     // a null check_No. Any other value hides loading and shows a failure message.
                      if("OK".equals(buildFirstUnlocked1.getCheck_No())){
                          activity.hideXLoading();
                          activity.showXPOP("解锁成功");
                      } else {
                          activity.hideXLoading();
+                         activity.showXPOP("解锁失败");
                      }
                 } catch (Exception e) {
                     activity.hideXLoading();
