@@ -30,4 +30,21 @@ public class BuildingFirstResendCheckTest {
         String sent = lastCall("saveFirstReCheckInfo").param;
         assertTrue(sent, sent.contains("\"strOne\":\"B01\"") && sent.contains("\"stringsList\":[\"TB000000000003\",\"TB000000000004\"]"));
     }
+
+    @Test
+    public void aSecondDeleteNeedsANewPick() {
+        Activity a = open("BuildingFirstResendCheckActivity");
+        pick(a.findViewById(R.id.btn_equipcode), "B01");
+        scanAndSettle(a, "TB000000000003");
+        scanAndSettle(a, "TB000000000004");
+        clickListItem(a, a.findViewById(R.id.et_tirecar), 1);   // TB000000000003
+        click(a.findViewById(R.id.btn_del));
+        click(a.findViewById(R.id.btn_del));
+        dialogShows("请选择要剔除的条码");
+
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("首件复检送检成功");
+        String sent = lastCall("saveFirstReCheckInfo").param;
+        assertTrue(sent, sent.contains("\"stringsList\":[\"TB000000000004\"]"));
+    }
 }

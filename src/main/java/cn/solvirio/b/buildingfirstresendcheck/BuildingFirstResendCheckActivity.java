@@ -126,6 +126,7 @@ public class BuildingFirstResendCheckActivity extends BaseActivity {
                     return;
                 }
                 strings.remove(count - 1);
+                count = -1;
             }
         });
         /**
