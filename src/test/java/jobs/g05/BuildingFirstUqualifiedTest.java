@@ -31,4 +31,14 @@ public class BuildingFirstUqualifiedTest {
         dialogShows("不合格判定成功");
         assertSent("saveUnqualityInfo", "\"str1\":\"B01\"", "\"str2\":\"1001\"");
     }
+
+    @Test
+    public void aJudgementAnsweredWithoutDataFails() {
+        Activity a = open("送检不合格判定");
+        pick(a.findViewById(R.id.btn_equip), "B03");
+        dialogShows("机台B03没有送检单");
+        click(a.findViewById(R.id.btn_ok));   // the server answers with no data
+        dialogShows("操作失败");
+        assertSent("saveUnqualityInfo", "\"str1\":\"B03\"");
+    }
 }

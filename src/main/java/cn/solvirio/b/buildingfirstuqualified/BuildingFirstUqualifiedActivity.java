@@ -139,7 +139,7 @@ public class BuildingFirstUqualifiedActivity extends BaseActivity {
                     CommonParameter parameter = MyConfig.saveUnqualityInfo.setParameter(paramater).run(CommonParameter.class);
                     // A non-null strFive is shown as the server sent it, whether it reports
                     // success or failure. Only a null strFive shows the generic failure text.
-                    if (parameter.getStrFive() != null) {
+                    if (parameter != null && parameter.getStrFive() != null) {
                         showPop(parameter.getStrFive());
                     } else {
                         showPop("操作失败");
@@ -162,8 +162,10 @@ public class BuildingFirstUqualifiedActivity extends BaseActivity {
                     // The field gets a new list rather than being cleared and refilled, so setData
                     // returns the new reference. An empty reply leaves the spinner with no items.
                     boardlist = new ArrayList<>();
-                    for (BoardInfo boardInfo : productionLineInfo.getListBoard()) {
-                        boardlist.add(boardInfo);
+                    if (productionLineInfo != null && productionLineInfo.getListBoard() != null) {
+                        for (BoardInfo boardInfo : productionLineInfo.getListBoard()) {
+                            boardlist.add(boardInfo);
+                        }
                     }
                 } catch (SOSException e) {
                     showPop(e.getMessage());
