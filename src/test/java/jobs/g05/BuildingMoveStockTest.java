@@ -2,6 +2,7 @@ package jobs.g05;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -55,5 +56,21 @@ public class BuildingMoveStockTest {
         pick(a.findViewById(R.id.ll_cancelMoveStock_recommendsubCode), "1号投料口");
         click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
         dialogShows("退库功能异常投料口已满");
+    }
+
+    @Test
+    public void aClearedFormForgetsThePickedFeedPort() {
+        Activity a = open("成型移库");
+        EditText batch = a.findViewById(R.id.met_cancelMoveStock_barcode);
+        type(batch, "HP2024060100000000001 ");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B01");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_recommendsubCode), "2号投料口");
+        click(a.findViewById(R.id.btn_cancelMoveStock_clear));
+
+        type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "ZJ0002 ");
+        screenShows(a, "HP2024060100000000002");
+        click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
+        dialogShows("请先选择移库的投料口");
+        assertTrue(calls("saveNewLocationInfo").isEmpty());
     }
 }

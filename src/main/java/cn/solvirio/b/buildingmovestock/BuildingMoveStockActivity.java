@@ -198,6 +198,10 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
         }
         mTvWonderChoice.setText("移库");
         typePosition = 0;
+        mCheckedLocation = null;
+        mCheckedSubcode = null;
+        mTvRemmondLocal.setText("");
+        mTvRemmondSubCode.setText("");
         getBoardList();
     }
 
@@ -218,6 +222,8 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
                     try {
                         ProductionLineInfo productionLineInfo = GsonUtil.fromJson(response.getData(), ProductionLineInfo.class);
                         List<BoardInfo> listBoard = productionLineInfo.getListBoard();
+                        moveLocationList.clear();
+                        moveLocationListName.clear();
                         for (int i = 0; i < listBoard.size(); i++) {
                             String boardName = listBoard.get(i).getBoardCode();
                             moveLocationList.add(boardName);
@@ -449,6 +455,8 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
         mTvWonderChoice.setText("移库");// 类型选择/错库/移库
         mTvRemmondLocal.setText("");// 推荐库位
         mTvRemmondSubCode.setText("");// 推荐投料口
+        mCheckedLocation = null;
+        mCheckedSubcode = null;
 
         moveSubcodeListName.clear();
         moveSubcodeList.clear();
