@@ -36,4 +36,18 @@ public class BuildingReleaseFormTest {
         assertSent("saveRelease", "\"build_Machine\":\"B01\"", "\"release_Reason\":\"首件检验合格\"",
                 "\"inspectionNo\":\"SJ20240601001\"", "\"opera\":\"1001\"");
     }
+
+    @Test
+    public void pickingAReasonKeepsTheReasonsOfItsClass() {
+        Activity a = open("成型首件放行");
+        pick(a.findViewById(R.id.msp_equipcode), "B01");
+        screenShows(a, "SJ20240601001");
+        pick(a.findViewById(R.id.msp_reasonclass), "质量放行");
+        pick(a.findViewById(R.id.msp_reason), "首件检验合格");
+        pick(a.findViewById(R.id.msp_reason), "质检员确认");
+        assertSentOnce("searchReleaseReason", "\"reason_Class\":\"RC01\"");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("确认放行成功");
+        assertSent("saveRelease", "\"release_Reason\":\"质检员确认\"", "\"inspectionNo\":\"SJ20240601001\"");
+    }
 }

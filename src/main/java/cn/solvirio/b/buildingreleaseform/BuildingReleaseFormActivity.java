@@ -101,12 +101,7 @@ public class BuildingReleaseFormActivity extends BaseActivity {
             public void back(int position, String item, ReasonInfo d_bs_reasWebList) {
                 String reason = d_bs_reasWebList.getReason();
                 viewEntity.reason.set(item);
-                HandlerUtil.post(false, new Runnable() {
-                    @Override
-                    public void run() {
-                        GetReasData(reason);
-                    }
-                });
+                reas_code = reason;
             }
         });
         inflate.mspEquipcode.setSelectListener(new MySpinner.OnSelectListener<BoardInfo>() {
@@ -131,8 +126,9 @@ public class BuildingReleaseFormActivity extends BaseActivity {
             @Override
             public void back(int position, String item, BoardInfo d_bs_reasWebList) {
                 viewEntity.equipcode.set(item);
-                // The inspection number arrives asynchronously, so checkcode may still hold an
-                // older value right after selection.
+                // The inspection number arrives asynchronously, so checkcode is cleared until the
+                // query for this machine returns.
+                viewEntity.checkcode.set(null);
                 getCheckNo(item);
             }
         });
@@ -153,6 +149,11 @@ public class BuildingReleaseFormActivity extends BaseActivity {
                 // Either placeholder spelling counts as no reason chosen.
                 if ("点击选择放行原因".equals(viewEntity.reason.get()) || "请选择放行原因".equals(viewEntity.reason.get())) {
                     showXPOP("请选择放行原因");
+                    return ;
+                }
+                String checkNo = viewEntity.checkcode.get();
+                if (checkNo == null || checkNo.length() == 0) {
+                    showXPOP("未获取到送检单号");
                     return ;
                 }
                 HandlerUtil.post(false, new Runnable() {
@@ -320,7 +321,9 @@ public class BuildingReleaseFormActivity extends BaseActivity {
                     return;
                 }
                 String boardCode = reasonLineInfo.getBoardCode();
-                viewEntity.checkcode.set(boardCode);
+                if (equipCode != null && equipCode.equals(viewEntity.equipcode.get())) {
+                    viewEntity.checkcode.set(boardCode);
+                }
 
             }
         });
