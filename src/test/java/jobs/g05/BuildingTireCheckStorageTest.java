@@ -1,6 +1,7 @@
 package jobs.g05;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -39,5 +40,23 @@ public class BuildingTireCheckStorageTest {
         dialogShows("胎胚平库盘库：HAB001_0001,提交成功!");
         assertSent("saveCheckStorageInfo", "\"newBarcode\":\"HAB001_0001\"", "\"lists\":[\"HCA0001\",\"HCA0002\"]",
                 "\"materialCode\":\"TP-205-001\"", "\"userId\":\"1001\"");
+    }
+
+    @Test
+    public void anEmptyCountIsConfirmedAndClearKeepsTheListUsable() {
+        Activity a = open("胎胚平库盘库");
+        scanAndSettle(a, "HAB001_0001");
+        click(a.findViewById(R.id.btn_submit));   // no car scanned: this would empty the location
+        dialogShows("未扫描胎胚车数据，将清空库位内胎胚车信息！是否提交操作！");
+        assertTrue(calls("saveCheckStorageInfo").isEmpty());
+        clickDialogButton("取消");
+
+        scanAndSettle(a, "HCA0001");
+        click(find(a.getWindow().getDecorView(), "清空"));   // another spec may follow
+        scanAndSettle(a, "HCA0003");
+        screenShows(a, "TP-195-002");
+        click(a.findViewById(R.id.btn_submit));
+        dialogShows("胎胚平库盘库：HAB001_0001,提交成功!");
+        assertSent("saveCheckStorageInfo", "\"lists\":[\"HCA0003\"]", "\"materialCode\":\"TP-195-002\"");
     }
 }

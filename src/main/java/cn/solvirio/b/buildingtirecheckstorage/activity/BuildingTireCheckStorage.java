@@ -94,9 +94,16 @@ public class BuildingTireCheckStorage extends BaseActivity {
         mStorageCode.setEditViewListener(s -> scanStorageCode(s));
         mTireCarCode.setEditViewListener(s -> scanTireCarCode(s));
         mSubmit.setOnClickListener(view -> checkStorageSubmitData());
-        // This clears the whole list, including the header row at index 0.
-        mJump.setOnClickListener(view -> myAdapterList.clear());
+        // This clears the scanned cars, keeping the header row at index 0.
+        mJump.setOnClickListener(view -> clearTireCars());
 
+    }
+
+    private void clearTireCars() {
+        TireCarInfoData header = myAdapterList.get(0);
+        myAdapterList.clear();
+        myAdapterList.add(header);
+        sStorageMaterialCode = null;
     }
 
     private void checkStorageSubmitData() {
@@ -106,9 +113,9 @@ public class BuildingTireCheckStorage extends BaseActivity {
             return;
         }
 
-        // After initViewText the list still holds the header row. Size 0 only happens after the
-        // clear button.
-        if (myAdapterList == null || myAdapterList.size() == 0) {
+        // The list always holds the header row at index 0, so size 1 means no tire car was
+        // scanned.
+        if (myAdapterList == null || myAdapterList.size() <= 1) {
             // Submitting null sends no tire car list. The prompt warns that this empties the
             // location's tire car records.
             new XPopup.Builder(this).asConfirm("提示", "胎胚平库库位:" + sStoragecode + "，未扫描胎胚车数据，将清空库位内胎胚车信息！是否提交操作！",
