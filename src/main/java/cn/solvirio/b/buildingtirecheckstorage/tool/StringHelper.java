@@ -253,10 +253,9 @@ public class StringHelper {
         if (isNullOrEmpty(value))
             return new BigDecimal(0);
         try {
-            // The value passes through a double, so precision is capped at a double's. "NaN" or
-            // "Infinity" parse as doubles but BigDecimal.valueOf rejects them, and the catch
-            // returns 0.
-            return BigDecimal.valueOf(ToDouble(value));
+            // The trimmed text is parsed exactly, keeping every digit. "NaN" or "Infinity" are
+            // rejected by the BigDecimal constructor, and the catch returns 0.
+            return new BigDecimal(value.trim());
         } catch (Exception e) {
             return new BigDecimal(0);
         }
@@ -273,7 +272,7 @@ public class StringHelper {
             return new BigDecimal(0).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
         try {
             // Rounding is half-up, e.g. "2.345" with caleNum 2 gives 2.35.
-            return BigDecimal.valueOf(ToDouble(value)).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
+            return new BigDecimal(value.trim()).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
         } catch (Exception e) {
             return new BigDecimal(0).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
         }
