@@ -83,6 +83,19 @@ public class CycleVerifyTest {
         assertTrue(calls("saveDetailAndCreateNewRecord").isEmpty());
     }
 
+    @Test
+    public void anItemWithoutAMinimumTimeIsReported() {
+        Activity a = open("设备周期打表");
+        pick(a.findViewById(R.id.msp_equipCode), "B022号成型机");
+        clickListItem(a, a.findViewById(R.id.mrv), 2);   // its item has no minimum time
+        Activity input = nextStartedActivity();
+        settle();
+        click(input.findViewById(R.id.btn_start));
+        click(input.findViewById(R.id.btn_submit));
+        dialogShows("气压最低打表时间未维护");
+        assertTrue(calls("saveDetailAndCreateNewRecord").isEmpty());
+    }
+
     private static void read(Activity input, RecyclerView rows, int row, String before, String after) {
         ((EditText) input.findViewById(R.id.ed_before)).setText(before);
         ((EditText) input.findViewById(R.id.ed_after)).setText(after);

@@ -290,7 +290,7 @@ public class CycleVerifyInputActivity extends BaseActivity {
         for (int i = 0; i < myAdapterList.size(); i ++){
             if(myAdapterList.get(i).getMin_Time() == null){
                 //周期打表最低打表时间未维护
-                showXPOP(myAdapterList.get(i).getItem_Name()+"最低打表时间未维护");
+                throw new ParseException(myAdapterList.get(i).getItem_Name()+"最低打表时间未维护", 0);
             }
             //根据项目获取项目最低打表时间
             totalMinTime = totalMinTime + Long.valueOf(myAdapterList.get(i).getMin_Time());
