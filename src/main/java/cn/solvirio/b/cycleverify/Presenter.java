@@ -33,8 +33,7 @@ public class Presenter<T extends CycleVerifyActivity> {
      */
     private CycleVerifyInputActivity inputActivity;
     /**
-     * Filled by getBoardList and never cleared here, so every call appends the whole board list
-     * again.
+     * Filled by getBoardList, which clears it before adding the loaded board list.
      */
     List<BoardInfo> listBoard = new ArrayList<>();
 
@@ -54,6 +53,7 @@ public class Presenter<T extends CycleVerifyActivity> {
                     ProductionLineInfo getBoardList = MyConfig.getBoardList.setParameter().setTAG("getBoardList").run(ProductionLineInfo.class);
                     List<BoardInfo> arrList = new ArrayList<>();
                     arrList = getBoardList.getListBoard();
+                    listBoard.clear();
                     listBoard.addAll(arrList);
                     activity.hideXLoading();
 
