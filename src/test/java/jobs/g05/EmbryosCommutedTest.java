@@ -1,6 +1,7 @@
 package jobs.g05;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -49,5 +50,16 @@ public class EmbryosCommutedTest {
         pick(a.findViewById(R.id.msp_newGrade), "废品");
         click(a.findViewById(R.id.btn_commuted));
         dialogShows("改判失败");
+    }
+
+    @Test
+    public void aRegradeBeforeAScanAsksForTheTyre() {
+        Activity a = open(loginFullSteel(), "成型胎胚改判");
+        settle();
+        pick(a.findViewById(R.id.msp_newGrade), "次品");
+        pick(a.findViewById(R.id.msp_reason), "设备调试");
+        click(a.findViewById(R.id.btn_commuted));
+        dialogShows("请先扫描胎胚条码");
+        assertTrue(calls("embryosCommute").isEmpty());
     }
 }

@@ -99,6 +99,8 @@ public class EmbryosCommutedActivity extends BaseActivity {
                showXPOP("请先选择新等级");
             }else if(viewEntity.newReasonCode==null){
                showXPOP("请先选择改判原因");
+            }else if(viewEntity.oldGradeCode==null){
+               showXPOP("请先扫描胎胚条码");
             }else if (viewEntity.mtv_oldGrade.get()==viewEntity.msp_newGrade.get()){
                showXPOP("所选等级与当前等级相同无需改判！");
             }else if (getGrade(viewEntity.oldGradeCode)>getGrade(viewEntity.newGradeCode)){
