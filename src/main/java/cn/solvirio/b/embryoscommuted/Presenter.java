@@ -108,7 +108,7 @@ public class Presenter<T extends EmbryosCommutedActivity> {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    activity.showXPOP("胎胚信息获取失败，"+e.getMessage());
+                    activity.showXPOP("改判失败，"+e.getMessage());
                     activity.hideXLoading();
 
                 }
