@@ -142,7 +142,7 @@ public class FeedingWrongReleaseFormActivity extends BaseActivity {
                     public void okFun(int id, GetDataUtil.ResponseData data) {
                         //判断返回数据
                         if (data == null || "1".equals(data.getStatus())) {
-                            showXPOP(data.getMessage());
+                            showXPOP(data == null ? "返回数据为空！" : data.getMessage());
                             return;
                         }
                         //转换成功
@@ -203,7 +203,7 @@ public class FeedingWrongReleaseFormActivity extends BaseActivity {
                     public void okFun(int id, GetDataUtil.ResponseData data) {
                         //判断返回数据
                         if (data == null || "1".equals(data.getStatus())) {
-                            showXPOP(data.getMessage());
+                            showXPOP(data == null ? "返回数据为空！" : data.getMessage());
                             return;
                         }
                         //转换成功
@@ -281,7 +281,7 @@ public class FeedingWrongReleaseFormActivity extends BaseActivity {
                     public void okFun(int id, GetDataUtil.ResponseData data) {
                         //判断返回数据
                         if (null == data || "1".equals(data.getStatus())) {
-                            showXPOP(data.getMessage());
+                            showXPOP(null == data ? "返回数据为空！" : data.getMessage());
                             return;
                         }
 
