@@ -168,7 +168,7 @@ public class FrmTyreRepareActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "手持调用服务端返回异常，请确保手持联网！" : responseData.getMessage());
                 }
             }
 
@@ -204,7 +204,7 @@ public class FrmTyreRepareActivity extends BaseActivity {
                         Log.e("TAG", "", e);
                     }
                 } else {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "手持调用服务端返回异常，请确保手持联网！" : responseData.getMessage());
                 }
             }
 
@@ -245,7 +245,7 @@ public class FrmTyreRepareActivity extends BaseActivity {
                     Reas_Code="";
                     showXPOP("操作成功！");
                 } else {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "手持调用服务端返回异常，请确保手持联网！" : responseData.getMessage());
                 }
             }
 
