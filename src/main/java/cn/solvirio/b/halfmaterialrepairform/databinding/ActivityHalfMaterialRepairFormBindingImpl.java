@@ -171,7 +171,7 @@ public class ActivityHalfMaterialRepairFormBindingImpl extends ActivityHalfMater
         androidx.databinding.ObservableBoolean EntityAble = null;
         cn.solvirio.b.halfmaterialrepairform.ViewEntity entity = mEntity;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x61L) != 0) {
 
