@@ -51,4 +51,24 @@ public class HalfPartRelocationTest {
         dialogShows("移库失败");
         assertTrue(screenText(a).contains("B02-03"));
     }
+
+    @Test
+    public void aNewAreaOrLotDropsThePickedLocation() {
+        Activity a = open("半部件移库");
+        Button submit = a.findViewById(R.id.btn_submit);
+        scanInto(a, a.findViewById(R.id.et_lot_no), "LOT240601001");
+        pick(a.findViewById(R.id.msp_new_area), "A02--胎面二区");
+        pick(a.findViewById(R.id.msp_new_location), "A02-05--五号库位");
+        assertTrue(submit.isEnabled());
+        pick(a.findViewById(R.id.msp_new_area), "A03--胎面三区");   // A02-05 is not in A03
+        assertFalse(submit.isEnabled());
+        assertFalse(screenText(a).contains("A02-05"));
+
+        pick(a.findViewById(R.id.msp_new_area), "A02--胎面二区");
+        pick(a.findViewById(R.id.msp_new_location), "A02-05--五号库位");
+        scanInto(a, a.findViewById(R.id.et_lot_no), "LOT240601002");   // another material
+        screenShows(a, "B02-03");
+        assertFalse(submit.isEnabled());
+        assertFalse(screenText(a).contains("A02-05"));
+    }
 }

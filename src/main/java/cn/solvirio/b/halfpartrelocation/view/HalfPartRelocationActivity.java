@@ -74,6 +74,10 @@ public class HalfPartRelocationActivity extends BaseActivity {
             @Override
             public void back(int pos, String item, CommonParameter commonParameter) {
                 viewBean.newArea.set(commonParameter.getStrTwo() + "--" + commonParameter.getStrThree());
+                locationCode = null;
+                locationList = new ArrayList<>();
+                viewBean.newLocation.set("");
+                viewBean.isOk.set(false);
                 // Only strTwo is kept as the area code. The location query sends materialGroup,
                 // the material code and this code in StrOne, StrTwo and StrFour.
                 areaCode = commonParameter.getStrTwo();
@@ -145,6 +149,11 @@ public class HalfPartRelocationActivity extends BaseActivity {
                 if (halfPartRelocation.getLotNo() != null) {
                     //获取到半部件的批次信息
                     materialGroup = halfPartRelocation.getMaterialgroup();
+                    locationCode = null;
+                    locationList = new ArrayList<>();
+                    viewBean.newArea.set("");
+                    viewBean.newLocation.set("");
+                    viewBean.isOk.set(false);
                     viewBean.lotNO.set(halfPartRelocation.getLotNo());
                     viewBean.materialCode.set(halfPartRelocation.getMaterialcode());
                     viewBean.materialSpec.set(halfPartRelocation.getMaterialname());
