@@ -129,6 +129,10 @@ public class InventoryLockActivity extends BaseActivity {
                     //接收json---String
                     //1.1 转化为实体类
                     CM_BS_CoredictionaryWebList cmBsCoredictionaryWebList = GsonUtil.fromJson(responseData.getData(), CM_BS_CoredictionaryWebList.class);
+                    if (cmBsCoredictionaryWebList == null) {
+                        showXPOP("异常：获取锁定原因失败");
+                        return;
+                    }
                     //1.2 获取list,将数据放入reasonList中
                     List<CM_BS_CoreDictionaryWeb> cmBsCoreDictionaryWebList = java.util.Arrays.asList(cmBsCoredictionaryWebList.getcM_BS_CoredictionaryList());
                     for (CM_BS_CoreDictionaryWeb web : cmBsCoreDictionaryWebList) {
