@@ -1,6 +1,8 @@
 package jobs.g06;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -39,5 +41,18 @@ public class QualityFirstCheckTest {
         screenShows(a, "B02");
         click(a.findViewById(R.id.btn_ok));
         dialogShows("机台B02首条已放行");
+    }
+
+    @Test
+    public void anUnknownTyreDoesNotKeepTheLastTyresMachine() {
+        Activity a = open("首条质检放行");
+        scanAndSettle(a, "6000000001");
+        screenShows(a, "B01", "JH20240601001");
+        scanAndSettle(a, "6000000009");
+        dialogShows("条码6000000009不是首条胎胚");
+        assertFalse(screenText(a).contains("JH20240601001"));
+        click(a.findViewById(R.id.btn_ok));
+        String sent = lastCall("firstArticleCheck").param;
+        assertTrue(sent, sent.contains("\"barcode\":\"6000000009\"") && !sent.contains("B01") && !sent.contains("JH20240601001"));
     }
 }

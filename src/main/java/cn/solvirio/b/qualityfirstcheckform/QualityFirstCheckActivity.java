@@ -147,6 +147,8 @@ public class QualityFirstCheckActivity extends BaseActivity {
         }
         // The barcode stays on the shared parameter object, so the later submit sends it too.
         firstArticleParameter.setBarcode(body);
+        viewEntity.equipcode.set(null);
+        viewEntity.plan.set(null);
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
