@@ -1,6 +1,7 @@
 package cn.solvirio.b.releasedayplanalarm;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import cn.solvirio.b.releasedayplanalarm.databinding.ActivityReleaseDayPlanAlarmBinding;
@@ -111,11 +112,15 @@ public class ReleaseDayPlanAlarmActivity extends BaseActivity {
         // Only the equipment code is filled in for the alarm lookup.
         EquipmentStopInfo equipmentStopInfo = new EquipmentStopInfo();
         equipmentStopInfo.setEquipCode(selectcode);
+        final String queriedCode = selectcode;
         String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLASS_Building
                 , MyConfig.METHOD_Release, equipmentStopInfo, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int requestCode, GetDataUtil.ResponseData responseData) {
+                if (!TextUtils.equals(queriedCode, selectcode)) {
+                    return;
+                }
                 if (responseData == null) {
                     showXPOP("请求失败");
                     return;
@@ -147,6 +152,9 @@ public class ReleaseDayPlanAlarmActivity extends BaseActivity {
 
             @Override
             public void noFun(int requestCode, String errMessage) {
+                if (!TextUtils.equals(queriedCode, selectcode)) {
+                    return;
+                }
                 ClearLable();
                 showXPOP("加载失败,重新打开");
                 // A transport failure here closes the screen instead of leaving a half-loaded
