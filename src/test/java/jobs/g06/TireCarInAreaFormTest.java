@@ -51,4 +51,21 @@ public class TireCarInAreaFormTest {
         dialogShows("库位KW010101002已满，不能入库");
         assertSent("tireInventoryIn", "\"locationCode\":\"KW010101002\"");
     }
+
+    @Test
+    public void aScannedLocationAloneIsEnoughAndACarWithoutRecommendationsIsNotSent() {
+        Activity a = open("解除成型工艺报警(胎胚车入区)");
+        type(a.findViewById(R.id.mdv_scanlocation), "KW010101001 ");
+        screenShows(a, "205/55R16 91V");
+        scanAndSettle(a, "HBG601");   // the location spinner is left at its prompt
+        assertTrue(a.findViewById(R.id.bt_submit).isEnabled());
+        click(a.findViewById(R.id.bt_submit));
+        dialogShows("入库成功");
+        assertSent("tireInventoryIn", "\"tireCarCode\":\"HBG601\"", "\"locationCode\":\"KW010101001\"");
+
+        scanAndSettle(a, "HBG603");
+        dialogShows("推荐库位列表为空");
+        screenShows(a, "请扫描胎胚车条码");
+        assertFalse(a.findViewById(R.id.bt_submit).isEnabled());
+    }
 }

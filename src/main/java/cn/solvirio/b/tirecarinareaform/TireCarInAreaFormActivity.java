@@ -160,8 +160,8 @@ public class TireCarInAreaFormActivity extends BaseActivity {
         } else {
             // A scanned location must equal the spinner choice. A mismatch stops the submit before
             // any request is sent.
-            if (viewEntity.ms_choosebarcode.get().equals(viewEntity.mdv_scanlocation.get())) {
-                code = viewEntity.ms_choosebarcode.get();
+            if ("请选择入库库位".equals(viewEntity.ms_choosebarcode.get()) || viewEntity.ms_choosebarcode.get().equals(viewEntity.mdv_scanlocation.get())) {
+                code = viewEntity.mdv_scanlocation.get();
             } else {
                 showPop("扫描库位与选择的不一致，请验证");
                 return;
@@ -321,6 +321,7 @@ public class TireCarInAreaFormActivity extends BaseActivity {
                         //提示弹框
                         showXPOP("推荐库位列表为空");
                         initScan();
+                        isOk();
                     }
 
 
