@@ -43,4 +43,18 @@ public class TireCarInStorageTest {
         click(a.findViewById(R.id.btn_ok));
         dialogShows("库位HKB0609已满，不能入库");
     }
+
+    @Test
+    public void theNextBatchMayHaveAnotherSpec() {
+        Activity a = open("胎胚车入库");
+        scanAndSettle(a, "HKB0601");
+        scanAndSettle(a, "HBG611");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("入库成功");
+
+        scanAndSettle(a, "HBG613");   // the stored batch set no spec for the next one
+        screenShows(a, "TP1956515", "195/65R15 91H", "HBG613");
+        click(a.findViewById(R.id.btn_ok));
+        assertSent("tireInventoryIn", "\"strOne\":\"HKB0601\"", "\"stringsList\":[\"HBG613\"]");
+    }
 }

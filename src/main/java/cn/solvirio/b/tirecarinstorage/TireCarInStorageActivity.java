@@ -133,9 +133,9 @@ public class TireCarInStorageActivity extends BaseActivity {
                             strings.add(parameter.getBoardCode());
                             parameterList.setStringsList(strings);
                             String materialcode = viewEntity.materialcode.get();
-                            // A null materialcode means no carrier has set the spec yet, so the
+                            // A null or empty materialcode means no carrier has set the spec yet, so the
                             // first accepted carrier sets it.
-                            if (materialcode != null && !materialcode.equals(result.getStr2())) {
+                            if (materialcode != null && !materialcode.isEmpty() && !materialcode.equals(result.getStr2())) {
                                 showPop("扫描的胎胚车的规格" + result.getStr2() +
                                         "与上一个扫描的规格" + materialcode + "不一致");
                                 strings.remove(strings.size() - 1);
