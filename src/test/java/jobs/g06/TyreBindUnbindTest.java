@@ -49,4 +49,15 @@ public class TyreBindUnbindTest {
         click(a.findViewById(R.id.btn_load));
         dialogShows("胎胚H600000109规格与胎胚车不一致");
     }
+
+    @Test
+    public void theListHeaderIsNoTyre() {
+        Activity a = open("胎胚绑定/解绑");
+        scanAndSettle(a, "HAB0601");
+        screenShows(a, "H600000101");
+        clickListItem(a, a.findViewById(R.id.rv_Tyre), 0);   // the header row "装载胎胚条码："
+        click(a.findViewById(R.id.btn_unload));
+        dialogShows("请确认胎胚车或胎胚条码已经扫描！");
+        assertTrue(calls("unBindingTireCar").isEmpty());
+    }
 }

@@ -219,23 +219,37 @@ public class TyreBindUnbindActivity extends BaseActivity {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfigTBU.URL, requestCarInfo);
+                final GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfigTBU.URL, requestCarInfo);
                 if (responseData == null) {
-                    showXPOP("网络异常");
-                    return;
-                }
-                if ("1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
-                    initData();
-                } else {
-                    tireCarInfoDataAccept = GsonUtil.fromJson(responseData.getData(), TireCarInfoData.class);
-                    String countNum = tireCarInfoDataAccept == null ? "" : String.valueOf(tireCarInfoDataAccept.getCount());
-                    String capacity = tireCarInfoDataAccept == null ? "" : String.valueOf(tireCarInfoDataAccept.getMaxCount());
-                    // The main-thread runnable checks tireCarInfoDataAccept again because the
-                    // field is shared. A later clear or query can replace it before this runs.
                     HandlerUtil.post(true, new Runnable() {
                         @Override
                         public void run() {
+                            showXPOP("网络异常");
+                        }
+                    });
+                    return;
+                }
+                if ("1".equals(responseData.getStatus())) {
+                    HandlerUtil.post(true, new Runnable() {
+                        @Override
+                        public void run() {
+                            showXPOP(responseData.getMessage());
+                            initData();
+                        }
+                    });
+                } else {
+                    final TireCarInfoData carInfo = GsonUtil.fromJson(responseData.getData(), TireCarInfoData.class);
+                    String countNum = carInfo == null ? "" : String.valueOf(carInfo.getCount());
+                    String capacity = carInfo == null ? "" : String.valueOf(carInfo.getMaxCount());
+                    // The main-thread runnable stores the parsed result in the shared field, and
+                    // drops it when a later clear or query has changed the vehicle field.
+                    HandlerUtil.post(true, new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!strCode.equals(viewBinding.mevVehicleCode.getText().toString().trim())) {
+                                return;
+                            }
+                            tireCarInfoDataAccept = carInfo;
                             if (tireCarInfoDataAccept == null) {
                                 showXPOP("胎胚车信息不存在");
                                 initData();
@@ -277,7 +291,10 @@ public class TyreBindUnbindActivity extends BaseActivity {
                         // Picking a row fills the tyre field and enables only unload. A barcode
                         // chosen from the vehicle's own list is meant for unloading, so load is
                         // left as it was.
-                        viewBinding.mevTyreCode.setText(myAdapterList.get(position));
+                        if (position == 0) {
+                            return;
+                        }
+                        viewBinding.mevTyreCode.setText(item);
                         viewBinding.btnUnload.setEnabled(true);
                         isScanTyre = true;
                     }
