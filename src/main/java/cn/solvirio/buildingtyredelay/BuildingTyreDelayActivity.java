@@ -135,7 +135,7 @@ public class BuildingTyreDelayActivity extends BaseActivity {
                         // A status of "1" marks a backend rejection, and its message is shown as
                         // sent.
                         if (result == null || "1".equals(result.getStatus())) {
-                            displayXPOP(result.getMessage());
+                            displayXPOP(result == null ? "请求返回数据为空！" : result.getMessage());
                             return;
                         }
                         try {
@@ -185,7 +185,7 @@ public class BuildingTyreDelayActivity extends BaseActivity {
                     public void okFun(int requestCode, GetDataUtil.ResponseData result) {
                         // 若返回请求数据错误，显示错误信息
                         if (result == null || "1".equals(result.getStatus())) {
-                            displayXPOP(result.getMessage());
+                            displayXPOP(result == null ? "请求返回数据为空！" : result.getMessage());
                             return;
                         }
                         //清除数据，显示延期成功
