@@ -57,4 +57,22 @@ public class BackStepAlarmCancelTest {
         click(a.findViewById(R.id.btn_Confirm));
         dialogShows("机台HCSQ03R正在硫化,不能解除");
     }
+
+    @Test
+    public void confirmResetsOnlyTheScannedMachine() {
+        Activity a = open("后工序报警解除");
+        scanAndSettle(a, "HCSP01L");
+        dialogShows("扫描完成");
+        // the code is edited by hand after the scan: its alarms were never listed
+        type(a.findViewById(R.id.mev_MachineCode), "HCSQ03R");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("请先扫描机台码");
+
+        // a refused scan leaves no alarm list to reset
+        scanAndSettle(a, "HCSX99R");
+        dialogShows("机台HCSX99R不存在");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("请先完成前面的操作");
+        assertTrue(calls("resetBackStepStopWarning").isEmpty());
+    }
 }

@@ -51,6 +51,11 @@ public class BackStepAlarmCancelActivity  extends BaseActivity {
      */
     private C_MM_AlertInformationWebList c_mm_alertInfoWebListAccept;
 
+    /**
+     * Machine code of the last scan. Confirm only proceeds when the field still holds this code.
+     */
+    private String scannedMachineCode;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -91,6 +96,7 @@ public class BackStepAlarmCancelActivity  extends BaseActivity {
      */
     private void scanDo(String t) {
         initData();
+        scannedMachineCode = t;
         CM_BS_CoreDictionary_P1826194 cm_bs_coreDictionary_p1827149 = new CM_BS_CoreDictionary_P1826194();
         // Dictionary query: the pid of the alarm-cancellation dictionary plus the deleted flag
         // from CommonParam.
@@ -270,10 +276,10 @@ public class BackStepAlarmCancelActivity  extends BaseActivity {
      * 确认做的事情
      */
     private void confirm() {
-        // The reset is sent for the text now in the field.
+        // The reset is sent for the text now in the field, which must match the last scanned code.
         String machineCode = inflate.mevMachineCode.getText().toString().trim();
 
-        if ("".equals(machineCode)) {
+        if ("".equals(machineCode) || !machineCode.equalsIgnoreCase(scannedMachineCode)) {
             showXPOP("请先扫描机台码");
             return;
         }
@@ -289,7 +295,7 @@ public class BackStepAlarmCancelActivity  extends BaseActivity {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                if (c_mm_alertInfoWebListAccept == null) {
+                if (c_mm_alertInfoWebListAccept == null || c_mm_alertInfoWebListAccept.getC_MM_AlertInformationList() == null) {
                     showXPOP("请先完成前面的操作");
                     return;
                 }
