@@ -25,7 +25,7 @@ public class MyConfigBSAC extends BaseConfig {
     /**
      * Used only for the dictionary query. Full and Half have no counterpart to it.
      */
-    public static String URL_BASE = "http://203.0.113.10:3006/curing$full/ ";
+    public static String URL_BASE = "http://203.0.113.10:3006/curing$full/";
 
     public static String ClassName;
 
@@ -38,7 +38,7 @@ public class MyConfigBSAC extends BaseConfig {
         //后充气报警停车解除
         public static ProxyEntity resetBackStepStopWarning = CuringProcessWebProxy.resetBackStepStopWarning();
 
-        public static String URL = "http://203.0.113.10:3006/curing$half/ ";
+        public static String URL = "http://203.0.113.10:3006/curing$half/";
     }
 
     public static class Full {
