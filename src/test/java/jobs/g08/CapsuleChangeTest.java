@@ -75,4 +75,28 @@ public class CapsuleChangeTest {
         dialogShows("机台HCSP03R未完成换胶囊,不能结束");
         assertSentOnce("capsuleChangeEnd", "\"newCapsuleCode\":\"B2C21AB457\"", "\"changeReasonCode\":\"CR02\"");
     }
+
+    @Test
+    public void aClosedMachineDoesNotTakeOverTheRecordOfTheMachineBefore() {
+        Activity a = open("硫化换胶囊作业");
+        scanAndSettle(a, "HCSP01L");
+        dialogShows("旧胶囊就绪");
+        scanInto(a, a.findViewById(R.id.machineCode), "HCSP02L");
+        dialogShows("机台在合模状态,不能换胶囊");
+        pick(a.findViewById(R.id.changeReason), "胶囊到期更换");
+        scanInto(a, a.findViewById(R.id.newCapsuleCode), "B2C20AB456");
+        dialogShows("未获取到机台运行信息");
+        assertTrue(calls("CapsuleCodeValidate").isEmpty());
+    }
+
+    @Test
+    public void aCapsuleCheckWithoutDataIsShown() {
+        Activity a = open("硫化换胶囊作业");
+        scanAndSettle(a, "HCSP01L");
+        dialogShows("旧胶囊就绪");
+        pick(a.findViewById(R.id.changeReason), "胶囊到期更换");
+        scanInto(a, a.findViewById(R.id.newCapsuleCode), "B2C22AB458");
+        dialogShows("新胶囊校验信息获取失败");
+        assertFalse(a.findViewById(R.id.btnStart).isEnabled());
+    }
 }

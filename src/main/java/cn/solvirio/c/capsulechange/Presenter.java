@@ -173,17 +173,19 @@ public class Presenter<T extends Activity> {
 
 
     /**
-     * Clears the previous new capsule scan, so it cannot carry over to a different machine.
+     * Clears the previous new capsule scan and machine record, so they cannot carry over to a
+     * different machine.
      */
     public void boardScan() {
+        c_MM_MachineControlWeb = null;
         viewEntity.newCapsuleCode.set("");
         viewEntity.newCapsuleSpec.set("");
         getCloseMoldStatusByMachineCode();
     }
 
     /**
-     * The null check only catches a failed machine lookup, because the field starts as an empty
-     * instance and not null.
+     * The null check catches a board scan whose machine lookup failed or did not run. Before the
+     * first board scan the field is an empty instance and not null.
      */
     public void capsuleScan() {
         if (c_MM_MachineControlWeb == null) {
@@ -207,6 +209,10 @@ public class Presenter<T extends Activity> {
                     return;
                 }
                 CapsuleChangeParameter capsuleChangeParameter = GsonUtil.fromJson(rb.getData(), CapsuleChangeParameter.class);
+                if (capsuleChangeParameter == null) {
+                    activity.showXPOP("新胶囊校验信息获取失败");
+                    return;
+                }
                 viewEntity.newCapsuleSpec.set(capsuleChangeParameter.getMaterialCode());
                 // The spec is kept in both the view and the parameter. startChangeCapsule reads it
                 // back from the view.
