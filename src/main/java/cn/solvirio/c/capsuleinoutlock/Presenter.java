@@ -74,7 +74,7 @@ public class Presenter<T extends CapsuleInOutLockActivity> {
                         viewEntity.scrap.set(false);
                     }
                 } else {
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "返回数据为空");
                     // A rejected scan clears the screen, but capsuleWebParameter keeps the
                     // previously scanned capsule.
                     initData();
@@ -107,7 +107,7 @@ public class Presenter<T extends CapsuleInOutLockActivity> {
                     // new scan is needed before the next action.
                     initData();
                 } else {
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "返回数据为空");
                     initData();
                 }
             }
@@ -131,7 +131,7 @@ public class Presenter<T extends CapsuleInOutLockActivity> {
                     activity.showXPOP("胶囊报废成功");
                     initData();
                 } else {
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "返回数据为空");
                     initData();
                 }
             }
