@@ -91,7 +91,7 @@ public class Presenter<T extends CapsuleInOutWarehouseActivity> {
                 } else {
                     // A failed reply clears the form, so no earlier capsule is left with an action
                     // enabled.
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "服务器返回数据为空");
                     initData();
                 }
             }
@@ -125,7 +125,7 @@ public class Presenter<T extends CapsuleInOutWarehouseActivity> {
                     // a fresh scan and place choice.
                     initData();
                 } else {
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "服务器返回数据为空");
                     initData();
                 }
             }
@@ -149,7 +149,7 @@ public class Presenter<T extends CapsuleInOutWarehouseActivity> {
                     activity.showXPOP("胶囊出库成功");
                     initData();
                 } else {
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "服务器返回数据为空");
                     initData();
                 }
             }
@@ -188,7 +188,7 @@ public class Presenter<T extends CapsuleInOutWarehouseActivity> {
                     // from onCreate.
                     wareHouseList.addAll(warehouseParameter.getWareHouse());
                 } else {
-                    activity.showPop(data.getMessage());
+                    activity.showPop(data != null ? data.getMessage() : "服务器返回数据为空");
                     initData();
                 }
             }
