@@ -40,4 +40,11 @@ public class CapsuleRemoveTest {
         dialogShows("扫描机台胶囊条码为空,请重新确认");
         assertTrue(calls("removeCapsule").isEmpty());
     }
+
+    @Test
+    public void aMachineWithoutCapsuleRecordIsShown() {
+        Activity a = open("硫化撤胶囊");
+        scanAndSettle(a, "HCSQ06R");
+        dialogShows("扫描机台胶囊条码为空,请重新确认");
+    }
 }

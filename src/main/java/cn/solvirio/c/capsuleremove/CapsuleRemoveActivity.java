@@ -139,7 +139,7 @@ public class CapsuleRemoveActivity extends BaseActivity {
                     CommonParameter parameter2 = GsonUtil.fromJson(sosDataExecute.getData(), CommonParameter.class);
                     // A missing capsule code leaves the view untouched, which keeps remove()
                     // blocked.
-                    if (parameter2.getCapsuleCode() == null) {
+                    if (parameter2 == null || parameter2.getCapsuleCode() == null) {
                         showXPOP("扫描机台胶囊条码为空,请重新确认");
                         return;
                     }
