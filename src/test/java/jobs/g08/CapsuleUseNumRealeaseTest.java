@@ -50,4 +50,20 @@ public class CapsuleUseNumRealeaseTest {
         click(a.findViewById(R.id.btnConfirm));
         dialogShows("胶囊使用次数未达上限，无需延长使用");
     }
+
+    @Test
+    public void aSecondConfirmAfterTheSubmitAsksForANewScan() {
+        Activity a = open("胶囊使用次数放行");
+        scanAndSettle(a, "HCSR01L");
+        screenShows(a, "扫描成功");
+        EditText count = a.findViewById(R.id.mtvCount);
+        count.setText("30");
+        G08.pauseBeforeNextConfirm();
+        click(a.findViewById(R.id.btnConfirm));
+        screenShows(a, "执行成功");
+        G08.pauseBeforeNextConfirm();
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("请重新扫描机台");
+        assertSentOnce("capsuleDelayUseNum", "\"equipCode\":\"HCSR01L\"");
+    }
 }

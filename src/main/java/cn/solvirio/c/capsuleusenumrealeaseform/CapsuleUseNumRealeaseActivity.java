@@ -298,6 +298,7 @@ public class CapsuleUseNumRealeaseActivity extends BaseActivity {
         viewEntity.count.set("");
         viewEntity.capsuleUseRemake.set("");
         viewEntity.isOk.set(false);
+        returnparam = null;
         inflate.mtvEquipCodeBtn.callOnClick();
         inflate.mtvEquipCodeBtn.requestFocus();
     }
