@@ -142,7 +142,7 @@ public class CumulatNumberReleaseAlarmActivity extends BaseActivity {
                     dict_P1826194.setDeleted((int) CommonParam.Delete);
                     String dict_P1826194Json = MyConfigCNRA.findDictionByPid.toRequestBodyString(dict_P1826194);
                     GetDataUtil.ResponseData dictDatum = GetDataUtil.getSosDataExecute(MyConfigCNRA.URL_Base,dict_P1826194Json);
-                    cm_bs_coredictionaryWebList = GsonUtil.fromJson(dictDatum.getData(), CM_BS_CoredictionaryWebList.class);
+                    cm_bs_coredictionaryWebList = dictDatum == null ? null : GsonUtil.fromJson(dictDatum.getData(), CM_BS_CoredictionaryWebList.class);
 
                     for (C_MM_AlertInformationWeb alertInformationWeb:list.getC_MM_AlertInformationList()) {
                         // Only the cumulative-count alert can be released here. Any other detail
@@ -225,6 +225,10 @@ public class CumulatNumberReleaseAlarmActivity extends BaseActivity {
                 // on whatever the server currently holds.
                 String param = MyConfigCNRA.getTotalCountAlarmInfo.toRequestBodyString(c_MM_AlertInformation_Send);
                 GetDataUtil.ResponseData datum =GetDataUtil.getSosDataExecute(MyConfigCNRA.URL,param);
+                if (datum==null){
+                    showXPOP("网络异常");
+                    return;
+                }
                 if("1".equals( datum.getStatus()) ){
                     showXPOP(datum.getMessage());
                     initData();
@@ -240,6 +244,11 @@ public class CumulatNumberReleaseAlarmActivity extends BaseActivity {
                             if (AlertFrom.CurveTyreWarning.equals(alertInformationWeb.getAlarm_From())){
                                 String param2 = MyConfigCNRA.resetTechnicsWarning.toRequestBodyStringNoReturn(parameterSend,equipCode);
                                 GetDataUtil.ResponseData datum2 =GetDataUtil.getSosDataExecute(MyConfigCNRA.URL,param2);
+                                if (datum2==null){
+                                    showXPOP("网络异常");
+                                    initData();
+                                    return;
+                                }
                                 // The first failed reset shows its message and stops the loop. A
                                 // successful reset lets the loop continue to later matching
                                 // alerts.
