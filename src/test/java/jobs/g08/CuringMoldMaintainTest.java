@@ -2,6 +2,7 @@ package jobs.g08;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,5 +44,33 @@ public class CuringMoldMaintainTest {
         click(a.findViewById(R.id.btnConfirm));
         dialogShows("请选择保养方式");
         assertTrue(calls("saveMaintainInfo").isEmpty());
+    }
+
+    @Test
+    public void aMachineWithoutAlarmsResetsNoWarning() {
+        Activity a = open("模具维护保养");
+        scanAndSettle(a, "HCSV01L");
+        screenShows(a, "模具保养周期到期");
+        scanAndSettle(a, "HCSV02L");
+        screenShows(a, "M205551602", "当前机台没有报警信息");
+        assertFalse(screenText(a).contains("模具保养周期到期"));
+        pick(a.findViewById(R.id.mspMainTainType), "日常保养");
+        G08.pauseBeforeNextConfirm();
+        click(a.findViewById(R.id.btnConfirm));
+        screenShows(a, "操作成功");
+        assertSentOnce("saveMaintainInfo", "\"moldCode\":\"M205551602\"");
+        assertTrue(calls("resetMoldMaintainWarning").isEmpty());
+    }
+
+    @Test
+    public void aRefusedSaveIsShown() {
+        Activity a = open("模具维护保养");
+        scanAndSettle(a, "M195651503");
+        screenShows(a, "M195651503");
+        pick(a.findViewById(R.id.mspMainTainType), "深度清洗");
+        G08.pauseBeforeNextConfirm();
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("模具M195651503正在硫化,不能保养");
+        assertFalse(screenText(a).contains("操作成功"));
     }
 }

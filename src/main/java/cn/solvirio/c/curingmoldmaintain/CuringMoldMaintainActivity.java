@@ -154,6 +154,7 @@ public class CuringMoldMaintainActivity extends BaseActivity {
         } else {
             viewEntity.equipCode.set(code);
             commonParameter.setBoardCode(code);
+            myAdapterList.clear();
         }
         String bodyString = GetDataUtil.getRequestBodyString(MyConfig.CuringPDAWebServiceProxy, MyConfig.findMoldByCode, commonParameter, true);
         Boolean finalFlag = flag;
@@ -225,9 +226,10 @@ public class CuringMoldMaintainActivity extends BaseActivity {
                         return;
                     }
                     c_mm_alertInformationWebList = GsonUtil.fromJson(responseData.getData(), C_MM_AlertInformationWebList.class);
-                    // A null result only sets the tip and leaves the list untouched.
+                    // A null result sets the tip and empties the list.
                     if (c_mm_alertInformationWebList == null || c_mm_alertInformationWebList.getC_MM_AlertInformationList() == null) {
                         viewEntity.tips.set("当前机台没有报警信息");
+                        myAdapterList.clear();
                         return;
                     }
                     ArrayList<Info> tempInfo = new ArrayList<>();
@@ -243,8 +245,8 @@ public class CuringMoldMaintainActivity extends BaseActivity {
                         tempInfo.add(t);
                     }
                     recycleData.setInfoList(tempInfo);
-                    // Appends rather than replaces. The list is cleared only after the reset
-                    // request in btnConfirm returns without throwing.
+                    // Replaces the rows of any previously scanned machine.
+                    myAdapterList.clear();
                     myAdapterList.addAll(recycleData.getInfoList());
                 } catch (Exception e) {
                     showXPOP(e.getMessage());
@@ -285,9 +287,16 @@ public class CuringMoldMaintainActivity extends BaseActivity {
                         @Override
                         public void run() {
                             try {
-                                // The reply is not read. Success is shown whenever the call
-                                // returns without throwing.
-                                GetDataUtil.getSosDataExecute(MyConfig.URL, bodyString);
+                                // Success is shown only when the server accepts the record.
+                                GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, bodyString);
+                                if (responseData == null) {
+                                    showXPOP("网络请求失败");
+                                    return;
+                                }
+                                if ("1".equals(responseData.getStatus())) {
+                                    showXPOP(responseData.getMessage());
+                                    return;
+                                }
                                 viewEntity.tips.set("操作成功");
                                 viewEntity.isOk.set(false);
                                 initData();
@@ -315,7 +324,15 @@ public class CuringMoldMaintainActivity extends BaseActivity {
                         @Override
                         public void run() {
                             try {
-                                GetDataUtil.getSosDataExecute(MyConfig.URL, bodyString);
+                                GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, bodyString);
+                                if (responseData == null) {
+                                    showXPOP("网络请求失败");
+                                    return;
+                                }
+                                if ("1".equals(responseData.getStatus())) {
+                                    showXPOP(responseData.getMessage());
+                                    return;
+                                }
                                 viewEntity.tips.set("操作成功");
                                 viewEntity.isOk.set(false);
                                 myAdapterList.clear();
