@@ -48,7 +48,7 @@ public class Presenter<T extends CuringMouldLoadActivity> {
 
                 // Only status "1" counts as a failure here. Any other status is parsed as data.
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    activity.showPop(responseData.getMessage());
+                    activity.showPop(responseData == null ? "获取机台信息出错" : responseData.getMessage());
                     // Clearing the fields and resetting isOk means stale data from an earlier scan
                     // cannot stay on screen after a failure.
                     initData();
@@ -93,7 +93,7 @@ public class Presenter<T extends CuringMouldLoadActivity> {
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 // Any status other than "0" stops the flow before the save request is sent.
                 if(responseData == null || !"0".equals(responseData.getStatus())){
-                    activity.showPop(responseData.getMessage());
+                    activity.showPop(responseData == null ? "解报警出错" : responseData.getMessage());
                     initData();
                     return;
                 }
@@ -106,7 +106,7 @@ public class Presenter<T extends CuringMouldLoadActivity> {
                     public void okFun(int code, GetDataUtil.ResponseData responseData) {
 
                         if (responseData == null || !"0".equals(responseData.getStatus())) {
-                            activity.showPop(responseData.getMessage());
+                            activity.showPop(responseData == null ? "上模出错" : responseData.getMessage());
                             initData();
                             return;
                         }
