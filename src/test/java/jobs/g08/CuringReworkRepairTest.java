@@ -46,4 +46,28 @@ public class CuringReworkRepairTest {
         dialogShows("异常：条码H240501002已在返修中");
         assertSentOnce("save", "\"tyre_BarCode\":\"H240501002\"", "\"disease_Items\":\"气泡\"");
     }
+
+    @Test
+    public void aTyreWithoutGradeIsNotSavedAsTheTyreBefore() {
+        Activity a = open("硫化返修");
+        scanAndSettle(a, "H240501001");
+        screenShows(a, "返修品");
+        scanAndSettle(a, "H240501003");
+        pick(a.findViewById(R.id.mspFixType), "补胶");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("请先扫描轮胎条码");
+        assertTrue(calls("save").isEmpty());
+    }
+
+    @Test
+    public void aNewScanNeedsTheRepairChosenAgain() {
+        Activity a = open("硫化返修");
+        scanAndSettle(a, "H240501001");
+        pick(a.findViewById(R.id.mspFixType), "补胶");
+        scanAndSettle(a, "H240501001");
+        screenShows(a, "返修品", "请选择修补方式");
+        click(a.findViewById(R.id.btn_Confirm));
+        dialogShows("请先扫描条码再选择修补方式");
+        assertTrue(calls("save").isEmpty());
+    }
 }

@@ -160,7 +160,7 @@ public class CuringReworkRepairActivity extends BaseActivity {
 
     /**
      * Runs off the UI thread with blocking requests in sequence. Any early return leaves sure
-     * unset, so the form stays as filled so far.
+     * unset; a failed level lookup also clears the material, so confirm() asks for a new scan.
      */
     private void scanDo(String tyreBarcode) {
         HandlerUtil.post(true, new Runnable() {
@@ -210,9 +210,17 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 dicQuery.setBoardCode(curing_mainTyreWeb.getAtpresentGradeCode());
                 dicQuery.setDeleted(0);
                 body = MyConfigCRR.getDictionByDictCode.toRequestBodyString(dicQuery);
-                dic_level = GsonUtil.fromJson(GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body).getData(), CM_BS_CoreDictionaryWeb.class);
-                // No level found ends the scan silently, without a message.
+                data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body);
+                if (data == null) {
+                    displayBing.material.set("");
+                    showXPOP("网络请求失败");
+                    return;
+                }
+                dic_level = GsonUtil.fromJson(data.getData(), CM_BS_CoreDictionaryWeb.class);
+                // No level found ends the scan silently, without a message. The material is
+                // cleared, so confirm() asks for a new scan.
                 if (dic_level == null) {
+                    displayBing.material.set("");
                     return;
                 }
 
@@ -246,6 +254,10 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 cm_p6.setBarCode(curing_mainTyreWeb.getTyreBarCode());
                 body = MyConfigCRR.getD_QM_DetialByBarCode.toRequestBodyString(cm_p6);
                 data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body);
+                if (data == null) {
+                    showXPOP("网络请求失败");
+                    return;
+                }
                 if ("1".equals(data.getStatus())) {
                     showXPOP(data.getMessage());
                     initData();
@@ -261,8 +273,15 @@ public class CuringReworkRepairActivity extends BaseActivity {
                     dicQuery.setDeleted(0);
                     body = MyConfigCRR.getDictionByDictCode.toRequestBodyString(dicQuery);
                     // This lookup is sent to URL_Base, while the 252006 branch uses URL.
-                    dic_level = GsonUtil.fromJson(GetDataUtil.getSosDataExecute(MyConfigCRR.URL_Base, body).getData(), CM_BS_CoreDictionaryWeb.class);
+                    data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL_Base, body);
+                    if (data == null) {
+                        displayBing.material.set("");
+                        showXPOP("网络请求失败");
+                        return;
+                    }
+                    dic_level = GsonUtil.fromJson(data.getData(), CM_BS_CoreDictionaryWeb.class);
                     if (dic_level == null) {
+                        displayBing.material.set("");
                         return;
                     }
 
@@ -292,12 +311,21 @@ public class CuringReworkRepairActivity extends BaseActivity {
         p3.setMaterialCode(mainTyreWeb.getMaterialCode());
         body = MyConfigCRR.getInt_SAP_MaterialWebByMaterialCode.toRequestBodyString(p3);
         data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body);
+        if (data == null) {
+            showXPOP("网络请求失败");
+            return;
+        }
         if ("1".equals(data.getStatus())) {
             showXPOP(data.getMessage());
             return;
         }
         //设置物料描述
-        materialDesc = GsonUtil.fromJson(data.getData(), Int_SAP_MaterialsWeb.class).getMaterialDesc();
+        Int_SAP_MaterialsWeb materialsWeb = GsonUtil.fromJson(data.getData(), Int_SAP_MaterialsWeb.class);
+        if (materialsWeb == null) {
+            showXPOP("物料信息不存在");
+            return;
+        }
+        materialDesc = materialsWeb.getMaterialDesc();
         displayBing.material.set(mainTyreWeb.getMaterialCode() + "_" + materialDesc);
         D_BS_Reas_P424932 cp5 = new D_BS_Reas_P424932();
         cp5.setS_Factory(mainTyreWeb.getS_Factory());
@@ -309,6 +337,11 @@ public class CuringReworkRepairActivity extends BaseActivity {
             displayBing.reasonCode.set(mainTyreWeb.getReasCode());
             body = MyConfigCRR.getDiseaseByReasCode.toRequestBodyString(cp5);
             data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body);
+            if (data == null) {
+                showXPOP("网络请求失败");
+                displayBing.reason.set(mainTyreWeb.getReasCode());
+                return;
+            }
             if ("1".equals(data.getStatus())) {
                 showXPOP(data.getMessage());
                 // When the reason lookup fails, the raw code is shown in place of its name.
@@ -387,6 +420,7 @@ public class CuringReworkRepairActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         hideLoading(show);
+                        showXPOP("返修记录保存结果解析失败");
                     }
                 }
             }
@@ -412,10 +446,15 @@ public class CuringReworkRepairActivity extends BaseActivity {
         fixTypeNameList.clear();
         reasonCodeList.clear();
         reasonNameList.clear();
-        // Fresh lists, so adds from the background run land only in these. reasonCodeList and
-        // reasonNameList are only cleared.
+        // Fresh lists, so adds from the background run land only in these.
         fixTypeCodeList = new ArrayList<>();
         fixTypeNameList = new ArrayList<>();
+        reasonCodeList = new ArrayList<>();
+        reasonNameList = new ArrayList<>();
+        final ArrayList<String> fixCodes = fixTypeCodeList;
+        final ArrayList<String> fixNames = fixTypeNameList;
+        final ArrayList<String> reasonCodes = reasonCodeList;
+        final ArrayList<String> reasonNames = reasonNameList;
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
@@ -432,7 +471,7 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 // A status "1" reply at any of these steps resets the form and stops the chain, so
                 // the later lists stay empty.
                 if ("1".equals(data.getStatus())) {
-                    initData();
+                    resetForm();
                     showXPOP(data.getMessage());
                     return;
                 }
@@ -447,8 +486,12 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 //维修方式
                 body = MyConfigCRR.findDictionByPid.toRequestBodyString(param3);
                 data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body);
+                if (data == null) {
+                    showXPOP("网络异常");
+                    return;
+                }
                 if ("1".equals(data.getStatus())) {
-                    initData();
+                    resetForm();
                     showXPOP(data.getMessage());
                     return;
                 }
@@ -461,8 +504,8 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 // Appended as pairs, keeping the code list parallel to the name list for index
                 // lookups.
                 for (CM_BS_CoreDictionaryWeb dic : dics) {
-                    fixTypeCodeList.add(dic.getDictCode());
-                    fixTypeNameList.add(dic.getDictName());
+                    fixCodes.add(dic.getDictCode());
+                    fixNames.add(dic.getDictName());
                 }
                 //疾病pid
                 CM_BS_CoreDictionary_P1826194 param2 = new CM_BS_CoreDictionary_P1826194();
@@ -471,8 +514,12 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 //疾病编码
                 body = MyConfigCRR.findDictionByPid.toRequestBodyString(param2);
                 data = GetDataUtil.getSosDataExecute(MyConfigCRR.URL, body);
+                if (data == null) {
+                    showXPOP("网络异常");
+                    return;
+                }
                 if ("1".equals(data.getStatus())) {
-                    initData();
+                    resetForm();
                     showXPOP(data.getMessage());
                     return;
                 }
@@ -483,8 +530,8 @@ public class CuringReworkRepairActivity extends BaseActivity {
                 }
                 dics = fromJson.getcM_BS_CoredictionaryList();
                 for (CM_BS_CoreDictionaryWeb dic : dics) {
-                    reasonCodeList.add(dic.getDictCode());
-                    reasonNameList.add(dic.getDictName());
+                    reasonCodes.add(dic.getDictCode());
+                    reasonNames.add(dic.getDictName());
                 }
             }
         });
@@ -503,7 +550,17 @@ public class CuringReworkRepairActivity extends BaseActivity {
         levelCodeList = new ArrayList<>();
         levelNameList = new ArrayList<>();
         materialDesc = "";
+        checkedFixType = "";
         getPreInfo();
+    }
+
+    private void resetForm() {
+        displayBing.reason.set("");
+        displayBing.fixType.set("请选择修补方式");
+        displayBing.level.set("");
+        displayBing.material.set("");
+        materialDesc = "";
+        checkedFixType = "";
     }
 
     @Override
