@@ -1,6 +1,7 @@
 package jobs.g08;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -33,5 +34,17 @@ public class CuringSendRepairTest {
         scanAndSettle(a, "T240501000102");
         click(a.findViewById(R.id.btnConfirm));
         dialogShows("条码T240501000102已送修");
+    }
+
+    @Test
+    public void aRefusedScanLeavesNoTyreToSend() {
+        Activity a = open("硫化送修作业");
+        scanAndSettle(a, "T240501000101");
+        screenShows(a, "扫描成功");
+        scanAndSettle(a, "T240501009999");
+        dialogShows("条码T240501009999未硫化");
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("请重新扫描胎胚");
+        assertTrue(calls("curingSendRepair").isEmpty());
     }
 }

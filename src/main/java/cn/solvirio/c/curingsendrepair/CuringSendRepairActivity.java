@@ -76,6 +76,7 @@ public class CuringSendRepairActivity extends BaseActivity {
         // and resets the form.
         if (!"0".equals(status)){
           // 失败
+          returnparam = null;
           showXPOP(message);
           initData();
         }else{
