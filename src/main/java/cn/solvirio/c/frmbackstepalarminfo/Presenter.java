@@ -92,7 +92,8 @@ public class Presenter<T extends FrmBackStepAlarmInfoActivity> {
                         ViewEntity viewEntity = new ViewEntity();
                         // Sends one extra request per alarm row to fetch its description. A null
                         // parse leaves the description empty.
-                        StringParameter stringParameter=GsonUtil.fromJson(model.getreas(alertInformationWeb).getData(),StringParameter.class);
+                        GetDataUtil.ResponseData reasData = model.getreas(alertInformationWeb);
+                        StringParameter stringParameter= reasData==null?null:GsonUtil.fromJson(reasData.getData(),StringParameter.class);
                         if (stringParameter==null){
                             viewEntity.body.set("");
                         }else{
@@ -132,10 +133,10 @@ public class Presenter<T extends FrmBackStepAlarmInfoActivity> {
             public void run() {
                 GetDataUtil.ResponseData responseData = model.findDictionByPid();
                 // Loading is hidden before the null check, so the failure message goes through
-                // showXLoading rather than a popup.
+                // a popup.
                 activity.hideXLoading();
                 if (responseData==null){
-                    activity.showXLoading("字典初始化失败");
+                    activity.showXPOP("字典初始化失败");
                     return;
                 }
 
@@ -143,8 +144,7 @@ public class Presenter<T extends FrmBackStepAlarmInfoActivity> {
                 cm_bs_coreDictionaryWebList = GsonUtil.fromJson(responseData.getData(), CM_BS_CoreDictionaryWebList.class);
 
                 if (cm_bs_coreDictionaryWebList==null){
-                    activity.showXLoading(responseData.getMessage());
-                    activity.showXPOP("字典初始化数据解析失败");
+                    activity.showXPOP("字典初始化数据解析失败"+responseData.getMessage());
                 }
 
 
