@@ -73,4 +73,12 @@ public class FrmCapsuleUnlockTest {
         dialogShows("异常：机台HCSC03R正在硫化,不能解锁;状态码：2");
         assertTrue(screen.findViewById(R.id.btn_unlock).isEnabled());
     }
+
+    @Test
+    public void anotherAlarmOfTheMachineKeepsUnlockOff() {
+        scan("HCSC05L");   // a capsule warning that passes, then another alarm of the machine
+        waitFor(() -> screenText(screen).contains("当前机台没有报警信息"));
+        settle();
+        assertFalse(screen.findViewById(R.id.btn_unlock).isEnabled());
+    }
 }

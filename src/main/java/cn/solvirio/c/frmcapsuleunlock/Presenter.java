@@ -79,6 +79,7 @@ public class Presenter<T extends BaseActivity> {
         } else {
           c_mm_alertInformationWebs = c_mm_alertInformationWebList.getc_MM_AlertInformationList();
           for (C_MM_AlertInformationWeb b : c_mm_alertInformationWebs) {
+            stringBuffer.setLength(0);
             // An alert with a different code or status ends the scan with the no-alert hint, and
             // isShow stays false.
             if(!"235013".equals(b.getAlert_Code())){
@@ -112,10 +113,10 @@ public class Presenter<T extends BaseActivity> {
                 return;
               }
             }
-            // Reached only when an alert passes every check. This enables unlock for this code.
-            viewEntity.isShow.set(true);
-            body = s;
           }
+          // Reached only when every alert passes every check. This enables unlock for this code.
+          viewEntity.isShow.set(true);
+          body = s;
         }
       }
     });
@@ -137,8 +138,8 @@ public class Presenter<T extends BaseActivity> {
 
         String bodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_2_CuringProcessWebService,
                 MyConfig.METHOD_NAME_2_ResetCapsuleWarning,body,machineInfoWebParameter,false);
-        activity.hideXLoading();
         GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL,bodyString);
+        activity.hideXLoading();
         if (responseData == null) {
           activity.showXPOP("网络请求失败");
           return;
