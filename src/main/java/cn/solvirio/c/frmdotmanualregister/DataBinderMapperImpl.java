@@ -86,8 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Only ids 0 and 1 are registered, and other ids return null. viewentity is 1 in this
-        // table but 18 in BR.
+        // Only ids 0 and 18 are registered, and other ids return null.
         String tmpVal = InnerBrLookup.sKeys.get(localId);
         return tmpVal;
     }
@@ -106,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "viewentity");
+            sKeys.put(18, "viewentity");
         }
     }
 
