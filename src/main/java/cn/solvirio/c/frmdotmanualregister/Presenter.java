@@ -133,17 +133,23 @@ public class Presenter<T extends FrmDotManualRegisterActivity> {
                     int num03;
 
                     // The list is rebuilt from empty on each call: two weeks before, the checked
-                    // DOT, then two weeks after, all in the same year. For "2523" it holds 2323,
+                    // DOT, then two weeks after, in the same year unless an earlier week falls
+                    // below 01, which then takes week 52 of the previous year. For "2523" it holds 2323,
                     // 2423, 2523, 2623, 2723.
                     activity.setDotList.clear();
 
                     for (int i = 2; i >= 1; i--) {
 
                         num03 = num01 - i;
+                        int year = num02;
+                        if (num03 < 1) {
+                            num03 += 52;
+                            year = num02 - 1;
+                        }
                         // Only the week is zero-padded to two digits.
                         String strnum01 = String.format("%02d", num03);
 
-                        String twoYear = strnum01 + num02 + "";
+                        String twoYear = strnum01 + year + "";
 
                         activity.setDotList.add(twoYear);
                     }
