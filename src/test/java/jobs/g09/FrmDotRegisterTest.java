@@ -47,4 +47,16 @@ public class FrmDotRegisterTest {
         assertEquals(2, calls("dotSave").size());
         assertTrue(calls("dotSave").get(1).param.contains("\"equip_Code\":\"HCSE01R\""));
     }
+
+    @Test
+    public void weeksBeforeWeekOneComeFromTheYearBefore() {
+        Activity screen = open("年周号登记");
+        scanInto(screen, screen.findViewById(R.id.txt_code_scan), "HCSE03L");   // checked DOT 0225, two weeks back
+        waitFor(() -> calls("checkDot").size() == 1);
+        settle();
+        G08.pauseBeforeNextConfirm();
+        screen.findViewById(R.id.btn_is_ok).performClick();
+        dialogShows("登记成功");
+        assertTrue(calls("dotSave").get(0).param, calls("dotSave").get(0).param.contains("\"dotNum\":\"5224\""));
+    }
 }

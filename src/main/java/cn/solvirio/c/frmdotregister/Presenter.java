@@ -144,12 +144,12 @@ public class Presenter<T extends FrmDotRegisterActivity> {
               activity.setDotList.clear();
               // With spare1=2 and spare2=1, 1024 yields 0824, 0924, 1024, 1124.
               for (int i = leftData; i >= 1; i--) {
-                String s = String.format("%02d",f_week-i)+l_week;
+                String s = f_week-i >= 1 ? String.format("%02d",f_week-i)+l_week : String.format("%02d",52+f_week-i)+(l_week-1);
                 activity.setDotList.add(s);
               }
               activity.setDotList.add(week);
               for (int j = 1; j <=rightData; j++) {
-                String s = String.format("%02d",f_week+j)+l_week;
+                String s = f_week+j <= 52 ? String.format("%02d",f_week+j)+l_week : String.format("%02d",f_week+j-52)+(l_week+1);
                 activity.setDotList.add(s);
               }
               //第1周：向前的周号取上一年
