@@ -74,4 +74,26 @@ public class MouldWarehouseTest {
         assertEquals("com.solvirio.curing.webservice.C_WH_MoldOutStoreWebService", save.className);
         assertTrue(save.param, save.param.contains("\"storePlace\":\"KW-A01\"") && save.param.contains("\"mold_Status\":\"208001\""));
     }
+
+    @Test
+    public void noInboundWithoutAFreeLocationOrForAMoldInUse() {
+        Activity screen = open("模具入库作业");
+        int mold = cn.solvirio.c.frmmouldinwarehouse.R.id.mev_scancode;
+        int location = cn.solvirio.c.frmmouldinwarehouse.R.id.mev_locationcode;
+        int in = cn.solvirio.c.frmmouldinwarehouse.R.id.btn_in;
+
+        scanInto(screen, screen.findViewById(mold), "M0001");
+        dialogShows("M0001:模具状态正常");
+        screen.findViewById(in).performClick();   // no location scanned yet
+        dialogShows("请扫描库位条码");
+        scanInto(screen, screen.findViewById(location), "KW02");   // locked location
+        dialogShows("KW02:库位被占用,不允许入库");
+        screen.findViewById(in).performClick();
+        dialogShows("请扫描库位条码");
+
+        scanInto(screen, screen.findViewById(mold), "M0002");   // in use on a machine
+        dialogShows("M0002:模具状态:使用中,不可入库");
+        assertFalse(screen.findViewById(in).isEnabled());
+        assertTrue(calls("formSave").isEmpty());
+    }
 }

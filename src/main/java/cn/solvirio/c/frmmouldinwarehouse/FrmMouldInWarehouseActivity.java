@@ -96,6 +96,7 @@ public class FrmMouldInWarehouseActivity extends BaseActivity {
                                 viewEntity.btn_in.set(true);
 
                             }else {
+                                viewEntity.btn_in.set(false);
                                 // Default text for any status not matched below.
                                 String statusdescription = "不是已出库状态";
                                 if (curingMoldWeb.getStatues_Id().equals(MoldStatus.使用中.getV())) {
@@ -141,9 +142,9 @@ public class FrmMouldInWarehouseActivity extends BaseActivity {
                     return;
                 }
 
-                // Set before the lookup returns, so the code stays filled while the check is
-                // pending.
-                viewEntity.locationcode.set(body);
+                // Emptied before the lookup and filled only once the check passes, so the code
+                // stays empty while the check is pending.
+                viewEntity.locationcode.set("");
                 C_WH_LocationSettings_P5926828 locationSettings = new C_WH_LocationSettings_P5926828();
                 locationSettings.setInventory_BarCode(body);
                 locationSettings.setAgenc_No(getUserInfo().getAgenc_No());
@@ -173,6 +174,7 @@ public class FrmMouldInWarehouseActivity extends BaseActivity {
                         // "0" counts as unlocked. Any other value counts as occupied and empties
                         // the location code again.
                         if (etLocationSettings.getLockFlag().equals("0")){
+                            viewEntity.locationcode.set(body);
                             showXPOP(body+"库位正常");
 
                         }else {
@@ -286,6 +288,11 @@ public class FrmMouldInWarehouseActivity extends BaseActivity {
      */
     private void inWareHouse()
     {
+        String location = viewEntity.locationcode.get();
+        if (location == null || location.isEmpty()) {
+            showXPOP("请扫描库位条码");
+            return;
+        }
 
         final C_WH_MoldinStoreWeb c_WH_MoldinStoreWebSave  = new C_WH_MoldinStoreWeb();
         c_WH_MoldinStoreWebSave.setMold_Bar(viewEntity.scancode.get());
@@ -295,8 +302,8 @@ public class FrmMouldInWarehouseActivity extends BaseActivity {
         c_WH_MoldinStoreWebSave.setShift_Id(getUserInfo().getBzid());
         c_WH_MoldinStoreWebSave.setClass_Id(getUserInfo().getBcid());
         c_WH_MoldinStoreWebSave.setS_Factory(getUserInfo().getCqid());
-        // Fixed value here, while the lookups send the user's Agenc_No.
-        c_WH_MoldinStoreWebSave.setAgenc_No("8023");
+        // Same user Agenc_No as the lookups send.
+        c_WH_MoldinStoreWebSave.setAgenc_No(getUserInfo().getAgenc_No());
         c_WH_MoldinStoreWebSave.setRecord_Flag("A");
         c_WH_MoldinStoreWebSave.setMold_Code(viewEntity.scancode.get());
         c_WH_MoldinStoreWebSave.setMold_Spec(viewEntity.typefigure.get());
