@@ -65,4 +65,30 @@ public class FrmPatchCuringWorkTest {
         assertEquals(1, calls("patchCuring").size());
         assertTrue(screenText(screen).contains("请选择-类型"));
     }
+
+    @Test
+    public void aYearCodeOtherThanTheCurrentOneWaitsForTheAnswer() {
+        Activity screen = open(login(), "补硫化作业");
+        settle();
+        pick(screen.findViewById(R.id.msp_patch_type), "补硫化");
+        scanInto(screen, screen.findViewById(R.id.mev_bar_code), "H240501021");
+        dialogShows("规格加载完成,请选择规格或输入品号...");
+        pick(screen.findViewById(R.id.msp_spec_list), "205/60R16 92V");
+        waitFor(() -> screenText(screen).contains("205/60R16 92V"));
+        dialogShows("日计划加载完成   当前规格需要维护年周号");
+        pick(screen.findViewById(R.id.msp_patch_reason), "硫化机故障");
+        clickListItem(screen, (RecyclerView) screen.findViewById(R.id.mrv_dayPlan), 1);
+        settle();
+        pick(screen.findViewById(R.id.msp_mold), "M0501");
+
+        ((MyTextView) screen.findViewById(R.id.mtv_year_code)).getMev_input().setText("2420");   // the current one is 2419
+        screen.findViewById(R.id.btn_confirm).performClick();
+        dialogShows("系统判定当前年周号为2419");
+        settle();
+        assertTrue(calls("patchCuring").isEmpty());
+        clickDialogButton("确定");
+        settle();
+        dialogShows("H240501021补硫化完成");
+        assertTrue(lastCall("patchCuring").param.contains("\"yearCode\":\"2420\""));
+    }
 }

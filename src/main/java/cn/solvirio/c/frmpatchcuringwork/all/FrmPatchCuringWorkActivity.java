@@ -45,6 +45,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
 
 public class FrmPatchCuringWorkActivity extends BaseActivity {
@@ -82,6 +83,18 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
      * submission.
      */
     boolean useYearCode = true;
+    /** Set while a submission waits for the year-code answer; onDestroy answers no. */
+    private volatile CountDownLatch yearCodeAnswered;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        CountDownLatch waiting = yearCodeAnswered;
+        if (waiting != null) {
+            useYearCode = false;
+            waiting.countDown();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,7 +261,7 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
                 if (!"".equals(keyword)) {
                     List<SpecInfo> specInfoFilterList = new ArrayList<>();
                     for (SpecInfo tem : specList.getSpecInfoList()) {
-                        if (tem.getMaterialSpec().contains(keyword)) {
+                        if (tem.getMaterialSpec() != null && tem.getMaterialSpec().contains(keyword)) {
                             specInfoFilterList.add(tem);
                         }
                     }
@@ -411,7 +424,7 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
             public void okFun(int id, GetDataUtil.ResponseData responseData) {
                 // Status "1" is treated as a failure, and its message is shown.
                 if (responseData == null || "1".equals(responseData.getStatus())) {//未成功联网
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "网络请求失败，无法获取硫化补录原因！" : responseData.getMessage());
                     return;
                 }
                 // A parse failure keeps the previous reason list, if any.
@@ -444,7 +457,7 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
             @Override
             public void okFun(int id, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {//未成功联网
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "网络请求失败，无法获取模具信息！" : responseData.getMessage());
                     return;
                 }
 
@@ -690,6 +703,10 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
                         return;
                     }
                     Int_SAP_MaterialsWeb int_sap_materialsWeb = GsonUtil.fromJson(specData.getData(), Int_SAP_MaterialsWeb.class);
+                    if (int_sap_materialsWeb == null) {
+                        showXPOP("获取物料规格为空");
+                        return;
+                    }
                     // The original material code is kept for the spec-change submission, which
                     // rejects a new pin number equal to it and records it in the SAP return
                     // entity.
@@ -721,7 +738,10 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
 
                     showXLoading();
                     //WMS验证
-                    if ("1".equals(checkWMS(barCode, "规格更改"))) return;
+                    if ("1".equals(checkWMS(barCode, "规格更改"))) {
+                        hideXLoading();
+                        return;
+                    }
 
                     //若规格为空则补充规格
                     if (specList == null) {
@@ -1328,19 +1348,33 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
                         // mismatch the user is asked to confirm. Cancel clears yearCode and sets
                         // useYearCode to false, and confirm sets it to true.
                         if (!thisDot.getDotNum().equals(yearCodeInput)) {//此时使用者未确认是否使用当前年周号,且需提醒使用现在的年周号
-                            new XPopup.Builder(getContext()).asConfirm("年周号确认", "系统判定当前年周号为" + thisDot.getDotNum() + "是否使用当前录入的年周号" + databinding.yearCode.get(), new OnConfirmListener() {
-                                        @Override
-                                        public void onConfirm() {
-                                            useYearCode = true;
-                                        }
-                                    }, new OnCancelListener() {
-                                        @Override
-                                        public void onCancel() {
-                                            databinding.yearCode.set("");
-                                            useYearCode = false;
-                                        }
-                                    })
-                                    .show();
+                            final CountDownLatch yearCodeAnswered = new CountDownLatch(1);
+                            FrmPatchCuringWorkActivity.this.yearCodeAnswered = yearCodeAnswered;
+                            HandlerUtil.post(true, new Runnable() {
+                                @Override
+                                public void run() {
+                                    new XPopup.Builder(getContext()).dismissOnTouchOutside(false).dismissOnBackPressed(false).asConfirm("年周号确认", "系统判定当前年周号为" + thisDot.getDotNum() + "是否使用当前录入的年周号" + databinding.yearCode.get(), new OnConfirmListener() {
+                                                @Override
+                                                public void onConfirm() {
+                                                    useYearCode = true;
+                                                    yearCodeAnswered.countDown();
+                                                }
+                                            }, new OnCancelListener() {
+                                                @Override
+                                                public void onCancel() {
+                                                    databinding.yearCode.set("");
+                                                    useYearCode = false;
+                                                    yearCodeAnswered.countDown();
+                                                }
+                                            })
+                                            .show();
+                                }
+                            });
+                            try {
+                                yearCodeAnswered.await();
+                            } catch (InterruptedException e) {
+                                return;
+                            }
                         }
                         if (!useYearCode) {
                             return;
@@ -1466,6 +1500,10 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
                     }
                     if(currentC_PP_ProductionDayPlanWeb==null){
                         showXPOP("请选择日计划");
+                        return;
+                    }
+                    if(oldMaterCode==null){
+                        showXPOP("该条码无硫化信息，请先补硫化");
                         return;
                     }
                     // Spare1 to Spare4 carry the type, the new pin number, the new spec name and
@@ -1728,7 +1766,7 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
                     } else {
                         // Confirm submits anyway, and cancel does nothing, so nothing is sent.
                         new XPopup.Builder(getContext()).asConfirm("提示",
-                                        curingBoolean.getMsgStr() + "，是否仍然补硫化？",
+                                        (curingBoolean != null ? curingBoolean.getMsgStr() : "配方校验未通过") + "，是否仍然补硫化？",
                                         new OnConfirmListener() {
                                             @Override
                                             public void onConfirm() {
@@ -1899,7 +1937,12 @@ public class FrmPatchCuringWorkActivity extends BaseActivity {
             // field is cleared and "1" is returned, which makes the caller stop.
             if ("1".equals(wmsMarkRecordWeb1.getSpare1())) {
                 showXPOP("WMS已入库，禁止" + operateType + "操作，若修改请退库后操作");
-                inflate.mevBarCode.setText("");
+                HandlerUtil.post(true, new Runnable() {
+                    @Override
+                    public void run() {
+                        inflate.mevBarCode.setText("");
+                    }
+                });
                 return "1";
             }
         } catch (Exception e) {
