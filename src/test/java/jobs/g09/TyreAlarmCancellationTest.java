@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.solvirio.rocketbooster.myview.MyTextView;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +72,25 @@ public class TyreAlarmCancellationTest {
         assertTrue(lastCall("postInflationWarnRest").param.contains("\"tyreCode\":\"" + tyre + "\""));
         assertTrue(lastCall("updateWorkOrderResult").param.contains("\"tyre_BarCode\":\"" + tyre + "\""));
         assertFalse(execute.isEnabled());
+    }
+
+    @Test
+    public void qualityReleasesOnlyATappedAlarmWithItsOwnTyre() {
+        Activity screen = open("cn.solvirio.c.frmtyrealarmcancellation.FrmTyreAlarmCancellationActivity");
+        View machine = screen.findViewById(cn.solvirio.c.frmtyrealarmcancellation.R.id.mev_scan_machine);
+        View execute = screen.findViewById(cn.solvirio.c.frmtyrealarmcancellation.R.id.btn_unlock);
+        RecyclerView list = screen.findViewById(cn.solvirio.c.frmtyrealarmcancellation.R.id.rv_main);
+        scanInto(screen, machine, "HCSG01L");
+        waitFor(() -> screenText(screen).contains("H240501001"));
+        clickListItem(screen, list, 0);   // the header row
+        settle();
+        assertFalse(execute.isEnabled());
+
+        clickListItem(screen, list, 1);
+        dialogShows("轮胎扫描通过，请点击执行");
+        type(first(screen.findViewById(android.R.id.content), MyTextView.class).getMev_input(), "H240501099 ");   // another tyre
+        dialogShows("轮胎条码与所选报警不符");
+        assertFalse(execute.isEnabled());
+        assertTrue(calls("postInflationWarnRest").isEmpty());
     }
 }

@@ -63,12 +63,14 @@ public class FrmTyreAlarmCancellationActivity extends BaseActivity {
                 if(body.length() == 7){
                     code = body;
                     bjcode = null;
+                    judge = false;
                     presenter.scanMachine(body);
                 } else {
                     viewEntity.jcode.set("");
                     showXPOP("请扫描机台号");
                     code = null;
                     bjcode = null;
+                    judge = false;
                 }
             }
         });
@@ -86,10 +88,16 @@ public class FrmTyreAlarmCancellationActivity extends BaseActivity {
             }
         });
 
-        // Any submitted text marks the tyre scan as done and enables execution.
+        // Text matching the tapped alarm's barcode marks the tyre scan as done and enables execution.
         inflate.mtvCode.getMev_input().setEditViewListener(new MyEditView.Fun() {
             @Override
             public void fun(String body) {
+                if (bjcode == null || !bjcode.equalsIgnoreCase(body)) {
+                    judge = false;
+                    viewEntity.isOk.set(false);
+                    showXPOP("轮胎条码与所选报警不符");
+                    return;
+                }
                 showXPOP("轮胎扫描通过，请点击执行");
                 judge = true;
                 viewEntity.isOk.set(true);
@@ -108,6 +116,9 @@ public class FrmTyreAlarmCancellationActivity extends BaseActivity {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (position == 0) {
+                            return;
+                        }
                         // Keeps the tapped row's barcode and detail for unlock. It also fills the
                         // tyre field with that barcode plus a trailing space.
                         holder.binding.llMainItem.setBackgroundColor(getResources().getColor(android.R.color.holo_orange_dark));
@@ -164,18 +175,19 @@ public class FrmTyreAlarmCancellationActivity extends BaseActivity {
      * HandlerUtil.post(true, ...), the same route Presenter uses for its Toast.
      */
     public void zeroView() {
-        // This also removes the header row. net adds it back only when a query returns at least
-        // one alarm.
-        c_mm_alertInformationWebs.clear();
-        viewEntity.jcode.set("");
-        viewEntity.lcode.set("");
-        viewEntity.isOk.set(false);
-        bjcode = null;
-        code = null;
-        bjbody = null;
         HandlerUtil.post(true, new Runnable() {
             @Override
             public void run() {
+                // This also removes the header row. net adds it back only when a query returns at least
+                // one alarm.
+                c_mm_alertInformationWebs.clear();
+                viewEntity.jcode.set("");
+                viewEntity.lcode.set("");
+                viewEntity.isOk.set(false);
+                bjcode = null;
+                code = null;
+                bjbody = null;
+                judge = false;
                 inflate.mtvCode.getMev_input().setText("");
             }
         });
