@@ -94,10 +94,11 @@ public class Presenter<T extends FrmTyreAlarmCancellationActivity> {
                 }
 
                 List<C_MM_AlertInformationWeb> c_mm_alertInformationWebs2 = alertInformationWebList.getc_MM_AlertInformationList();
+                final CM_BS_CoreDictionaryWebList dictionary = cm_bs_coreDictionaryWebList;
                 // 循环警报信息
-                for (int i = 0; i < c_mm_alertInformationWebs2.size(); i++) {
+                for (int i = 0; dictionary != null && dictionary.getcM_BS_CoredictionaryList() != null && i < c_mm_alertInformationWebs2.size(); i++) {
                     // 循环字典
-                    for (CM_BS_CoreDictionaryWeb cm_bs_coreDictionaryWeb : cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList()) {
+                    for (CM_BS_CoreDictionaryWeb cm_bs_coreDictionaryWeb : dictionary.getcM_BS_CoredictionaryList()) {
                         if(cm_bs_coreDictionaryWeb.getDictCode().equals(c_mm_alertInformationWebs2.get(i).getAlert_Code())){
                             c_mm_alertInformationWebs2.get(i).setAlarm_From(cm_bs_coreDictionaryWeb.getDictName());
                         }
@@ -199,7 +200,7 @@ public class Presenter<T extends FrmTyreAlarmCancellationActivity> {
                 GetDataUtil.ResponseData responseData = model.findDictionByPid();
                 activity.hideXLoading();
                 if (responseData == null) {
-                    activity.showXLoading("字典初始化失败");
+                    activity.showXPOP("字典初始化失败");
                     return;
                 }
 
@@ -208,6 +209,7 @@ public class Presenter<T extends FrmTyreAlarmCancellationActivity> {
                 cm_bs_coreDictionaryWebList = GsonUtil.fromJson(responseData.getData(), CM_BS_CoreDictionaryWebList.class);
                 if (cm_bs_coreDictionaryWebList == null) {
                     activity.showXLoading(responseData.getMessage());
+                    activity.hideXLoading();
                     activity.showXPOP("字典初始化数据解析失败");
                 }
             }
