@@ -71,4 +71,12 @@ public class LeadBoardAndTyreCarTest {
         dialogShows("HTC0001退库成功");
         assertTrue(lastCall("tirecarReturnStore").param.contains("\"tire_Shelf_Code\":\"HTC0001\""));
     }
+
+    @Test
+    public void aMachineWithoutClaimDataIsFree() {
+        Activity screen = open("人员接班");
+        scanInto(screen, screen.findViewById(cn.solvirio.c.leadboard.R.id.mev_scan_machine), "HCSJ04L");   // success without data
+        dialogShows("机台HCSJ04L可领用");
+        assertTrue(screen.findViewById(cn.solvirio.c.leadboard.R.id.btn_ok).isEnabled());
+    }
 }

@@ -61,7 +61,7 @@ public class Presenter<T extends Activity> {
                         String message = String.format("机台%s可领用",viewEntity.machineCode.get());
                         // The previous claimant and time are appended only when a non-empty last
                         // user id came back.
-                        if(back.getLastLeadUserId() != null && (!"".equals(back.getLastLeadUserId()))){
+                        if(back != null && back.getLastLeadUserId() != null && (!"".equals(back.getLastLeadUserId()))){
                             message += "\r\n上一个领用人:"+back.getLastLeadUserName()+"\r\n上一个领用时间:"+back.getLastLeadTime();
                         }
                         activity.showXPOP(message);
