@@ -98,8 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "entity");
-      sKeys.put(2, "reason");
+      sKeys.put(5, "entity");
+      sKeys.put(8, "reason");
     }
   }
 
