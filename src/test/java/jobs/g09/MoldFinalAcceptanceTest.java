@@ -58,4 +58,24 @@ public class MoldFinalAcceptanceTest {
         assertTrue(fail, fail.contains("\"status\":\"0\"") && fail.contains("\"unquality_Reason\":\"MR02\"") && fail.contains("\"dePartment\":\"2\""));
         assertEquals(1, calls("saveCheckInfo").size());
     }
+
+    @Test
+    public void noVerdictWithoutTheScannedMoldsRecord() {
+        Activity screen = open("模具终验收业务");
+        View code = screen.findViewById(R.id.mev_code);
+        scanInto(screen, code, "MJ0001");
+        dialogShows("该模具为首次验证，请技术部门初验证");
+        scanInto(screen, code, "MJ0009");   // the lookup of the next mold fails
+        dialogShows("模具MJ0009不存在");
+        screen.findViewById(R.id.quality).performClick();
+        screen.findViewById(R.id.btn_ok).performClick();
+        dialogShows("未查询到模具信息");
+
+        scanInto(screen, code, "MJ0002");   // answered without a record
+        pick(screen.findViewById(R.id.noreason), "型腔磨损");
+        screen.findViewById(R.id.factory).performClick();
+        screen.findViewById(R.id.btn_nk).performClick();
+        dialogShows("未查询到模具信息");
+        assertTrue(calls("saveCheckInfo").isEmpty());
+    }
 }

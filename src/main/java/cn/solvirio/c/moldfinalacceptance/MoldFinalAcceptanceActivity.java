@@ -155,6 +155,7 @@ public class MoldFinalAcceptanceActivity extends BaseActivity {
         // department choice.
         clearButton();
         clearinfo();
+        moldCheck_recordWeb = null;
         // This query object carries only the mold code. The history lookup below uses it, not the
         // returned record.
         C_MM_MoldCheck_RecordWeb c_mm_moldCheck_recordWeb = new C_MM_MoldCheck_RecordWeb();
@@ -257,6 +258,10 @@ public class MoldFinalAcceptanceActivity extends BaseActivity {
             showXPOP("请选择验证部门");
             return;
         }
+        if (moldCheck_recordWeb == null) {
+            showXPOP("未查询到模具信息");
+            return;
+        }
         //增加确认点击确认框
         new XPopup.Builder(getContext()).asConfirm("警告", "该模具验证通过？",
                 new OnConfirmListener() {
@@ -268,6 +273,7 @@ public class MoldFinalAcceptanceActivity extends BaseActivity {
                                 try {
                                     // Status "1" is shown as 通过 in the history table.
                                     moldCheck_recordWeb.setStatus("1");
+                                    moldCheck_recordWeb.setUnquality_Reason("");
                                     moldCheck_recordWeb.setVerifier(getUserInfo().getUsername());
                                     moldCheck_recordWeb.setDePartment(department);
                                     //调用webservice保存验证记录信息
@@ -302,6 +308,10 @@ public class MoldFinalAcceptanceActivity extends BaseActivity {
         //判断是否选择了验证部门
         if (TextUtils.isEmpty(department)) {
             showXPOP("请选择验证部门");
+            return;
+        }
+        if (moldCheck_recordWeb == null) {
+            showXPOP("未查询到模具信息");
             return;
         }
         // Stays empty if no dictionary entry has this name. When names repeat, the first match
