@@ -17,4 +17,8 @@ public class C_MM_MoldCheck_RecordWebList  extends BaseJsonData {
     public void setMoldCheck_RecordWebList(C_MM_MoldCheck_RecordWeb[] moldCheck_RecordWebList) {
         this.moldCheck_RecordWebList = moldCheck_RecordWebList;
     }
+
+    public void setMoldCheck_recordWebList(C_MM_MoldCheck_RecordWeb[] moldCheck_RecordWebList) {
+        this.moldCheck_RecordWebList = moldCheck_RecordWebList;
+    }
 }
