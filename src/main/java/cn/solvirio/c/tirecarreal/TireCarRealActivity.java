@@ -140,7 +140,7 @@ public class TireCarRealActivity extends BaseActivity {
         // triggers a warning. The request below is still sent, so a mismatched car can be used.
         if (!(IsVehicleCode(body) ||
                 CheckVehicleCode(body)) &&
-                dataBinding.recommendTyreCar.get().indexOf(body) == -1) {
+                dataBinding.recommendTyreCar.get() != null && dataBinding.recommendTyreCar.get().indexOf(body) == -1) {
             if (dataBinding.recommendTyreCar.get() != null && dataBinding.recommendTyreCar.get().length() > 0) {
                 showXPOP("扫描胎胚车不符，若规格相同可暂时使用");
             }
@@ -215,16 +215,17 @@ public class TireCarRealActivity extends BaseActivity {
                         initData();
                         return;
                     }
-                    // Fixed-size view over the returned array. It is assigned before the null-code
-                    // check below, so the spinner data is already replaced when that check fails.
-                    webList = Arrays.asList(o.getcM_BS_CoredictionaryList());
-                    for (CM_BS_CoreDictionaryWeb web : webList) {
+                    // Fixed-size view over the returned array. It is installed only after the
+                    // null-code check below passes.
+                    List<CM_BS_CoreDictionaryWeb> list = Arrays.asList(o.getcM_BS_CoredictionaryList());
+                    for (CM_BS_CoreDictionaryWeb web : list) {
                         // Stops at the first entry without a code and shows a message.
                         if (web.getDictCode() == null) {
                             showXPOP("物料编码为空");
                             return;
                         }
                     }
+                    webList = list;
                     webList.size();
                 } catch (Exception e) {
                     Log.e("TAG", "okFun:解析失败 ", e);
@@ -283,13 +284,13 @@ public class TireCarRealActivity extends BaseActivity {
                         b_bm_tirecar_realWeb.setSpace3(replaceA( b_bm_tirecar_realWeb.getSpace3() ));
                         myAdapterList.add(b_bm_tirecar_realWeb);
                     }
-                    // The spinner position is reused as a row index into this reply. If it has
-                    // fewer rows, the exception is caught below and the screen resets.
-                    dataBinding.stockNum.set(listItem.get(position).getSpace2());
-                    dataBinding.curingMachine.set(listItem.get(position).getSpace1());
-                    dataBinding.storage.set(listItem.get(position).getPlaceBar());
-                    dataBinding.storageLocation.set(listItem.get(position).getSpace3());
-                    dataBinding.recommendTyreCar.set(listItem.get(position).getTire_Shelf_Code());
+                    // The first row of this reply fills the fields. If it has no rows, the
+                    // exception is caught below and the screen resets.
+                    dataBinding.stockNum.set(listItem.get(0).getSpace2());
+                    dataBinding.curingMachine.set(listItem.get(0).getSpace1());
+                    dataBinding.storage.set(listItem.get(0).getPlaceBar());
+                    dataBinding.storageLocation.set(listItem.get(0).getSpace3());
+                    dataBinding.recommendTyreCar.set(listItem.get(0).getTire_Shelf_Code());
                 } catch (Exception e) {
                     Log.e("TAG", "okFun: 赋值解析失败", e);
                     initData();
