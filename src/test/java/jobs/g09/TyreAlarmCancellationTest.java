@@ -93,4 +93,25 @@ public class TyreAlarmCancellationTest {
         assertFalse(execute.isEnabled());
         assertTrue(calls("postInflationWarnRest").isEmpty());
     }
+
+    @Test
+    public void operatorStopsWhenThePressRefusesTheRelease() {
+        refusedRelease("cn.solvirio.c.tyrealarmcancellationbyoperator.TyreAlarmCancellationByOperatorActivity",
+                cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.mev_scan_machine, cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.rv_main,
+                cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.btn_unlock, "HCSG05R", "H240501005");
+    }
+
+    /** The press answers the release with status 1: no work order is updated. */
+    private static void refusedRelease(String screenClass, int machine, int list, int execute, String code, String tyre) {
+        Activity screen = open(screenClass);
+        scanInto(screen, screen.findViewById(machine), code);
+        waitFor(() -> screenText(screen).contains(tyre));
+        clickListItem(screen, (RecyclerView) screen.findViewById(list), 1);
+        dialogShows("轮胎扫描通过，请点击执行");
+        screen.findViewById(execute).performClick();
+        dialogShows("下发PLC失败");
+        settle();
+        assertTrue(lastCall("postInflationWarnRest").param.contains("\"tyreCode\":\"" + tyre + "\""));
+        assertTrue(calls("updateWorkOrderResult").isEmpty());
+    }
 }

@@ -89,8 +89,9 @@ public class Presenter<T extends TyreAlarmCancellationByOperatorActivity> {
             }
             final List<C_MM_AlertInformationWeb> list=c_mm_alertInformationWebList.getc_MM_AlertInformationList();
             //查询报警类型
-            for ( int i = 0;i<list.size();i++){
-                for (CM_BS_CoreDictionaryWeb cm_bs_coreDictionaryWeb :cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList()){
+            final CM_BS_CoreDictionaryWebList dictionary = cm_bs_coreDictionaryWebList;
+            for ( int i = 0;dictionary!=null&&dictionary.getcM_BS_CoredictionaryList()!=null&&i<list.size();i++){
+                for (CM_BS_CoreDictionaryWeb cm_bs_coreDictionaryWeb :dictionary.getcM_BS_CoredictionaryList()){
                     // Every matching entry is applied, so if a code repeats in the dictionary the
                     // last match wins. Alarms with no match keep Alarm_From unchanged.
                     if (cm_bs_coreDictionaryWeb.getDictCode().equals(list.get(i).getAlert_Code())){
@@ -165,16 +166,16 @@ public class Presenter<T extends TyreAlarmCancellationByOperatorActivity> {
                 public void run() {
                     //下发后充气报警
                     GetDataUtil.ResponseData PostInflationWarnRestResult = model.PostInflationWarnRest(postInflatAlarmParameter,equip_Code);
-                    // Only a null response stops the chain here. The work order is updated only
-                    // after the PLC push has returned.
-                    if (PostInflationWarnRestResult==null){
+                    // A null response or error status stops the chain here. The work order is
+                    // updated only after the PLC push has returned.
+                    if (PostInflationWarnRestResult==null||"1".equals(PostInflationWarnRestResult.getStatus())){
                         activity.showXPOP("下发PLC失败");
                         activity.hideXLoading();
                         return;
                     }
                     //更新工单
                     GetDataUtil.ResponseData workData = model.updateWorkOrderResult(workOrderResultWeb);
-                    if (workData==null){
+                    if (workData==null||"1".equals(workData.getStatus())){
                         activity.showXPOP("更新硫化工单生产实绩表失败");
                         activity.hideXLoading();
                         return;
@@ -201,14 +202,14 @@ public class Presenter<T extends TyreAlarmCancellationByOperatorActivity> {
                 GetDataUtil.ResponseData responseData = model.findDictionByPid();
                 activity.hideXLoading();
                 if (responseData==null){
-                    activity.showXLoading("字典初始化失败");
+                    activity.showXPOP("字典初始化失败");
 
                     return;
                 }
-                // A failed parse replaces the list with null.
+                // A failed parse resets the holder to an empty one, whose list net skips.
                 cm_bs_coreDictionaryWebList = GsonUtil.fromJson(responseData.getData(),CM_BS_CoreDictionaryWebList.class);
                 if (cm_bs_coreDictionaryWebList == null){
-                    activity.showXLoading(responseData.getMessage());
+                    cm_bs_coreDictionaryWebList = new CM_BS_CoreDictionaryWebList();
                     activity.showXPOP("字典初始化数据解析失败");
                 }
             }
