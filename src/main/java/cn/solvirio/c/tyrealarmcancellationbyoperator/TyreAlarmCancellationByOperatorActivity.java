@@ -63,12 +63,14 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
                 if (body.length() == 7) {
                     code = body;
                     bjcode = null;
+                    judge = false;
                     presenter.scanMachine(body);
                 } else {
                     viewEntity.jcode.set("");
                     showXPOP("请扫描机台号");
                     code = null;
                     bjcode = null;
+                    judge = false;
                 }
             }
         });
@@ -111,6 +113,9 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if ("报警条码".equals(itemEntity.getSpare1())) {
+                            return;
+                        }
                         // The orange highlight lasts only until this holder is rebound, because
                         // binding resets the colour by parity.
                         holder.binding.llMainItem.setBackgroundColor(getResources().getColor(android.R.color.holo_orange_dark));
