@@ -6,7 +6,7 @@ package cn.solvirio.c.tyrecarcancelstock;
 public class BR {
   /**
    * Binding variable ids. 0 (_all) refers to every variable at once. The ids must stay in step
-   * with the id-to-name table in DataBinderMapperImpl, which names only 0 and 1 ("body").
+   * with the id-to-name table in DataBinderMapperImpl, which names only 0 and 2 ("body").
    */
   public static final int _all = 0;
 
