@@ -79,4 +79,20 @@ public class LeadBoardAndTyreCarTest {
         dialogShows("机台HCSJ04L可领用");
         assertTrue(screen.findViewById(cn.solvirio.c.leadboard.R.id.btn_ok).isEnabled());
     }
+
+    @Test
+    public void anUndeliveredCarAndACarReturnedOnce() {
+        Activity screen = open("胎胚车退库");
+        View code = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.mev_tyre_car_code);
+        View confirm = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.btn_confirm);
+        scanInto(screen, code, "HTC0002");   // no place bar: never delivered to a curing machine
+        dialogShows("该胎胚车未给硫化机进行过配送,请确认");
+
+        scanInto(screen, code, "HTC0001");
+        dialogShows("胎胚车HTC0001扫描成功");
+        confirm.performClick();
+        dialogShows("HTC0001退库成功");
+        assertFalse(confirm.isEnabled());
+        assertFalse(screenText(screen).contains("M205551601"));
+    }
 }

@@ -111,6 +111,8 @@ public class TyreCarCancelStockActivity extends BaseActivity {
                         inflate.btnConfirm.setEnabled(true);
                     } catch (Exception e) {
                         Log.e("TAG", "okFun: 扫描方法解析失败", e);
+                        showXPOP("扫描方法解析失败");
+                        initData();
                     }
                 }
             }
@@ -132,8 +134,9 @@ public class TyreCarCancelStockActivity extends BaseActivity {
             showXPOP("胎胚车不存在或胎胚为空");
             return;
         }
-        String str= real.getPlaceBar().substring(0,6)+"L";
-        if (str!="L") {
+        String placeBar = real.getPlaceBar() == null ? "" : real.getPlaceBar();
+        String str= placeBar.substring(0, Math.min(6, placeBar.length()))+"L";
+        if (!"L".equals(str)) {
             dataBinding.materialCode.set(real.getMaterial_Code());
             dataBinding.usedMachine.set(str);
             showXPOP("胎胚车"+code+"扫描成功");
@@ -154,7 +157,7 @@ public class TyreCarCancelStockActivity extends BaseActivity {
             showXPOP("胎胚库位编码为空");
             return;
         }
-        String str= real.getPlaceBar().substring(0,6)+"L";
+        String str= real.getPlaceBar().substring(0, Math.min(6, real.getPlaceBar().length()))+"L";
         if (str.length() > 5) {
             dataBinding.materialCode.set(real.getMaterial_Code());
             dataBinding.usedMachine.set(str);
@@ -197,6 +200,7 @@ public class TyreCarCancelStockActivity extends BaseActivity {
                             // parsed object as a failed one.
                             if (real == null) {
                                 showXPOP(inflate.mevTyreCarCode.getText().toString() + "退库成功");
+                                initData();
                             } else {
                                 showXPOP(inflate.mevTyreCarCode.getText().toString() + "退库失败");
                             }
