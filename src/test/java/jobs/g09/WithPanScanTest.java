@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.solvirio.c.withpanscan.R;
 
+import jobs.g08.G08;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +51,27 @@ public class WithPanScanTest {
         dialogShows("胎胚H240501011剔除成功");
         assertTrue(lastCall("deleteScanCodeFromQueueReturnData").param.contains("\"scanCode\":\"H240501011\""));
         assertTrue(lastCall("resetTirecar").param.contains("\"barCode\":\"H240501011\""));
+    }
+
+    @Test
+    public void removeTwoGreenTyresOneAfterTheOther() {
+        Activity screen = open("装锅扫描(新)");
+        View code = screen.findViewById(R.id.mev_MachineCode);
+        RecyclerView queue = screen.findViewById(R.id.rv_Queue);
+        scanInto(screen, code, "HCSM01L");
+        waitFor(() -> screenText(screen).contains("H240501011"));
+        scanInto(screen, code, "H240501013");
+        waitFor(() -> queue.getAdapter().getItemCount() == 2);
+
+        G08.pauseBeforeNextConfirm();
+        clickListItem(screen, queue, 0);
+        screen.findViewById(R.id.btn_confirm).performClick();
+        dialogShows("胎胚H240501011剔除成功");
+        waitFor(() -> queue.getAdapter().getItemCount() == 1);
+        settle();
+        G08.pauseBeforeNextConfirm();
+        clickListItem(screen, queue, 0);   // the tyre left in the queue
+        screen.findViewById(R.id.btn_confirm).performClick();
+        dialogShows("胎胚H240501013剔除成功");
     }
 }

@@ -41,8 +41,13 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
         C_MM_Feeding_QueueWeb queueWeb = list.get(position);
         holder.tv_barCode.setText(queueWeb.getTyreBar_Code());
         holder.tv_statue.setText(queueWeb.getStatus());
-        //清空已选列表
-        checkedQueueList.clear();
+        boolean checked = queueWeb.getSpare3() != null && !"false".equals(queueWeb.getSpare3());
+        holder.tv_barCode.setBackgroundResource(checked ? R.drawable.rv_tv_radio_left_y : R.drawable.rv_tv_radio_left_w);
+        //同步已选列表
+        checkedQueueList.retainAll(list);
+        if (checked && !checkedQueueList.contains(queueWeb)) {
+            checkedQueueList.add(queueWeb);
+        }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
             @Override
