@@ -74,4 +74,17 @@ public class WithPanScanTest {
         screen.findViewById(R.id.btn_confirm).performClick();
         dialogShows("胎胚H240501013剔除成功");
     }
+
+    @Test
+    public void theFirstTyreOfAnEmptyQueueIsListed() {
+        Activity screen = open("装锅扫描(新)");
+        View code = screen.findViewById(R.id.mev_MachineCode);
+        scanInto(screen, code, "HCSM03L");   // its queue is empty
+        waitFor(() -> "机台扫描成功".equals(latestToast()));
+        scanInto(screen, code, "H240501014");
+        waitFor(() -> calls("feedingScanCodeToQueueReturnData").size() == 1);
+        settle();
+        layout(screen);
+        assertTrue(texts(screen.findViewById(R.id.rv_Queue)).contains("H240501014"));
+    }
 }

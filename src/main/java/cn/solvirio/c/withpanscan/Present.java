@@ -239,6 +239,7 @@ public class Present<T extends BaseActivity> {
                 } catch (SOSException e1) {
                     e1.printStackTrace();
                     activity.showXPOP("状态码：" + e1.getState() + "，异常信息：" + e1.getMessage());
+                    return;
                 }
 
                 if (code == 0 && BoardCodeCheck(e)) {
@@ -246,7 +247,12 @@ public class Present<T extends BaseActivity> {
                     equipScan(e);
                 } else if (code == 1 && TyreCodeValidate(code1)) {
                     tyreScan(code1, e);
-                    inflate.mtvTyreCode.getMev_input().requestFocus();
+                    HandlerUtil.post(true, new Runnable() {
+                        @Override
+                        public void run() {
+                            inflate.mtvTyreCode.getMev_input().requestFocus();
+                        }
+                    });
 
                 } else {
                     activity.showXPOP("条码格式错误");
@@ -344,6 +350,8 @@ public class Present<T extends BaseActivity> {
                     public void run() {
                         if (mAdapter == null) {
                             mAdapter = new Adapter(activity.getContext(), myAdapterList, dataBinding);
+                            inflate.rvQueue.setAdapter(mAdapter);
+                            inflate.rvQueue.setLayoutManager(new LinearLayoutManager(context));
                         }
                         mAdapter.notifyDataSetChanged();
                     }
@@ -551,7 +559,7 @@ public class Present<T extends BaseActivity> {
                         }
 
 
-                    } else if (mm_feeding_queueWebList != null && mm_feeding_queueWebList.getFeeding_QueueWebList().isEmpty()) {
+                    } else if (mm_feeding_queueWebList != null && (mm_feeding_queueWebList.getFeeding_QueueWebList() == null || mm_feeding_queueWebList.getFeeding_QueueWebList().isEmpty())) {
                         myAdapterList.clear();
                         if (mm_feeding_queueWebList.getExceptionMessage() != null && mm_feeding_queueWebList.getExceptionMessage().length() > 0) {
                             activity.showXPOP(mm_feeding_queueWebList.getExceptionMessage() );
