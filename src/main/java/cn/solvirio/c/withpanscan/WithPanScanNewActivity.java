@@ -56,7 +56,7 @@ public class WithPanScanNewActivity extends BaseActivity {
                 // digits, then L or R. With cqid "2" the prefix is HCS. Any other scan is treated
                 // as a tyre code.
                 Boolean flag = "1".equals(getUserInfo().getCqid()) ? (!TextUtils.isEmpty(machineCode) && machineCode.matches("^FCS[A-Z]\\d{2}(L|R)$")) : "2".equals(getUserInfo().getCqid()) ? (!TextUtils.isEmpty(machineCode) && machineCode.matches("^HCS[A-Z]\\d{2}(L|R)$")) : null;
-                if (flag) {
+                if (Boolean.TRUE.equals(flag)) {
                     inflate.mevMachineCode.setText(machineCode);
                     // 0: machine code scanned
                     present.checkDayPlan(0, machineCode, "");
