@@ -38,12 +38,33 @@ public class BuildCancelMoveStockTest {
     @Test
     public void aVehicleInUseIsWarnedAndARefusedMoveShown() {
         Activity a = open("成型移库(批次/载具)");
-        type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "ZJ0602 ");
+        type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "HAA00602 ");
         screenShows(a, "PC2024060100000000602", "B02");
         pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "\u79fb\u5e93");
         G06.someDialogShowed("\u8be5\u6279\u6b21\u6761\u7801\u6b63\u5728\u673a\u53f0B02\u4e2d\u672a\u64a4\u51fa");
         pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B03");
         click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
         dialogShows("退库功能异常目标机台不可用");
+    }
+
+    @Test
+    public void aVehicleCodeOfTheWrongPatternIsNotSearched() {
+        Activity a = open("成型移库(批次/载具)");
+        type(a.findViewById(R.id.met_cancelMoveStock_vehicle), "ZJ0602 ");
+        dialogShows("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u8f7d\u5177\u6761\u7801\uff01");
+        assertEquals(0, calls("searchOneByCode").size());
+    }
+
+    @Test
+    public void aSecondConfirmAfterAMoveSendsNothing() {
+        Activity a = open("成型移库(批次/载具)");
+        scanAndSettle(a, "PC2024060100000000601");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_wonder), "\u79fb\u5e93");
+        pick(a.findViewById(R.id.ll_cancelMoveStock_recommendLocal), "B02");
+        click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
+        dialogShows("移库成功");
+        click(a.findViewById(R.id.btn_cancelMoveStock_confirm));
+        dialogShows("\u8bf7\u5148\u626b\u7801");
+        assertEquals(1, calls("saveNewLocationInfo").size());
     }
 }

@@ -115,7 +115,7 @@ public class BuildCancelMoveStockActivity extends BaseActivity implements View.O
                     // an unknown cqid it only shows a popup and leaves checkVehicleCode unchanged.
                     checkCode(edtValue);
                     // Vehicle codes are accepted at 6 to 8 characters inclusive.
-                    if (edtValue.length() < 6 || edtValue.length() > 8) {
+                    if (edtValue.length() < 6 || edtValue.length() > 8 || Boolean.FALSE.equals(checkVehicleCode)) {
                         displaTitleXpop("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u8f7d\u5177\u6761\u7801\uff01");
                     } else {
                         typeCode = 1;
@@ -481,6 +481,8 @@ public class BuildCancelMoveStockActivity extends BaseActivity implements View.O
                 } else {
                     try {
                         ProductionLineInfo p = GsonUtil.fromJson(message.getData(), ProductionLineInfo.class);
+                        moveLocationList.clear();
+                        moveLocationListName.clear();
                         for (BoardInfo b : p.getListBoard()) {
                             String equip_code = b.getBoardCode();
                             moveLocationList.add(equip_code);
@@ -578,6 +580,10 @@ public class BuildCancelMoveStockActivity extends BaseActivity implements View.O
         //判断是否已选择操作
         if (mTvWonderChoice.getText().toString().trim().length() == 0) {
             displaTitleXpop("\u8bf7\u5148\u9009\u62e9\u8981\u8fdb\u884c\u7684\u64cd\u4f5c");
+            return;
+        }
+        if (b_mm_storageAreaWebAccept == null) {
+            displaTitleXpop("\u8bf7\u5148\u626b\u7801");
             return;
         }
         CommonParameter parameter = new CommonParameter();
