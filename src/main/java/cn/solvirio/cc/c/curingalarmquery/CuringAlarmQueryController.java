@@ -49,8 +49,8 @@ public class CuringAlarmQueryController {
             return;
         }
 
-        // Only status "1" counts as an error here. Any other status goes on to parse the data.
-        if (sosDataExecute.getStatus().equals("1")) {
+        // Any status other than "0", including a null status, is reported as an error.
+        if (!"0".equals(sosDataExecute.getStatus())) {
             activity.showXPOP(sosDataExecute.getMessage());
             return;
         }
@@ -112,7 +112,7 @@ public class CuringAlarmQueryController {
         // empty.
         activity.cMmAlertInformationWebs.clear();
 
-        List<C_MM_AlertInformationWeb> cMmAlertInformationWebs = cMmAlertInformationWebList.getc_MM_AlertInformationList();
+        List<C_MM_AlertInformationWeb> cMmAlertInformationWebs = cMmAlertInformationWebList == null ? null : cMmAlertInformationWebList.getc_MM_AlertInformationList();
 
         if (cMmAlertInformationWebs == null) {
             return;
