@@ -60,4 +60,12 @@ public class CuringCancelCuringTest {
         dialogShows("硫化工单生产实绩为空");
         assertFalse(a.findViewById(R.id.btn_cancelCuring_confirm).isEnabled());
     }
+
+    @Test
+    public void aTyreWithoutAMainTyreRecordIsRefused() {
+        Activity a = open("取消硫化");
+        scanAndSettle(a, "H100000004");
+        dialogShows("硫化工单生产实绩为空");
+        assertFalse(a.findViewById(R.id.btn_cancelCuring_confirm).isEnabled());
+    }
 }

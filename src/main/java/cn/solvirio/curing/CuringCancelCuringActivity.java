@@ -140,7 +140,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                 // A status of "1" from the server means the request failed, and its message is
                 // shown as is.
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "网络异常" : responseData.getMessage());
 
                 } else {
                     try {
@@ -150,7 +150,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                             initData();
                             mMetBarCode.setText("");
                         } else {
-                            if (curingCancelWeb.getC_MM_WorkOrderResultWeb() != null) {
+                            if (curingCancelWeb.getC_MM_WorkOrderResultWeb() != null && curingCancelWeb.getC_MM_Curing_MainTyreWeb() != null) {
                                 String shiftId = curingCancelWeb.getC_MM_WorkOrderResultWeb().getShift_Id();
                                 // Type 0 writes the name into the group field and type 1 into the
                                 // classes field. So the shift id shows as group and the class id
@@ -165,7 +165,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
 
                                 // This is the only place confirm is enabled, so confirm() only
                                 // runs when curingCancelWeb holds a non-null
-                                // C_MM_WorkOrderResultWeb from this scan.
+                                // C_MM_WorkOrderResultWeb and C_MM_Curing_MainTyreWeb from this scan.
                                 mBtnConfirm.setEnabled(true);
                                 mBtnConfirm.setEnabled(true);
                             }else {
@@ -177,6 +177,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                         }
                     }catch (Exception e){
                         Log.e("TAG", "扫描方法解析失败：",e);
+                        showXPOP("扫描方法解析失败");
                         initData();
                         mMetBarCode.setText("");
                     }
@@ -334,7 +335,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "网络异常" : responseData.getMessage());
                     initData();
                     mMetBarCode.setText("");
                 }
@@ -359,7 +360,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
 
                 if (responseData == null || "1".equals(responseData.getStatus())) {
 
-                    showXPOP(responseData.getMessage());
+                    showXPOP(responseData == null ? "网络异常" : responseData.getMessage());
                 } else {
                     try {
                         CuringCancelWeb curingCancelWeb1 = GsonUtil.fromJson(responseData.getData(), CuringCancelWeb.class);
@@ -456,7 +457,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 CM_BS_CoreDictionaryWeb cM_BS_CoredictionaryWeb;
-                cM_BS_CoredictionaryWeb = GsonUtil.fromJson(responseData.getData(), CM_BS_CoreDictionaryWeb.class);
+                cM_BS_CoredictionaryWeb = responseData == null ? null : GsonUtil.fromJson(responseData.getData(), CM_BS_CoreDictionaryWeb.class);
                 if (cM_BS_CoredictionaryWeb == null) {
                     Log.e("TAG", "数字字典请求方法失败，返回null");
                 } else {
