@@ -74,9 +74,9 @@ public class MyEditView extends EditText {
                     return;
                 }
 
-                // This runs for every non-empty change, with or without a space, so partial input
-                // also restarts the 5-second window.
-                if (!FastCilckUtil.isFastClick()) {
+                // This runs only for text containing a space, so partial input does not restart
+                // the 5-second window.
+                if (str.indexOf(" ") != -1 && !FastCilckUtil.isFastClick()) {
                     Toast.makeText(getContext(), "请稍后再扫描", Toast.LENGTH_SHORT).show();
                     return;
                 }
