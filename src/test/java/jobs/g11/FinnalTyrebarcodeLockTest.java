@@ -2,6 +2,7 @@ package jobs.g11;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -40,5 +41,21 @@ public class FinnalTyrebarcodeLockTest {
 
         scanAndSettle(a, "F100000009");
         dialogShows("异常：轮胎条码F100000009不存在");
+    }
+
+    @Test
+    public void aRefusedLockOrUnlockSendsNothing() {
+        Activity a = open(loginFullSteel(), "FinnalTyrebarcodeLockActivity");
+        settle();
+        scanAndSettle(a, "F100000002");
+        screenShows(a, "异常胎");
+        click(a.findViewById(R.id.btn_lock));
+        dialogShows("该条码已经锁定，请解锁后重新锁定");
+        scanAndSettle(a, "F100000001");
+        screenShows(a, "正常胎");
+        click(a.findViewById(R.id.btn_unlock));
+        dialogShows("该条码已经解锁");
+        assertTrue(calls("locksave").isEmpty());
+        assertTrue(calls("unlocksave").isEmpty());
     }
 }

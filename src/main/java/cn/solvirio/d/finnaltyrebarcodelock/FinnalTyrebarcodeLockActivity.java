@@ -72,7 +72,7 @@ public class FinnalTyrebarcodeLockActivity extends BaseActivity {
              D_QM_LockLog_web.setBarCode(databean.tyreNO.get());
              D_QM_LockLog_web.setLock_By(userInfo.getUserid());
              // State carries the status text from the last successful lookup ("正常胎" or "异常胎"), not
-             // the server's 1/0 code; it stays unchanged if that lookup found no record.
+             // the server's 1/0 code; it is cleared if that lookup found no record.
              D_QM_LockLog_web.setState(databean.tyreStatus.get());
              locksave(D_QM_LockLog_web);
          });
@@ -112,7 +112,6 @@ public class FinnalTyrebarcodeLockActivity extends BaseActivity {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                GetDataUtil.ResponseData res= GetDataUtil.getSosDataExecute(FinnalTyrebarcodeLockConfig.URL,soapData);
                 // tvStatus shows tyreStatus through the binding, so "异常胎" here means the last
                 // lookup reported the tyre as locked.
                 String status=binding.tvStatus.getTv_body().getText().toString().trim();
@@ -120,6 +119,7 @@ public class FinnalTyrebarcodeLockActivity extends BaseActivity {
                     showPop("该条码已经锁定，请解锁后重新锁定！");
                     return;
                 }
+                GetDataUtil.ResponseData res= GetDataUtil.getSosDataExecute(FinnalTyrebarcodeLockConfig.URL,soapData);
                 String msg=res.getStatus();
                 // In this call a status of "1" is the error case and its message is shown as is.
                 if("1".equals(msg)){
@@ -156,12 +156,12 @@ public class FinnalTyrebarcodeLockActivity extends BaseActivity {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                GetDataUtil.ResponseData res= GetDataUtil.getSosDataExecute(FinnalTyrebarcodeLockConfig.URL,soapData);
                 String status=binding.tvStatus.getTv_body().getText().toString().trim();
                 if(status.equals("正常胎")){
                     showPop("该条码已经解锁！");
                     return;
                 }
+                GetDataUtil.ResponseData res= GetDataUtil.getSosDataExecute(FinnalTyrebarcodeLockConfig.URL,soapData);
 
                 String msg=res.getStatus();
                 if("1".equals(msg)){
@@ -207,8 +207,9 @@ public class FinnalTyrebarcodeLockActivity extends BaseActivity {
                     binding.btnLock.setEnabled(true);
                     binding.btnUnlock.setEnabled(true);
                     D_QM_LockLogWeb lockModel=GsonUtil.fromJson(dataBody,D_QM_LockLogWeb.class);
-                    // No record: tyreStatus keeps whatever the previous scan set.
+                    // No record: tyreStatus is cleared so the previous scan's value is not reused.
                     if (lockModel==null){
+                        databean.tyreStatus.set("");
                         showPop("此轮胎条码没有锁定信息");
                         return;
                     }
