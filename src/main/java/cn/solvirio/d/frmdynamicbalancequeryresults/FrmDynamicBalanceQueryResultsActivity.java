@@ -82,8 +82,7 @@ public class FrmDynamicBalanceQueryResultsActivity extends BaseActivity {
     }
 
     /**
-     * Resets the seven result fields to empty strings. The point, pointstat and pointkm fields are
-     * left as they are.
+     * Resets the seven result fields and the point, pointstat and pointkm fields to empty strings.
      */
     public void initControls() {
         dataBinding.machine.set("");
@@ -93,6 +92,9 @@ public class FrmDynamicBalanceQueryResultsActivity extends BaseActivity {
         dataBinding.uniformityGrade.set("");
         dataBinding.runoutGrade.set("");
         dataBinding.DynamicBalanceGrade.set("");
+        dataBinding.point.set("");
+        dataBinding.pointstat.set("");
+        dataBinding.pointkm.set("");
     }
 
     /**
@@ -119,7 +121,7 @@ public class FrmDynamicBalanceQueryResultsActivity extends BaseActivity {
                         if ("2".equals(getUserInfo().getCqid())) {
                             // A record with an empty barcode counts as not found, the same as a
                             // missing model.
-                            if (resultModel == null || resultModel.getD_QM_DynaBalancecheResultWeb().getBarCode().isEmpty()) {
+                            if (resultModel == null || resultModel.getD_QM_DynaBalancecheResultWeb() == null || TextUtils.isEmpty(resultModel.getD_QM_DynaBalancecheResultWeb().getBarCode())) {
                                 showXPOP("此轮胎条码" + body + "已硫化，但对应的动平衡检测信息未找到！");
                                 return;
                             }
@@ -145,7 +147,7 @@ public class FrmDynamicBalanceQueryResultsActivity extends BaseActivity {
                             }
                             showXPOP("扫描完成！");
                         } else if ("1".equals(getUserInfo().getCqid())) {
-                            if (resultModel == null || resultModel.getD_qm_balandrroResultWeb() == null || resultModel.getD_qm_balandrroResultWeb().getBarCode().isEmpty()) {
+                            if (resultModel == null || resultModel.getD_qm_balandrroResultWeb() == null || TextUtils.isEmpty(resultModel.getD_qm_balandrroResultWeb().getBarCode())) {
                                 showXPOP("此轮胎条码" + body + "已硫化，但对应的动平衡检测信息未找到！");
                                 return;
                             }
@@ -167,7 +169,7 @@ public class FrmDynamicBalanceQueryResultsActivity extends BaseActivity {
                         initControls();
                         Log.e("TAG", "", e);
                     }
-                } else {
+                } else if (result != null) {
                     showXPOP(result.getMessage());
                 }
             }
