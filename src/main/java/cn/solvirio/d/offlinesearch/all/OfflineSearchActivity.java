@@ -75,7 +75,7 @@ public class OfflineSearchActivity extends BaseActivity {
                 if (sosDataExecute != null && !"1".equals(sosDataExecute.getStatus())) {
 
                 } else {
-                    showXPOP(sosDataExecute.getMessage());
+                    showXPOP(sosDataExecute == null ? "网络异常" : sosDataExecute.getMessage());
                     return;
                 }
                 SortingTo to = GsonUtil.fromJson(sosDataExecute.getData(), SortingTo.class);
