@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for any id other than 0 and 1.
+    // SparseArray.get returns null for any id other than 0 and 5.
     return InnerBrLookup.sKeys.get(localId);
   }
 
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "entity");
+      sKeys.put(5, "entity");
     }
   }
 
