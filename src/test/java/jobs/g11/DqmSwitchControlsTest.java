@@ -42,4 +42,13 @@ public class DqmSwitchControlsTest {
         type(code, "H500000009 ");
         dialogShows("轮胎H500000009无鼓包记录");
     }
+
+    @Test
+    public void anUnlockAnsweredWithoutARecordFails() {
+        Activity a = open("DqmSwitchControlsActivity");
+        type(a.findViewById(R.id.et_code_activity_quality_check_release), "H500000004 ");
+        screenShows(a, "锁定");
+        click(a.findViewById(R.id.btnOk));
+        dialogShows("解锁失败");
+    }
 }

@@ -116,7 +116,7 @@ public class DqmSwitchControlsActivity extends BaseActivity {
                 D_QM_Bulging_LogWeb entity = GsonUtil.fromJson(responseDataData, D_QM_Bulging_LogWeb.class);
                 // The payload carries its own status; "0" there is the only value that counts as
                 // unlocked.
-                if ("0".equals(entity.getStatus())) {
+                if (entity != null && "0".equals(entity.getStatus())) {
                     showPop("解锁成功");
                 } else {
                     showPop("解锁失败");
