@@ -3,6 +3,7 @@ package jobs.g11;
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -35,6 +36,7 @@ public class RimStorageInTest {
 
         type(rim, "RIM0002 ");
         screenShows(a, "DB轮辋");
+        pick(a.findViewById(R.id.mspReasonIn), "维修完成入库");
         location.setText("");
         click(a.findViewById(R.id.btn_confirm));
         dialogShows("请先扫描库位");
@@ -45,5 +47,15 @@ public class RimStorageInTest {
         type(rim, "RIM0009 ");
         dialogShows("轮辋RIM0009不存在");
         assertFalse(a.findViewById(R.id.btn_confirm).isEnabled());
+    }
+
+    @Test
+    public void refusesToStoreARimWithoutAReason() {
+        Activity a = open("轮辋入库");
+        type(a.findViewById(R.id.mev_tyreCode), "RIM0001 ");
+        screenShows(a, "UF轮辋");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("请先选择库位原因");
+        assertTrue(calls("savein").isEmpty());
     }
 }

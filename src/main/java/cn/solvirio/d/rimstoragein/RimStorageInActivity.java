@@ -134,7 +134,12 @@ public class RimStorageInActivity extends BaseActivity {
                 // form is cleared.
                 if ("1".equals(statues)) {
                     showXPOP(data.getMessage());
-                    initData();
+                    HandlerUtil.post(true, new Runnable() {
+                        @Override
+                        public void run() {
+                            initData();
+                        }
+                    });
                     return;
                 }
 
@@ -189,7 +194,7 @@ public class RimStorageInActivity extends BaseActivity {
     private void confirm() {
         // The reason is checked first, then the location, so only the first missing input is
         // reported.
-        if (dataBinding.reasonIn.get().length() == 0) {
+        if (dataBinding.reasonIn.get().length() == 0 || "选择入库原因".equals(dataBinding.reasonIn.get())) {
             showXPOP("请先选择库位原因" );
             return;
         }
