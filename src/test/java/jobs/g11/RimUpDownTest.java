@@ -2,6 +2,7 @@ package jobs.g11;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -38,11 +39,23 @@ public class RimUpDownTest {
 
         type(rim, "RIM0002 ");   // already on a machine: the server refuses
         pick(a.findViewById(R.id.mspActionType), "上机");
+        pick(a.findViewById(R.id.mspUsedMachine), "JYX02");
         click(a.findViewById(R.id.btn_confirm));
         dialogShows("轮辋RIM0002已在机台上");
 
         type(rim, "RIM0009 ");
         dialogShows("异常轮辋RIM0009不存在");
         assertFalse(a.findViewById(R.id.btn_confirm).isEnabled());
+    }
+
+    @Test
+    public void refusesToPutARimOnWithoutAMachine() {
+        Activity a = open("轮辋上下机");
+        type(a.findViewById(R.id.mev_RimCode), "RIM0001 ");
+        screenShows(a, "UF轮辋");
+        pick(a.findViewById(R.id.mspActionType), "上机");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("请先选择使用机台");
+        assertTrue(calls("saveupdown").isEmpty());
     }
 }

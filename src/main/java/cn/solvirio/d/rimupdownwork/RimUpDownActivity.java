@@ -106,9 +106,9 @@ public class RimUpDownActivity extends BaseActivity {
         inflate.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The placeholder text set in initData is also non-empty. confirm() only acts when
-                // actionType equals 上机 or 下机.
-                if (dataBinding.actionType.get().length() > 0) {
+                // The placeholder text set in initData is not an operation, so only 上机 or 下机
+                // goes on to confirm().
+                if ("上机".equals(dataBinding.actionType.get()) || "下机".equals(dataBinding.actionType.get())) {
                     confirm();
                 } else {
                     showXPOP("请先选择要进行的操作");
@@ -182,7 +182,12 @@ public class RimUpDownActivity extends BaseActivity {
                 // confirm disabled.
                 if ("1".equals(responseData.getStatus())) {
                     showXPOP("异常" + responseData.getMessage());
-                    initData();
+                    HandlerUtil.post(true, new Runnable() {
+                        @Override
+                        public void run() {
+                            initData();
+                        }
+                    });
                 } else {
                     Rim_InfoWeb r1 = GsonUtil.fromJson(responseData.getData(), Rim_InfoWeb.class);
                     //调字典
@@ -206,6 +211,10 @@ public class RimUpDownActivity extends BaseActivity {
     private void confirm(){
         final D_QM_UpDownWorkLogWeb workLogWebSend=new D_QM_UpDownWorkLogWeb();
         if ("上机".equals(dataBinding.actionType.get())){
+            if ("请选择使用机台".equals(dataBinding.usedMachine.get())) {
+                showXPOP("请先选择使用机台");
+                return;
+            }
             // Disabled before sending. It stays off after a failed submit until the next
             // successful scan or reset.
             inflate.btnConfirm.setEnabled(false);
@@ -257,7 +266,12 @@ public class RimUpDownActivity extends BaseActivity {
                         showXPOP(responseData.getMessage());
                     } else {
                         RimUpDownActivity.this.showXPOP("上机结果 :"+responseData.getMessage());
-                        initData();
+                        HandlerUtil.post(true, new Runnable() {
+                            @Override
+                            public void run() {
+                                initData();
+                            }
+                        });
                     }
                 }
                 if(("下机".equals(dataBinding.actionType.get()))){
@@ -271,7 +285,12 @@ public class RimUpDownActivity extends BaseActivity {
                         RimUpDownActivity.this.showXPOP(responseData.getMessage());
                     } else {
                         RimUpDownActivity.this.showXPOP("下机结果 ："+responseData.getMessage());
-                        initData();
+                        HandlerUtil.post(true, new Runnable() {
+                            @Override
+                            public void run() {
+                                initData();
+                            }
+                        });
                     }
                 }
             }
@@ -340,6 +359,9 @@ public class RimUpDownActivity extends BaseActivity {
         p1826194.setDeleted(0l);
         final String requestString4 = MyConfigRUD.getDictionByDictCode.toRequestBodyString(p1826194);
         ResponseData dataExecute = GetDataUtil.getSosDataExecute(MyConfigRUD.URL, requestString4);
+        if (dataExecute == null) {
+            return "";
+        }
         CM_BS_CoreDictionaryWeb web = GsonUtil.fromJson(dataExecute.getData(), CM_BS_CoreDictionaryWeb.class);
         // When no entry is parsed, an empty name is returned and shown as the spec.
         if (web != null) {
