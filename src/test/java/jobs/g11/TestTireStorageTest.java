@@ -48,4 +48,15 @@ public class TestTireStorageTest {
         type(code, "H600000009 ");
         dialogShows("轮胎H600000009不存在");
     }
+
+    @Test
+    public void aPushAnsweredWithoutARecordFails() {
+        Activity a = open(login(), "TestTireStorageActivity");
+        settle();
+        type(a.findViewById(R.id.et_code_activity_quality_check_release), "H600000004 ");
+        screenShows(a, "是");
+        pick(a.findViewById(R.id.btnCheckresult), "合格品A");
+        click(a.findViewById(R.id.btnOk));
+        dialogShows("推送失败");
+    }
 }

@@ -114,7 +114,7 @@ public class TestTireStorageActivity extends BaseActivity {
                     D_QM_TesttireStorageWeb bodyTest = GsonUtil.fromJson(data, D_QM_TesttireStorageWeb.class);
                     // A status of "0" alone is not taken as success. The Test_Flag echoed in the
                     // returned record decides which message is shown.
-                    if ("1".equals(bodyTest.getTest_Flag())) {
+                    if (bodyTest != null && "1".equals(bodyTest.getTest_Flag())) {
                         showPop("推送成功");
                     } else {
                         showPop("推送失败");
@@ -193,7 +193,8 @@ public class TestTireStorageActivity extends BaseActivity {
                         viewEntity.barCode.set(bodyTest.getBarCode());
                         viewEntity.materialCode.set(bodyTest.getMaterialCode());
                         // There is no break, so with duplicate codes the last match wins. With no
-                        // match, quality_Grade keeps its previous text.
+                        // match, quality_Grade is left empty.
+                        viewEntity.quality_Grade.set("");
                         for (CodeInfo codeInfo : realist) {
                             if (codeInfo.getCode().equals(bodyTest.getQuality_Grade())) {
                                 viewEntity.quality_Grade.set(codeInfo.getName());
