@@ -87,6 +87,10 @@ public class TyrePushWMSInStroreActivity extends BaseActivity {
                     }
                     //成功
                     InitInfo initInfo = JSON.parseObject(data, InitInfo.class);
+                    if (initInfo == null || initInfo.getQualityStateList() == null) {
+                        showPop("WMS入库等级数据为空");
+                        return;
+                    }
                     // These two lists are parallel, so a list position picks a name and its code
                     // at the same index.
                     ArrayList<String> gradeName = new ArrayList<>();
