@@ -46,4 +46,15 @@ public class XRayCheckTest {
         type(code, "H110000009 ");
         dialogShows("轮胎H110000009无X光记录");
     }
+
+    @Test
+    public void savesTheBareMaterialCode() {
+        Activity a = open("X光改判");
+        type(a.findViewById(R.id.mevBarCode), "H110000001 ");
+        screenShows(a, "7100000301——215/60R16 95H 轮胎");
+        pick(a.findViewById(R.id.mspModifyLevel), "合格品A");
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("H110000001：X光改判成功！");
+        assertSent("xrayWebSave", "\"curingSpecCode\":\"7100000301\"");
+    }
 }

@@ -44,6 +44,8 @@ public class XRayCheckActivity extends BaseActivity {
     CM_BS_CoreDictionaryWeb cm_bs_coreDictionaryWeb;
     //已获取的 物料名称
     Int_SAP_MaterialsWeb int_sap_materialsWeb;
+    //已获取的 物料代码
+    private String currentMaterialCode = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -213,6 +215,7 @@ public class XRayCheckActivity extends BaseActivity {
         // Clearing the fetched grade entry keeps a later scan from relying on the previous tyre's
         // grade.
         cm_bs_coreDictionaryWeb = null;
+        currentMaterialCode = "";
     }
 
     /**
@@ -236,6 +239,7 @@ public class XRayCheckActivity extends BaseActivity {
         //病象
         currentD_BS_ReasWeb = null;
         cm_bs_coreDictionaryWeb = null;
+        currentMaterialCode = "";
     }
 
     /**
@@ -292,7 +296,7 @@ public class XRayCheckActivity extends BaseActivity {
                         return;
                     }
                 } else {
-                    showXPOP(response.getMessage());
+                    showXPOP(response != null ? response.getMessage() : "获取病象类失败！");
                 }
             }
 
@@ -335,7 +339,7 @@ public class XRayCheckActivity extends BaseActivity {
                         }
 
                     } else {
-                        showXPOP(response.getMessage());
+                        showXPOP(response != null ? response.getMessage() : "获取病象失败！");
                     }
                 }
 
@@ -388,7 +392,7 @@ public class XRayCheckActivity extends BaseActivity {
                         return;
                     }
                 } else {
-                    showXPOP(response.getMessage());
+                    showXPOP(response != null ? response.getMessage() : "获取轮胎信息失败！");
                 }
             }
 
@@ -437,7 +441,7 @@ public class XRayCheckActivity extends BaseActivity {
                         dataBinding.currentGrade.set(userLanguage);
                     }
                 } else {
-                    showXPOP(response.getMessage());
+                    showXPOP(response != null ? response.getMessage() : "获取等级名称失败！");
                 }
             }
 
@@ -469,9 +473,10 @@ public class XRayCheckActivity extends BaseActivity {
                     } else {
                         //显示
                         dataBinding.materialCode.set(materialCode + "——" + int_sap_materialsWeb.getMaterialDesc());
+                        currentMaterialCode = materialCode;
                     }
                 } else {
-                    showXPOP(response.getMessage());
+                    showXPOP(response != null ? response.getMessage() : "获取物料信息失败！");
                 }
             }
 
@@ -489,9 +494,8 @@ public class XRayCheckActivity extends BaseActivity {
     public void XRayModifySave() {
         C_MM_MainTyre_P2147743 c_mm_mainTyre_p2147743 = new C_MM_MainTyre_P2147743();
         c_mm_mainTyre_p2147743.setBarCode(inflate.mevBarCode.getText().toString());
-        // This is the display string, not the bare code. For material "123" described as "X" it
-        // sends "123——X".
-        c_mm_mainTyre_p2147743.setCuringSpecCode(dataBinding.materialCode.get());
+        // This is the bare material code from the last successful material lookup.
+        c_mm_mainTyre_p2147743.setCuringSpecCode(currentMaterialCode);
         // Non-null here because modifyLevel only leaves its placeholder through the grade spinner,
         // which sets currentQualityGrade at the same time.
         c_mm_mainTyre_p2147743.setCuringGradeCode(currentQualityGrade.getGradeCode());
@@ -520,7 +524,7 @@ public class XRayCheckActivity extends BaseActivity {
                     // The success message appears only if the returned object parsed non-null.
                     initControls();
                 } else {
-                    showXPOP(response.getMessage());
+                    showXPOP(response != null ? response.getMessage() : "X光改判提交失败！");
                 }
             }
 
