@@ -58,4 +58,15 @@ public class FrmIndexDiffWorkTest {
         scanAndSettle(a, "HCSA09L");
         dialogShows("机台HCSA09L不存在");
     }
+
+    @Test
+    public void aRefusedTemporaryReleaseIsReported() {
+        Activity a = open("硫化指标差异报警解除作业");
+        scanAndSettle(a, "HCSA04L");
+        assertTrue(screenText(a).contains("外温差异超限"));
+        click(a.findViewById(R.id.btn_unlock_temporary));
+        clickDialogButton("确定");
+        settle();
+        dialogShows("机台HCSA04L临时解除失败，PLC未响应");
+    }
 }

@@ -102,8 +102,22 @@ public class Presenter<T extends FrmIndexDiffWorkActivity> {
                 activity.hideXLoading();
                 machineInfoWebParameter.setMachineCode(body);
                 machineInfoWebParameter.setOperator(activity.getUserInfo().getUserid());
+                GetDataUtil.ResponseData responseData = null;
                 for (C_MM_AlertInformationWeb c_mm_alertInformationWeb : cMmAlertInformationWebList) {
-                    model.recordIndexDiffStopWarningResetTemp(machineInfoWebParameter);
+                    responseData = model.recordIndexDiffStopWarningResetTemp(machineInfoWebParameter);
+                    if (responseData == null || "1".equals(responseData.getStatus())) {
+                        break;
+                    }
+                }
+                if (responseData == null) {
+                    activity.showXPOP("网络错误");
+                    activity.entities.clear();
+                    return;
+                }
+                if ("1".equals(responseData.getStatus())) {
+                    activity.showXPOP(responseData.getMessage());
+                    activity.entities.clear();
+                    return;
                 }
                 activity.showXPOP("临时解除成功，可再生产10模");
                 activity.hideXLoading();
