@@ -49,4 +49,21 @@ public class FrmOperatorFirstMoldAlarmCancellationTest {
         dialogShows("当前机台没有报警信息");
         assertFalse(a.findViewById(R.id.btn_pass).isEnabled());
     }
+
+    @Test
+    public void aLaterScanThatFailsLeavesNothingToRelease() {
+        Activity a = open("操作工首模放行");
+        View pass = a.findViewById(R.id.btn_pass);
+        scanAndSettle(a, "HCSA01L");
+        assertTrue(pass.isEnabled());
+        scanAndSettle(a, "HCSA1L");
+        dialogShows("机台号验证失败");
+        assertFalse(pass.isEnabled());
+
+        scanAndSettle(a, "HCSA01L");
+        assertTrue(pass.isEnabled());
+        scanAndSettle(a, "HCSA09L");
+        dialogShows("机台HCSA09L不存在");
+        assertFalse(pass.isEnabled());
+    }
 }

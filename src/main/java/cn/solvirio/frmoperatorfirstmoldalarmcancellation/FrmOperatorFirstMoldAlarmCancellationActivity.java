@@ -44,9 +44,11 @@ public class FrmOperatorFirstMoldAlarmCancellationActivity extends BaseActivity 
         inflate.mevScancode.setEditViewListener(new MyEditView.Fun() {
             @Override
             public void fun(String str) {
-                // The old tips are cleared and the scan is stored before validation. A code that
-                // then fails the format check is still kept in scancode.
+                // The old tips, release flag and alert list are cleared and the scan is stored
+                // before validation. A code that then fails the format check is still kept in scancode.
                 viewentity.tips.set("");
+                viewentity.pass.set(false);
+                c_mm_alertInformationWebList = null;
                 viewentity.scancode.set(str);
 
                 if (!TyreCodeValidate(str)) {
