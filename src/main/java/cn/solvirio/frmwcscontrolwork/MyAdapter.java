@@ -72,9 +72,8 @@ public abstract class MyAdapter<L,B extends ViewDataBinding> extends RecyclerVie
         }
 
         private void notifys() {
-            // The refresh is posted rather than called inline, and Presenter edits this list from
-            // inside HandlerUtil.post(false, ...) runnables. Nothing happens if no adapter has
-            // registered.
+            // The refresh is posted rather than called inline, and Presenter posts its edits of
+            // this list to the main thread. Nothing happens if no adapter has registered.
             HandlerUtil.post(true, new Runnable() {
                 @Override
                 public void run() {

@@ -76,8 +76,7 @@ public class Presenter<T extends FrmWCSContorlWorkActivity> {
                             // The list contents are then replaced with those alerts.
                             viewEntity.temporaryUnlock.set(true);
                             viewEntity.unlock.set(true);
-                            activity.entities.clear();
-                            activity.entities.addAll(cMmAlertInformationWebList);
+                            showEntities(cMmAlertInformationWebList);
                         }
                     }
                 }
@@ -102,7 +101,6 @@ public class Presenter<T extends FrmWCSContorlWorkActivity> {
             @Override
             public void run() {
                 MachineInfoWebParameter machineInfoWebParameter = new MachineInfoWebParameter();
-                activity.hideXLoading();
 
                 machineInfoWebParameter.setMachineCode(body);
                 machineInfoWebParameter.setOperator(activity.getUserInfo().getUserid());
@@ -114,6 +112,7 @@ public class Presenter<T extends FrmWCSContorlWorkActivity> {
                     responseData = model.resetIndexDiffStopWarning(machineInfoWebParameter);
                 }
                 if (responseData == null) {
+                    activity.hideXLoading();
                     activity.showXPOP("网络错误");
                     return;
                 }
@@ -121,11 +120,23 @@ public class Presenter<T extends FrmWCSContorlWorkActivity> {
                     activity.hideXLoading();
                     activity.showXPOP(responseData.getMessage());
                     // The list is cleared whether the reset succeeded or not.
-                    activity.entities.clear();
+                    showEntities(null);
                 } else {
                     activity.hideXLoading();
                     activity.showXPOP("报警解除成功");
-                    activity.entities.clear();
+                    showEntities(null);
+                }
+            }
+        });
+    }
+
+    private void showEntities(final List<C_MM_AlertInformationWeb> alerts) {
+        HandlerUtil.post(true, new Runnable() {
+            @Override
+            public void run() {
+                activity.entities.clear();
+                if (alerts != null) {
+                    activity.entities.addAll(alerts);
                 }
             }
         });
