@@ -38,4 +38,15 @@ public class HalfPartRecycleTest {
         dialogShows("机台未开工");
         assertEquals("", DrawHalfPartTest.body(a, R.id.hprecycle_leftamo_text));
     }
+
+    @Test
+    public void refusesToAllocateWithoutEquipment() {
+        Activity a = open("半部件机台调拨");
+        scanInto(a, a.findViewById(R.id.hprecycle_barcode_edit), "ZJ00001");
+        scanInto(a, a.findViewById(R.id.hprecycle_barcode_edit), DrawHalfPartTest.B1);
+        screenShows(a, "3/10");
+        click(a.findViewById(R.id.hprecycle_excute_butt));
+        dialogShows("参数不完整！");
+        assertTrue(calls("updateLedgerForAllocation").isEmpty());
+    }
 }

@@ -101,7 +101,7 @@ public class HalfPartRecycleActivity extends BaseActivity {
         binding.hprecycleExcuteButt.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                if(!checkCom()) {showXPOP("参数不完整！");return;}
+                if(!checkCom() || viewEntity.equipCode.get() == null || "".equals(viewEntity.equipCode.get())) {showXPOP("参数不完整！");return;}
 
                 CommonParameter commonParameter = new CommonParameter();
                 // Unlike the lookup, execute sends the equipment code as boardCode, the barcode as
