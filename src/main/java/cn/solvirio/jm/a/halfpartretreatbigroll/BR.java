@@ -6,7 +6,7 @@ package cn.solvirio.jm.a.halfpartretreatbigroll;
  */
 public class BR {
   /**
-   * Binding variable ids. 0 means every property. Only 0 and the id 4 name have entries in
+   * Binding variable ids. 0 means every property. Only 0 and 4 (databinding) have entries in
    * DataBinderMapperImpl's lookup, so convertBrIdToString returns null for the rest.
    */
   public static final int _all = 0;
