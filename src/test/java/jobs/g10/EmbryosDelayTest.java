@@ -55,4 +55,14 @@ public class EmbryosDelayTest {
         scanAndSettle(a, "H200000009");
         dialogShows("胎胚H200000009无成型信息");
     }
+
+    @Test
+    public void refusesAnExpiryItCannotRead() {
+        Activity a = open(MENU);
+        scanAndSettle(a, "H200000004");  // the expiry has no time of day
+        assertTrue(screenText(a).contains("2099-06-05"));
+        click(a.findViewById(R.id.tv_sumbit));
+        dialogShows("超期时间格式错误！");
+        assertTrue(calls("saveTyreDelayData").isEmpty());
+    }
 }

@@ -84,6 +84,8 @@ public class EmbryosDelayActivity extends BaseActivity {
                                 .parse(overtime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        showXPOP("超期时间格式错误！");
+                        return;
                     }
                     // A positive value means the expiry time is already in the past, in
                     // milliseconds.
@@ -136,7 +138,7 @@ public class EmbryosDelayActivity extends BaseActivity {
                         Log.e("TAG","扫描方法中解析失败：",e);
                     }
                 }else{
-                    showXPOP(data.getMessage());
+                    showXPOP(data == null ? "扫描失败，未返回数据" : data.getMessage());
                 }
             }
 
@@ -165,7 +167,7 @@ public class EmbryosDelayActivity extends BaseActivity {
                         showXPOP("此条码延期成功！");
                     }else{
                         //失败返回数据
-                        showXPOP(data.getMessage());
+                        showXPOP(data == null ? "此条码延期失败，未返回数据" : data.getMessage());
                     }
                 }
                 @Override
