@@ -1,6 +1,7 @@
 package cn.solvirio.la.halfbuildingremoveprocess;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -109,6 +110,10 @@ public class HalfBuildingRemoveProcessActivity extends BaseActivity {
                                                 HandlerUtil.post(true, new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        // A reply for a board that is no longer selected is ignored.
+                                                        if (!TextUtils.equals(boardInfo.getBoardCode(), boardCode)) {
+                                                            return;
+                                                        }
                                                         //显示status
                                                         viewEntity.mtv_nowstatus.set(data.getStatus());
 
