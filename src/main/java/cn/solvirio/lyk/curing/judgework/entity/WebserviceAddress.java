@@ -20,7 +20,7 @@ public class WebserviceAddress {
     public static final String URL_TEST="http://172.19.145.63:10602/winceService";//公用
     public static final String URL_ShiYongLiang="http://192.168.71.18:11012/winceService";//测试环境
     public static final String URL_WGY="http://192.168.71.42:10010/winceService";//测试环境
-    public static final String URL_LuanHeYuan="http:/192.168.71.19:10010/winceService";//测试环境
+    public static final String URL_LuanHeYuan="http://192.168.71.19:10010/winceService";//测试环境
     public static final String URL_GeYingXiang="http://192.168.71.30:10012/winceService";//测试环境
     public static final String AppearanceJudgementWorkProxy="com.solvirio.finnal.webservice.ReVision_Work_ResumeWebService";//复检外观判定作业记录
     /**
