@@ -53,6 +53,16 @@ public class CuringVisualInspectionTest {
     }
 
     @Test
+    public void theSubmitCarriesTheScannedTyresRecord() {
+        gradeAndGroup();
+        pick(screen.findViewById(R.id.ll_VisualInspect_reas), "胎侧气泡");
+        click(screen.findViewById(R.id.btn_VisualInspect_confirm));
+        dialogShows("提交成功！");
+        String param = lastCall("embryoAppearanceInspectionSave").param;
+        assertTrue(param, param.contains("\"tyreBarCode\":\"T240601000123\"") && param.contains("\"statecd\":\"1\""));
+    }
+
+    @Test
     public void badTyresEmptyGroupsAndRefusedDefectsAreShown() {
         click(screen.findViewById(R.id.btn_VisualInspect_confirm));
         dialogShows("请先完成前面的操作");

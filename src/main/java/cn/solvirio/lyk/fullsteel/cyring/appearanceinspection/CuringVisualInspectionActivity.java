@@ -71,6 +71,8 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
     private ArrayList<String> mReasCodeList = new ArrayList<>();
     private String checkedReas = "";
 
+    private EmbryoAppearanceInspectionWeb inspectionWebEnd;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -172,6 +174,7 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
                     // material record is not fatal: itemId is already set and only the spec stays
                     // blank.
                     if (inspectionWeb != null && inspectionWeb.getC_MM_Curing_MainTyreWeb() != null) {
+                        inspectionWebEnd = inspectionWeb;
                         displayBing.itemId.set(inspectionWeb.getC_MM_Curing_MainTyreWeb().getMaterialCode());
                         if (inspectionWeb.getInt_SAP_MaterialsWeb() != null) {
                             displayBing.spec.set(inspectionWeb.getInt_SAP_MaterialsWeb().getMaterialDesc());
@@ -307,7 +310,8 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
                 try {
                     CM_BS_CoredictionaryWebList diseaseGroup =
                             GsonUtil.fromJson(responseData.getData(), CM_BS_CoredictionaryWebList.class);
-                    if (diseaseGroup == null || diseaseGroup.getcM_BS_CoredictionaryList().length == 0) {
+                    if (diseaseGroup == null || diseaseGroup.getcM_BS_CoredictionaryList() == null
+                            || diseaseGroup.getcM_BS_CoredictionaryList().length == 0) {
                         displayXPOP("未找到病象类数据");
                     } else {
                         for (CM_BS_CoreDictionaryWeb diseaseWeb : diseaseGroup.getcM_BS_CoredictionaryList()) {
@@ -415,8 +419,8 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
             displayXPOP("请先完成前面的操作");
             return;
         }
-        EmbryoAppearanceInspectionWeb inspectionWeb = new EmbryoAppearanceInspectionWeb();
-        if (inspectionWeb.getC_MM_Curing_MainTyreWeb() == null) {
+        EmbryoAppearanceInspectionWeb inspectionWeb = inspectionWebEnd;
+        if (inspectionWeb == null || inspectionWeb.getC_MM_Curing_MainTyreWeb() == null) {
             Log.e("TAG", "inspectionWebEnd.getC_MM_Curing_MainTyreWeb() == null");
             displayXPOP("inspectionWebEnd.getC_MM_Curing_MainTyreWeb() == null");
             return;
@@ -485,6 +489,7 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
             @Override
             public void noFun(int code, String errMessage) {
                 Log.e("TAG", "提交方法请求失败：" + errMessage);
+                displayXPOP("提交方法请求失败：" + errMessage);
             }
         });
     }
@@ -503,6 +508,7 @@ public class CuringVisualInspectionActivity extends BaseActivity implements View
         checkedReas = "";
         checkedLevel = "";
         checkedDisease = "";
+        inspectionWebEnd = null;
         // New list instances are assigned rather than cleared in place.
         mLevelList = new ArrayList<>();
         mLevelCodeList = new ArrayList<>();
