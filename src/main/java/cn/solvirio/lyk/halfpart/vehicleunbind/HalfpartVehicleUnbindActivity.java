@@ -173,7 +173,7 @@ public class HalfpartVehicleUnbindActivity extends BaseActivity implements View.
             @Override
             public void okFun(int StatusCode, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(responseData == null ? "解绑失败：未返回数据" : responseData.getMessage());
                 } else {
                     displaTitleXpop(responseData.getMessage());
                     // A successful unbind clears the screen, ready for the next scan.
