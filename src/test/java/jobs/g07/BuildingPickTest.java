@@ -74,6 +74,18 @@ public class BuildingPickTest {
     }
 
     @Test
+    public void halfSteelScanOfABatchWithoutLedgerData() {
+        screen = open(login(), "半钢成型领料");
+        waitFor(() -> !calls("getDayList").isEmpty());
+        settle();
+        choosePlan("HB01 / 半钢1号成型机", "205/55R16 91V 胎胚");
+        pick(screen.findViewById(R.id.ll_buildPick_recommendVehicle), "HAV00001");
+        scanAndSettle(screen, "HP2406030001000000001");   // the server answers status 0 without data
+        assertEquals("HP2406030001000000001", sent("getLedgerByCode", "boardCode"));
+        assertTrue(screenText(screen).contains("HKB001_0001"));   // the screen is still there
+    }
+
+    @Test
     public void fullSteelPickOfTheRecommendedVehicle() {
         screen = open(loginFullSteel(), "全钢成型领料");
         scanAndSettle(screen, "FAV00001");

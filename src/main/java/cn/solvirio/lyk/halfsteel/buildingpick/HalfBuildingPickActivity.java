@@ -264,9 +264,13 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     A_Sm_LedgerWeb web = GsonUtil.fromJson(responseData.getData(), A_Sm_LedgerWeb.class);
+                    if (web == null) {
+                        displaTitleXpop(responseData.getMessage());
+                        return;
+                    }
                     if (web.getLocation() != null && web.getEquip_Code() != null) {
                         String location = web.getLocation();
                         String equip_Code = web.getEquip_Code();
@@ -328,7 +332,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     try {
                         ProductionLineInfo productionLineInfo = GsonUtil.fromJson(responseData.getData(), ProductionLineInfo.class);
@@ -365,7 +369,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
 
     /**
      * Called once from onCreate. Dates are appended to mPlanDayListList, which is never cleared. A
-     * parse error is only logged, which leaves the picker empty.
+     * parse error is logged and shown, and leaves the picker empty.
      */
     public void getPlanDay() {
         String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.ClassName, MyConfig.METHORD_getDayList, null, true);
@@ -374,7 +378,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 Log.e("TAG", "\u6267\u884c\u5230\u4e86\u8bf7\u6c42\u6210\u529f");
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     try {
                         CommonParameterList commonParameterList = GsonUtil.fromJson(responseData.getData(), CommonParameterList.class);
@@ -383,6 +387,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
                         }
                     } catch (Exception e) {
                         Log.e("TAG", "\u5f02\u5e38: ", e);
+                        displaTitleXpop(e.toString());
                     }
                 }
             }
@@ -445,8 +450,8 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
-                if (responseData.getData() == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                if (responseData == null || responseData.getData() == null || "1".equals(responseData.getStatus())) {
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     try {
                         ProductDayPlanList productDayPlanList = GsonUtil.fromJson(responseData.getData(), ProductDayPlanList.class);
@@ -490,6 +495,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
                     } catch (Exception e) {
 
                         Log.e("TAG", "ddd ", e);
+                        displaTitleXpop(e.toString());
                     }
                 }
             }
@@ -539,7 +545,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     try {
                         MaterialGroupInfo materialGroupInfo = GsonUtil.fromJson(responseData.getData(), MaterialGroupInfo.class);
@@ -597,7 +603,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     try {
                         MaterialInfo materialInfo = GsonUtil.fromJson(responseData.getData(), MaterialInfo.class);
@@ -610,6 +616,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
 
                     } catch (Exception e) {
                         Log.e("TAG", "\u7269\u6599\u89c4\u683c\uff1a ", e);
+                        displaTitleXpop(e.toString());
                     }
                 }
             }
@@ -664,6 +671,16 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
 
                         CommonParameter[] list = commonParameterList.getCommonParameterList();
 
+                        if (list == null || list.length == 0) {
+                            if (checkControl()) {
+                                displaTitleXpop("\u6ca1\u6709\u5408\u9002\u7684\u8f7d\u5177");
+                                isClickedRecommend = false;
+                            } else {
+                                displaTitleXpop("\u8be5\u7269\u6599\u7684\u5e93\u5b58 \u4e0d\u5b58\u5728!");
+                            }
+                            return;
+                        }
+
                         int length = list.length;
 
                         // Appends the entry count to the BOM text. Each repeated request appends
@@ -707,7 +724,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
                             mRecommendVehicleList.remove(0);
                             mRecommendLocationList.remove(0);
                             mRecommendBarcodeList.remove(0);
-                            displayBing.recommendBarCodeFirst.set(list[1].getStrFour());
+                            displayBing.recommendBarCodeFirst.set(list.length > 1 ? list[1].getStrFour() : "");
                         }
 
                         new XPopup
@@ -739,8 +756,8 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
                     // A null reply or status "1" lands here. The server message is checked for
                     // fixed phrases: the first three set specialCase, which turns checkControl
                     // off, and the fourth resets isClickedRecommend.
-                    displaTitleXpop(responseData.getMessage());
-                    if (responseData.getMessage() != null) {
+                    displaTitleXpop(messageOf(responseData));
+                    if (responseData != null && responseData.getMessage() != null) {
                         if (responseData.getMessage().contains("\u5f53\u524d\u673a\u53f0\u5148\u5165\u5148\u51fa\u7ba1\u63a7\u5173\u95ed")) {
                             specialCase = true;
                         }
@@ -813,7 +830,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(messageOf(responseData));
                 } else {
                     try {
                         CommonParameter commonParameter1 = GsonUtil.fromJson(responseData.getData(), CommonParameter.class);
@@ -835,6 +852,7 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
                         viewDataBinding.metBuildPickVehicleCode.setFocusable(true);
                         viewDataBinding.bomDisplay.setVisibility(View.GONE);
                     } catch (Exception e) {
+                        displaTitleXpop(e.toString());
                     }
                 }
             }
@@ -942,6 +960,10 @@ public class HalfBuildingPickActivity extends BaseActivity implements View.OnCli
                     }
                 })
                 .show();
+    }
+
+    private String messageOf(GetDataUtil.ResponseData responseData) {
+        return responseData == null ? "\u8bf7\u6c42\u5931\u8d25" : responseData.getMessage();
     }
 
     @Override
