@@ -56,4 +56,22 @@ public class HalfpartOutputTest {
         click(a.findViewById(R.id.btn_hs_output_confirm));
         dialogShows("该载具已绑定其他批次");
     }
+
+    @Test
+    public void operatorFirstThenAnotherSpecThanTheWireFabric() {
+        Activity a = open("半部件补产出（补录）");
+        pick(a.findViewById(R.id.ll_hs_out_machineCode), "压出产线1");
+        type(a.findViewById(R.id.et_hs_output_operatorCode), "100201");
+        screenShows(a, "李四");
+        pick(a.findViewById(R.id.ll_hs_output_exportProduction), "1号产出口");   // the machine is still known
+        pick(a.findViewById(R.id.ll_hs_output_materSpec), "钢丝包布 0.9mm");
+        pick(a.findViewById(R.id.ll_hs_output_matgroup), "钢丝包布左");
+        pick(a.findViewById(R.id.ll_hs_output_materSpec), "胎侧 195/65R15");
+        type(a.findViewById(R.id.met_hs_output_vehicleCode), "HAB00001");
+        type(a.findViewById(R.id.et_hs_output_outNum), "12");
+        click(a.findViewById(R.id.btn_hs_output_confirm));
+        dialogShows("成功：补录成功");
+        assertEquals("3100013", sent("addA_MM_OutputFromPDA", "strThree"));
+        assertEquals(null, sent("addA_MM_OutputFromPDA", "strFive"));   // no side for a sidewall
+    }
 }

@@ -212,13 +212,13 @@ public class HalfpartOutputActivity extends BaseActivity implements View.OnClick
                 return;
             //获取产出件数
             try {
-                // checkAll has already rejected an empty count. Text that still fails to parse is
-                // ignored, and the float from any earlier submission stays on commonParameter.
+                // checkAll has already rejected an empty count. Text that still fails to parse
+                // stops the submission.
                 Float aFloat = Float.valueOf(mEtOutNum.getText().toString());
                 commonParameter.setFloatNum(aFloat);
             } catch (Exception ex) {
-
-
+                displaTitleXpop("请填入产出数量");
+                return;
             }
 
             addOutput();
@@ -413,10 +413,12 @@ public class HalfpartOutputActivity extends BaseActivity implements View.OnClick
 
                         //获取物料类型
                         String matgrp = m.getMatgrp();
-                        // Only non-empty groups are added, so this list lines up with the spec
-                        // list by position only when every listed material has a group.
+                        // An empty entry stands in for a missing group, so this list lines up
+                        // with the spec list by position.
                         if (matgrp != null && matgrp.length() > 0) {
                             mMaterGroupList.add(matgrp);
+                        } else {
+                            mMaterGroupList.add("");
                         }
                     }
                 }
@@ -438,6 +440,7 @@ public class HalfpartOutputActivity extends BaseActivity implements View.OnClick
                                         if (mMaterGroupList.size() > 0 && "301017".equals(mMaterGroupList.get(position))) {
                                             mLlMaterialGroup.setVisibility(View.VISIBLE);
                                         } else {
+                                            checkedMaterialGroup = "";
                                             mTvMaterialGroup.setText("");
                                             mLlMaterialGroup.setVisibility(View.GONE);
                                         }
@@ -522,9 +525,12 @@ public class HalfpartOutputActivity extends BaseActivity implements View.OnClick
                     displaTitleXpop(responseData.getMessage());
                     mTvOperaName.setText("");
                 } else {
-                    // The operator lookup replaces commonParameter with the server's object. Any
-                    // board code or flags set on the old object are gone after this.
+                    // The operator lookup replaces commonParameter with the server's object. The
+                    // board code is taken again from the machine selection; other flags are gone.
                     commonParameter = GsonUtil.fromJson(responseData.getData(), CommonParameter.class);
+                    if (myOutPutEndButton != null) {
+                        commonParameter.setBoardCode(myOutPutEndButton.getBoardCode());
+                    }
                     mTvOperaName.setText(commonParameter.getStrTwo());
                 }
             }
