@@ -21,13 +21,16 @@ public class BaseConfig {
         }
         //将fields属性赋值
         for (String field: fieldStrings){
-            // Any exception leaves that main field as it was and is swallowed without a log; the
-            // copy then continues with the next name.
+            // A missing field leaves that main field as it was; any other exception is logged and also
+            // leaves it as it was. The copy then continues with the next name.
             try {
                 //反射设置值过程
                 Object objData = choosedClass.getField(field).get(choosedClass);
                 mainClass.getField(field).set(mainClass,objData);
-            } catch (Exception noSuchFieldException) {
+            } catch (NoSuchFieldException noSuchFieldException) {
+            } catch (Exception e) {
+                System.err.println("BaseConfig: cannot copy field " + field);
+                e.printStackTrace();
             }
         }
     }
