@@ -21,7 +21,7 @@ public class WebserviceAddress{
      * names.
      */
     public static final String URL_GeYingXiang = "http://192.168.71.30:10012/winceService";
-    public static final String URL_LuanHeYuan = "http:/192.168.71.19:10010/winceService";
+    public static final String URL_LuanHeYuan = "http://192.168.71.19:10010/winceService";
     public static final String URL_WGY = "http://192.168.71.42:10010/winceService";
     public static final String URL_ShiYongLiang = "http://192.168.71.18:11012/winceService";
     public static final String URL_OurSevers = "http://203.0.113.10:11012/winceService";
