@@ -145,6 +145,8 @@ public class FsHalfpartQueryinfoActivity extends BaseActivity {
                     displaTitleXpop("信息查询成功");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    displaTitleXpop("信息解析失败，请重试");
+                    zeroAll();
                 }
             }
 
@@ -223,9 +225,6 @@ public class FsHalfpartQueryinfoActivity extends BaseActivity {
         mBtnQueryInfo = findViewById(R.id.btn_queryInfo_hs_confirm);
     }
 
-    /**
-     * The freeze label is not in this list. Only a successful query overwrites it.
-     */
     public void zeroAll() {
         mMetVehicleCode.setText("");
         mMetBoardCode.setText("");
@@ -235,6 +234,7 @@ public class FsHalfpartQueryinfoActivity extends BaseActivity {
         mTvProductionEquip.setText("");
         mTvProductionP.setText("");
         mTvStatus.setText("");
+        mTvFreeze.setText("");
         mTvUseent.setText("");
         mTvSurplus.setText("");
         mTvOutNum.setText("");
