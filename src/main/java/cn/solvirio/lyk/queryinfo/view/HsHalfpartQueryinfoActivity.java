@@ -112,17 +112,17 @@ public class HsHalfpartQueryinfoActivity extends BaseActivity {
                 // Status "1" is a server-side refusal. Its message is shown, and the fields keep
                 // the previous result.
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displaTitleXpop(responseData.getMessage());
+                    displaTitleXpop(responseData == null ? "服务器无返回数据" : responseData.getMessage());
                     return;
                 }
                 String data = responseData.getData();
                 try {
-                    // If parsing throws, the field still holds the empty object created at the
-                    // start of this request. The null branch below is reached only when the parser
-                    // returns null.
+                    // If parsing throws, the field is cleared so the null branch below handles it
+                    // the same way as a null result from the parser.
                     a_sm_ledgerWeb = GsonUtil.fromJson(data, A_Sm_LedgerWeb.class);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    a_sm_ledgerWeb = null;
                 }
 
                 if (a_sm_ledgerWeb == null) {
@@ -233,6 +233,7 @@ public class HsHalfpartQueryinfoActivity extends BaseActivity {
         mTvProductionEquip.setText("");
         mTvProductionP.setText("");
         mTvStatus.setText("");
+        mTvFreeze.setText("");
         mTvUseent.setText("");
         mTvSurplus.setText("");
         mTvOutNum.setText("");
