@@ -57,4 +57,11 @@ public class TyreFilerTest {
         dialogShows("未找到数据");
         assertFalse(screenText(screen).contains("LH0103L"));
     }
+
+    @Test
+    public void aCodeShorterThanAPressCodeIsRefused() {
+        scanAndSettle(screen, "LH01L");   // a partial scan
+        dialogShows("当前条码不符合规格，请重新扫描");
+        assertEquals(0, calls("numberOfTyre").size());
+    }
 }

@@ -83,9 +83,9 @@ public class TyreFilerActivity extends BaseActivity {
             @Override
             public void fun(String body) {
                 // The code is cut after the 's' and 'c' of "cqid"? No: scanned input of length 8
-                // is rejected and the box is reset; any other length is trimmed to its first 7
-                // characters before lookup.
-                if (body.length() != 8) {
+                // or shorter than 7 is rejected and the box is reset; any other length is trimmed
+                // to its first 7 characters before lookup.
+                if (body.length() != 8 && body.length() >= 7) {
                     initData();//清空数据
 
                     body = body.substring(0, 7);//截取前7位
@@ -127,7 +127,7 @@ public class TyreFilerActivity extends BaseActivity {
             public void okFun(int state, GetDataUtil.ResponseData responseData) {
 
                 if (responseData == null || "1".equals(responseData.getStatus())) {
-                    displayXPOP(responseData.getMessage());
+                    displayXPOP(responseData == null ? "胎胚数量查询错误" : responseData.getMessage());
                     return;
                 }
                 try {
