@@ -18,7 +18,7 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FrmHalfPartCheckTest {
     static final String GOOD = "HQ240500000000000001", B1 = "HQ2405000000000000001", B2 = "HQ2405000000000000002",
-            NO_REASONS = "HQ2405000000000000003", NOT_OUT = "HQ2405000000000000004";
+            NO_REASONS = "HQ2405000000000000003", NOT_OUT = "HQ2405000000000000004", EMPTY_REASONS = "HQ2405000000000000005";
 
     private Activity openScreen() {
         Activity a = open("半部件质检");
@@ -77,5 +77,13 @@ public class FrmHalfPartCheckTest {
         a.findViewById(R.id.btn_confirm_activity_frm_half_part_check).performClick();
         dialogShows("请先选择等级/处理办法");
         assertTrue(calls("saveQualityCheckInfo").isEmpty());
+    }
+
+    @Test
+    public void reasonsAnsweredWithoutDataClearTheScreen() {
+        Activity a = openScreen();
+        scanAndSettle(a, EMPTY_REASONS);
+        dialogShows("不合格原因加载失败");
+        assertEquals("", text(a, R.id.tv_spec_activity_frm_half_part_check));
     }
 }

@@ -132,6 +132,9 @@ public class FrmHalfPartCheckControl {
 
                 // 解析data
                 A_QM_QualityInfoWeb a_QM_QualityInfoWeb1 = gson.fromJson(data, A_QM_QualityInfoWeb.class);
+                if (a_QM_QualityInfoWeb1 == null) {
+                    return;
+                }
                 mActivity.showTextBox2Body(a_QM_QualityInfoWeb1.getTreatmentmeaure());
             }
 
@@ -177,6 +180,11 @@ public class FrmHalfPartCheckControl {
 
                 // 解析data
                 QualityInfoList qualityInfoList = gson.fromJson(data, QualityInfoList.class);
+                if (qualityInfoList == null) {
+                    mActivity.showPop("不合格原因加载失败\n" + message);
+                    mActivity.zeroView();
+                    return;
+                }
 
                 // The list is stored as given. If it is null, the combo buttons keep reporting
                 // that no batch is loaded.
