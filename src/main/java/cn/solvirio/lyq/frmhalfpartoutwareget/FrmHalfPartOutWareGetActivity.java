@@ -154,7 +154,9 @@ public class FrmHalfPartOutWareGetActivity extends BaseActivity {
                                     @Override
                                     public void noFun(int code, String exceptionData) {
                                         showPop(code + "\n" + exceptionData);
+                                        List<MaterialNameInfoMessage> keepList = zListMaterialCode;
                                         zeroView();
+                                        zListMaterialCode = keepList;
                                         hideLoading();
                                     }
                                 });
