@@ -122,6 +122,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
     private void saveSendMaterialNameByHalfPart(CommonParameter tCommonParameter) {
         String method_name_saveSendMaterialNameByHalfPart = MyConfig.METHOD_NAME_SaveSendMaterialNameByHalfPart;
         String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_saveSendMaterialNameByHalfPart, tCommonParameter, true);
+        final String barCode = a_mm_outputWeb.getBarCode();
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
@@ -150,9 +151,9 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
                 CommonParameter tCommonParameter1 = new CommonParameter();
                 tCommonParameter1.setStrOne(getUserInfo().getAgenc_No());
                 tCommonParameter1.setsFactory(getUserInfo().getCqid());
-                // The barcode is read here, before zeroView further down sets a_mm_outputWeb to
-                // null.
-                tCommonParameter1.setBoardCode(a_mm_outputWeb.getBarCode());//更换后的物料码
+                // The barcode was read when the request was sent, before zeroView sets
+                // a_mm_outputWeb to null.
+                tCommonParameter1.setBoardCode(barCode);//更换后的物料码
                 // This starts a chain of requests: re-query the ledger, then FindRecordSapFlag,
                 // then FindSAPReturnResult, then save a double-production record. A later step
                 // runs only from the success callback of the step before it.
@@ -354,7 +355,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
 
                     @Override
                     public void noFun(int code, String errMessage) {
-
+                        showPop(code + "\n" + errMessage);
                     }
                 });
 
@@ -362,7 +363,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
 
             @Override
             public void noFun(int code, String errMessage) {
-
+                showPop(code + "\n" + errMessage);
             }
         });
 
