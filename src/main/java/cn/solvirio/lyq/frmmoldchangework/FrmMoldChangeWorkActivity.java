@@ -48,7 +48,7 @@ public class FrmMoldChangeWorkActivity extends BaseActivity {
     public ActivityFrmMoldChangeWorkBinding views;
     private ViewEntity viewEntity;
     private Presenter<FrmMoldChangeWorkActivity> frmMoldChangeWorkActivityPresenter;
-    private List<C_PP_MoldChangePlanWeb> c_pp_moldChangePlanWebList;
+    private List<C_PP_MoldChangePlanWeb> c_pp_moldChangePlanWebList = new ArrayList<>();
     private BasePopupView show;
     private UserEntity.UserInfo userInfo;
     private String jhid;
