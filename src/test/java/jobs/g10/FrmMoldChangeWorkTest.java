@@ -50,6 +50,16 @@ public class FrmMoldChangeWorkTest {
     }
 
     @Test
+    public void anUnknownMouldDoesNotBlockTheNextMachinesPlan() {
+        Activity a = open("换模作业");
+        View machine = a.findViewById(R.id.tb_Barcode);
+        scanInto(a, machine, "HCSC05L");
+        dialogShows("模具号[MC0599]请先出库后再换模操作");
+        scanInto(a, machine, "HCSC01L");
+        dialogShows("换模计划[HM20240601001]加载完毕,请扫描模具条码换模");
+    }
+
+    @Test
     public void endsAChangeUnderWayAndRefusesBusyMachines() {
         Activity a = open("换模作业");
         View machine = a.findViewById(R.id.tb_Barcode);

@@ -179,6 +179,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
                     return;
                 }
                 if(responseData.getStatus().equals("1")){
+                    activity.hideXLoading();
                     activity.showXPOP(responseData.getMessage()) ;
                     return;
                 }
@@ -265,6 +266,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
             public void run() {
                 //校验模具是否出库
                 activity.showXLoading();
+                statusText="";
                 if(right!=null){
                     //右模需要出库
                     if(!isUserModel(right)){
@@ -284,8 +286,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
                 }
 
 
-                // A non-empty statusText left by isUserModel blocks loading even after both molds
-                // pass.
+                // A non-empty statusText set by isUserModel during this call blocks loading.
                 if(statusText.length()!=0){
                     activity.showXPOP(statusText);
                     activity.hideXLoading();
@@ -375,6 +376,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
         if(currentMoldRight.trim().length()<1)activity.showXPOP("请扫描右模");
 
         if(planWeb==null){
+            activity.hideXLoading();
             activity.showXPOP("无法结束,请选择换模计划重新执行");
             return;
         }
@@ -383,10 +385,12 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
 
         GetDataUtil.ResponseData response = model.endChangeMold1(planWeb);
         if (response==null){
+            activity.hideXLoading();
             activity.showXPOP("结束失败");
             return;
         }
         if(response.getStatus().equals("1")){
+            activity.hideXLoading();
             activity.showXPOP("结束失败:"+response.getMessage()) ;
             return;
         }
@@ -394,6 +398,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
                 C_PP_MoldChangePlanWeb.class);
 
         if (endedPlan==null){
+            activity.hideXLoading();
             activity.showXPOP("结束失败");
             return;
         }
@@ -409,10 +414,12 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
 
         response = model.endChangeMold2(mchParmsWeb,this.body);
         if (response==null){
+            activity.hideXLoading();
             activity.showXPOP("(null)换模完成");
             return;
         }
         if(!response.getStatus().equals("0")){
+            activity.hideXLoading();
             activity.showXPOP("结束失败："+response.getMessage());
             return;
         }
