@@ -48,6 +48,20 @@ public class FrmMouldRevokeTest {
     }
 
     @Test
+    public void theNextMachineIsShownAfterAWithdrawal() {
+        Activity a = open("模具撤模");
+        scanAndSettle(a, "HCSB01L");
+        pick(a.findViewById(R.id.msp_state), "全部撤模");
+        click(a.findViewById(R.id.submit));
+        clickDialogButton("确定");
+        settle();
+        dialogShows("撤模成功");
+        scanAndSettle(a, "HCSB04L");
+        String s = screenText(a);
+        assertTrue(s, s.contains("MB0401") && s.contains("215/60R17"));
+    }
+
+    @Test
     public void aClosedMachineOrOneWithoutMouldsIsRefused() {
         Activity a = open("模具撤模");
         scanAndSettle(a, "HCSB02L");

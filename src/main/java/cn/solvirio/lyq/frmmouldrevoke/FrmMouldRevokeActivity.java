@@ -20,6 +20,8 @@ public class FrmMouldRevokeActivity extends BaseActivity {
 
   private ActivityFrmMouldRevokeBinding views;
   private UserEntity.UserInfo userInfo;
+  private ViewEntity viewEntity;
+  private Presenter presenter;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -27,13 +29,13 @@ public class FrmMouldRevokeActivity extends BaseActivity {
     setContentView(views.getRoot());
 
 
-    ViewEntity viewEntity=new ViewEntity();
+    viewEntity=new ViewEntity();
     views.setViewentity(viewEntity);
     userInfo = getUserInfo();
     // Must run before the Presenter sends any request, because the URL and class names in MyConfig
     // are empty until here.
     MyConfig.init(userInfo.getCqid(),MyConfig.class, MyConfig.Full.class, MyConfig.Half.class);//根据是全钢还是半钢，添加不同的设备路由
-    Presenter presenter = new Presenter(FrmMouldRevokeActivity.this,viewEntity);
+    presenter = new Presenter(FrmMouldRevokeActivity.this,viewEntity);
 
     views.txtCodeScan.setEditViewListener(id -> {
       // Codes shorter than 7 characters are refused before any request. Presenter.submit later
@@ -95,8 +97,9 @@ public class FrmMouldRevokeActivity extends BaseActivity {
    */
   public void zeroView() {
     views.txtCodeScan.setText("");
-    ViewEntity viewEntity=new ViewEntity();
+    viewEntity=new ViewEntity();
     views.setViewentity(viewEntity);
+    presenter = new Presenter(FrmMouldRevokeActivity.this,viewEntity);
   }
 
 
