@@ -62,6 +62,24 @@ public class FrmMouldRevokeTest {
     }
 
     @Test
+    public void aRetryWithBothSidesTakesOffTheSideLeftOutBefore() {
+        Activity a = open("模具撤模");
+        scanAndSettle(a, "HCSB05L");
+        pick(a.findViewById(R.id.msp_state), "仅撤左模");
+        click(a.findViewById(R.id.submit));
+        clickDialogButton("确定");
+        settle();
+        dialogShows("撤模失败:模具MB0502须同时撤下");
+        pick(a.findViewById(R.id.msp_state), "全部撤模");
+        click(a.findViewById(R.id.submit));
+        clickDialogButton("确定");
+        settle();
+        dialogShows("撤模成功");
+        assertEquals("HCSB05R", calls("RevokeEmptyTheQueue").get(2).machineCode);
+        assertEquals("MB0502", sent("updateMoldState", "moldBarCode_Right"));
+    }
+
+    @Test
     public void aClosedMachineOrOneWithoutMouldsIsRefused() {
         Activity a = open("模具撤模");
         scanAndSettle(a, "HCSB02L");

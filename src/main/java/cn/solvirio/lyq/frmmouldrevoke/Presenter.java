@@ -19,6 +19,9 @@ public class Presenter<T extends FrmMouldRevokeActivity>{
 private ViewEntity viewEntity;
 
   private C_PP_MoldChangePlanWeb web;
+  private String scannedLeftBarcode;
+  private String scannedRightBarcode;
+  private String scannedEquipCode;
   private final UserEntity.UserInfo userInfo;
   private Model model;
 
@@ -66,6 +69,9 @@ private ViewEntity viewEntity;
         activity.hideXLoading();
         return;
       }
+      scannedLeftBarcode = web.getMold_BarCode_Left();
+      scannedRightBarcode = web.getMoldBarCode_Right();
+      scannedEquipCode = web.getEquip_Code();
       viewEntity.txt_leftSpec.set(web.getSpecCode_Left());
       viewEntity.txt_rightSpec.set(web.getSpecCode_Right());
       viewEntity.txt_leftBarcode.set(web.getMold_BarCode_Left());
@@ -87,6 +93,9 @@ private ViewEntity viewEntity;
   public void submit(int status) {
 
     //根据撤模状态，赋空值
+    web.setMold_BarCode_Left(scannedLeftBarcode);
+    web.setMoldBarCode_Right(scannedRightBarcode);
+    web.setEquip_Code(scannedEquipCode);
     if (status==0){
       //仅左模
       web.setMoldBarCode_Right("");
@@ -101,6 +110,11 @@ private ViewEntity viewEntity;
         activity.showXLoading();
         // Replaces the userid+username set during scan with the userid alone.
         web.setSpare1(activity.getUserInfo().getUserid());
+        if (web.getMoldBarCode_Right()==null&&web.getMold_BarCode_Left()==null){
+          activity.hideXLoading();
+          activity.showXPOP("要撤的模具为空，请检查");
+          return;
+        }
         //丢胶囊和更新状态，根据撤模类型
         if (!"".equals(web.getMold_BarCode_Left())){//左
           // Only an empty string skips this side; a null barcode still runs it. The other side is
@@ -160,11 +174,6 @@ private ViewEntity viewEntity;
           return;
         }
 
-        if (web.getMoldBarCode_Right()==null&&web.getMold_BarCode_Left()==null){
-          activity.hideXLoading();
-          activity.showXPOP("要撤的模具为空，请检查");
-          return;
-        }
         //发送撤模
         GetDataUtil.ResponseData data=model.sendCloseMoldStatusByMachineCode(web.getEquip_Code()+"L",status);
         final PLCCloseMoldStatusWebParameter req = GsonUtil.fromJson(data.getData(),PLCCloseMoldStatusWebParameter.class);
