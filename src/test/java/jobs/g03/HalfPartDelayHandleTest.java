@@ -45,6 +45,18 @@ public class HalfPartDelayHandleTest {
     }
 
     @Test
+    public void aDelayOfZeroDaysIsRefused() {
+        Activity a = open("半部件延期与放行");
+        scanAndSettle(a, "HAC00051");
+        a.findViewById(DELAY).performClick();
+        dialogInput("0");
+        clickDialogButton("确定");
+        dialogShows("延期时间必须大于0天");
+        settle();
+        assertTrue(calls("delayProcessing").isEmpty());
+    }
+
+    @Test
     public void unexpiredBatchesAreNotDelayedButReleased() {
         Activity a = open("半部件延期与放行");
         a.findViewById(AHEAD).performClick();

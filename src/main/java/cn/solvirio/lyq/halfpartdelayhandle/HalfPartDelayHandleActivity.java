@@ -111,6 +111,10 @@ public class HalfPartDelayHandleActivity extends BaseActivity {
                     Toast.makeText(getContext(), "请输入数字，单位为天，可小数", Toast.LENGTH_SHORT).show();
                     return;
                   }
+                  if (!(Double.parseDouble(text) > 0)) {
+                    showPop("延期时间必须大于0天！");
+                    return;
+                  }
                   // The bound is strict: 9.9 passes, but 10 is refused with the maximum-exceeded
                   // message.
                   if (Double.parseDouble(text) < 10) {
