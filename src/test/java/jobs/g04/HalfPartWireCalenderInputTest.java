@@ -26,13 +26,15 @@ public class HalfPartWireCalenderInputTest {
     private static final String LOT = "G4LOT2024050100000001";
 
     /** Opens the time picker from the screen, confirms today and hands its result back. */
-    private static String pickTime(Activity a, boolean tomorrow) {
+    private static String pickTime(Activity a, boolean future) {
         click(a.findViewById(R.id.date_time));
         Activity picker = nextStartedActivity();
         assertTrue(picker instanceof TimePickTestActivity);
-        if (tomorrow) {
+        if (future) {
+            // Two days ahead: the picker sets the date in UTC+8 and formats it in the default
+            // zone, so a date one day ahead can format as today in the evening (UTC).
             Calendar c = Calendar.getInstance();
-            c.add(Calendar.DAY_OF_MONTH, 1);
+            c.add(Calendar.DAY_OF_MONTH, 2);
             ((DatePicker) picker.findViewById(R.id.dpPicker)).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         }
         click(picker.findViewById(R.id.confirm_button));
