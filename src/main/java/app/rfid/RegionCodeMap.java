@@ -277,7 +277,7 @@ public abstract class RegionCodeMap {
             ReadBuffer msg = new ReadBuffer(256);
             appendReadCommand(msg, (int) left, 3, plan.filter, plan.protocol, 0);
             sendMessage((int) left + transportTimeout, msg);
-            int count = msg.byteAt(8);
+            int count = (msg.byteAt(7) & 16) == 0 ? msg.byteAt(8) : msg.intAt(8);
             while (count > 0) {
                 List<TagRead> batch = parseTagReads(EnumSet.copyOf(metadataFlags), false, plan.protocol);
                 if (batch.isEmpty()) {
