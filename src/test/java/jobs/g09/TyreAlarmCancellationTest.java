@@ -95,6 +95,13 @@ public class TyreAlarmCancellationTest {
     }
 
     @Test
+    public void qualityStopsWhenThePressRefusesTheRelease() {
+        refusedRelease("cn.solvirio.c.frmtyrealarmcancellation.FrmTyreAlarmCancellationActivity",
+                cn.solvirio.c.frmtyrealarmcancellation.R.id.mev_scan_machine, cn.solvirio.c.frmtyrealarmcancellation.R.id.rv_main,
+                cn.solvirio.c.frmtyrealarmcancellation.R.id.btn_unlock, "HCSG04L", "H240501004");
+    }
+
+    @Test
     public void operatorStopsWhenThePressRefusesTheRelease() {
         refusedRelease("cn.solvirio.c.tyrealarmcancellationbyoperator.TyreAlarmCancellationByOperatorActivity",
                 cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.mev_scan_machine, cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.rv_main,

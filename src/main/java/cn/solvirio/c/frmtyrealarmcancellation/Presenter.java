@@ -161,19 +161,19 @@ public class Presenter<T extends FrmTyreAlarmCancellationActivity> {
 
         activity.showXLoading();
         // The PLC re-send runs first. The work-order update is sent only if the re-send returned a
-        // non-null response.
+        // non-null response without error status.
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
                 GetDataUtil.ResponseData responseData = model.PostInflationWarnRest(postInflatAlarmParameter,jcode);
-                if (responseData == null) {
+                if (responseData == null || "1".equals(responseData.getStatus())) {
                     activity.showXPOP("下发PLC失败");
                     activity.hideXLoading();
                     return;
                 }
                 // 下发完成后
                 responseData = model.updateWorkOrderResult(c_mm_workOrderResultWeb);
-                if (responseData == null) {
+                if (responseData == null || "1".equals(responseData.getStatus())) {
                     activity.showXPOP("更新硫化工单生产实绩表失败");
                     activity.hideXLoading();
                     return;
