@@ -76,8 +76,7 @@ public class Presenter<T extends FrmIndexDiffWorkActivity> {
                 if (cMmAlertInformationWebList != null && cMmAlertInformationWebList.size() != 0) {
                     viewEntity.temporaryUnlock.set(true);
                     viewEntity.unlock.set(true);
-                    activity.entities.clear();
-                    activity.entities.addAll(cMmAlertInformationWebList);
+                    showEntities(cMmAlertInformationWebList);
 
                 } else {
                     activity.showXPOP("当前机台没有报警信息");
@@ -99,7 +98,6 @@ public class Presenter<T extends FrmIndexDiffWorkActivity> {
             @Override
             public void run() {
                 MachineInfoWebParameter machineInfoWebParameter = new MachineInfoWebParameter();
-                activity.hideXLoading();
                 machineInfoWebParameter.setMachineCode(body);
                 machineInfoWebParameter.setOperator(activity.getUserInfo().getUserid());
                 GetDataUtil.ResponseData responseData = null;
@@ -109,19 +107,19 @@ public class Presenter<T extends FrmIndexDiffWorkActivity> {
                         break;
                     }
                 }
+                activity.hideXLoading();
                 if (responseData == null) {
                     activity.showXPOP("网络错误");
-                    activity.entities.clear();
+                    showEntities(null);
                     return;
                 }
                 if ("1".equals(responseData.getStatus())) {
                     activity.showXPOP(responseData.getMessage());
-                    activity.entities.clear();
+                    showEntities(null);
                     return;
                 }
                 activity.showXPOP("临时解除成功，可再生产10模");
-                activity.hideXLoading();
-                activity.entities.clear();
+                showEntities(null);
             }
         });
     }
@@ -137,7 +135,6 @@ public class Presenter<T extends FrmIndexDiffWorkActivity> {
             @Override
             public void run() {
                 MachineInfoWebParameter machineInfoWebParameter = new MachineInfoWebParameter();
-                activity.hideXLoading();
                 machineInfoWebParameter.setMachineCode(body);
                 machineInfoWebParameter.setOperator(activity.getUserInfo().getUserid());
                 GetDataUtil.ResponseData responseData = null ;
@@ -149,18 +146,31 @@ public class Presenter<T extends FrmIndexDiffWorkActivity> {
                 // The rows are cleared in every outcome, so the list is empty after any unlock
                 // attempt.
                 if (responseData == null) {
+                    activity.hideXLoading();
                     activity.showXPOP("网络错误");
-                    activity.entities.clear();
+                    showEntities(null);
                     return;
                 }
                 if (responseData.getStatus().equals("1")){
                     activity.hideXLoading();
                     activity.showXPOP(responseData.getMessage());
-                    activity.entities.clear();
+                    showEntities(null);
                 }else {
                     activity.hideXLoading();
                     activity.showXPOP("报警解除成功");
-                    activity.entities.clear();
+                    showEntities(null);
+                }
+            }
+        });
+    }
+
+    private void showEntities(final List<C_MM_AlertInformationWeb> alerts) {
+        HandlerUtil.post(true, new Runnable() {
+            @Override
+            public void run() {
+                activity.entities.clear();
+                if (alerts != null) {
+                    activity.entities.addAll(alerts);
                 }
             }
         });
