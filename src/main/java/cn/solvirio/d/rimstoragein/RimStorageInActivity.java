@@ -128,6 +128,10 @@ public class RimStorageInActivity extends BaseActivity {
             @Override
             public void run() {
                 GetDataUtil.ResponseData data = GetDataUtil.getSosDataExecute(MyConfigRSI.URL, d2);
+                if (data == null) {
+                    showXPOP("网络异常");
+                    return;
+                }
 
                 String statues = data.getStatus();
                 // Status "1" is treated as a server-side rejection: its message is shown and the
@@ -163,7 +167,7 @@ public class RimStorageInActivity extends BaseActivity {
                 params.setDeleted(0L);
                 String d3 = MyConfigRSI.getDictionByDictCode_Base.toRequestBodyString(params);
                 data = GetDataUtil.getSosDataExecute(MyConfigDic.URL_Base, d3);
-                CM_BS_CoreDictionaryWeb dic = GsonUtil.fromJson(data.getData(), CM_BS_CoreDictionaryWeb.class);
+                CM_BS_CoreDictionaryWeb dic = data == null ? null : GsonUtil.fromJson(data.getData(), CM_BS_CoreDictionaryWeb.class);
 
 
                 // Without a dictionary entry nothing is filled in and the confirm button is left
