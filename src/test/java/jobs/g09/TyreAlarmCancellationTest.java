@@ -95,6 +95,20 @@ public class TyreAlarmCancellationTest {
     }
 
     @Test
+    public void operatorTakesNoTyreBeforeAnAlarmIsTapped() {
+        Activity screen = open("cn.solvirio.c.tyrealarmcancellationbyoperator.TyreAlarmCancellationByOperatorActivity");
+        View execute = screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.btn_unlock);
+        scanInto(screen, screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.mev_scan_machine), "HCSG03R");
+        waitFor(() -> screenText(screen).contains("H240501002"));
+        type(first(screen.findViewById(android.R.id.content), MyTextView.class).getMev_input(), "H240501002 ");
+        dialogShows("轮胎条码与所选报警不符");
+        assertFalse(execute.isEnabled());
+        execute.performClick();
+        dialogShows("请选择要解除的警报");
+        assertTrue(calls("postInflationWarnRest").isEmpty());
+    }
+
+    @Test
     public void qualityStopsWhenThePressRefusesTheRelease() {
         refusedRelease("cn.solvirio.c.frmtyrealarmcancellation.FrmTyreAlarmCancellationActivity",
                 cn.solvirio.c.frmtyrealarmcancellation.R.id.mev_scan_machine, cn.solvirio.c.frmtyrealarmcancellation.R.id.rv_main,

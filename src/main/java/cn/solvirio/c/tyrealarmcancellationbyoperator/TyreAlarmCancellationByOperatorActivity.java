@@ -91,8 +91,14 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
         inflate.mtvCode.getMev_input().setEditViewListener(new MyEditView.Fun() {
             @Override
             public void fun(String body) {
-                // The body is not read here. Any callback from the tyre input counts as a pass:
-                // judge unblocks the click handler, and isOk enables the button through binding.
+                // Only the barcode of the tapped alert counts as a pass: judge unblocks the click
+                // handler, and isOk enables the button through binding.
+                if (bjcode == null || !bjcode.equalsIgnoreCase(body)) {
+                    judge = false;
+                    viewEntity.isOk.set(false);
+                    showXPOP("轮胎条码与所选报警不符");
+                    return;
+                }
                 showXPOP("轮胎扫描通过，请点击执行");
                 judge = true;
                 viewEntity.isOk.set(true);
@@ -184,6 +190,7 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
         code = null;
         bjcode = null;
         bjbody = null;
+        judge = false;
         HandlerUtil.post(true, new Runnable() {
             @Override
             public void run() {
