@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Holds ids 0 and 1 only; any other id gives null.
+    // Holds ids 0 and 4 only; any other id gives null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "databinding");
+      sKeys.put(4, "databinding");
     }
   }
 

@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only 0 and 1 are registered, so every other id returns null.
+    // Only 0 and 4 are registered, so every other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "databinding");
+      sKeys.put(4, "databinding");
     }
   }
 

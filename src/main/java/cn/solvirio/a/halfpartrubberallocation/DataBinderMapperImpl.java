@@ -90,14 +90,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Local binding ids for this module: 0 is _all and 1 is viewentity.
+   * Local binding ids for this module: 0 is _all and 18 is viewentity.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewentity");
+      sKeys.put(18, "viewentity");
     }
   }
 

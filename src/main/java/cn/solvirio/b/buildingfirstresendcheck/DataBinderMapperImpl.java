@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Null for ids with no entry; only 0 and 1 are listed.
+    // Null for ids with no entry; only 0 and 5 are listed.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "entity");
+      sKeys.put(5, "entity");
     }
   }
 

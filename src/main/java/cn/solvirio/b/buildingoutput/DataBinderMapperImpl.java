@@ -96,13 +96,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Only ids 0 and 1 have names here; any other id yields null.
+     * Only ids 0 and 2 have names here; any other id yields null.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "body");
+      sKeys.put(2, "body");
     }
   }
 

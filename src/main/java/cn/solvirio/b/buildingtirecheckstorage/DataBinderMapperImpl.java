@@ -115,8 +115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "databinding");
-      sKeys.put(2, "item");
+      sKeys.put(4, "databinding");
+      sKeys.put(6, "item");
     }
   }
 

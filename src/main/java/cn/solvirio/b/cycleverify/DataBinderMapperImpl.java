@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // These ids must match the generated BR constants. "viewentity" is the variable set through
       // setViewentity.
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewentity");
+      sKeys.put(18, "viewentity");
     }
   }
 

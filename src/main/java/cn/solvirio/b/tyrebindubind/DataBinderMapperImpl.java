@@ -109,8 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "body");
-      sKeys.put(2, "item");
+      sKeys.put(2, "body");
+      sKeys.put(6, "item");
     }
   }
 

@@ -97,14 +97,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Only ids 0 and 1 have names here. Any other id returns null.
+   * Only ids 0 and 9 have names here. Any other id returns null.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "text");
+      sKeys.put(9, "text");
     }
   }
 

@@ -113,8 +113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // These are the only ids this mapper can name.
       sKeys.put(0, "_all");
-      sKeys.put(1, "body");
-      sKeys.put(2, "txt");
+      sKeys.put(2, "body");
+      sKeys.put(13, "txt");
     }
   }
 

@@ -100,9 +100,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // Id 0 names the "_all" property and id 1 names "body".
+      // Id 0 names the "_all" property and id 2 names "body".
       sKeys.put(0, "_all");
-      sKeys.put(1, "body");
+      sKeys.put(2, "body");
     }
   }
 

@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "tyreInfo");
+      sKeys.put(14, "tyreInfo");
     }
   }
 

@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for ids that were never put, so only 0 and 1 produce a name
+    // SparseArray.get returns null for ids that were never put, so only 0 and 3 produce a name
     // here.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "data");
+      sKeys.put(3, "data");
     }
   }
 

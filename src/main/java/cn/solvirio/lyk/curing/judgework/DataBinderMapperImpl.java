@@ -99,9 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // BR id 1, "txt", is the variable set by setTxt in the activity.
+      // BR id 13, "txt", is the variable set by setTxt in the activity.
       sKeys.put(0, "_all");
-      sKeys.put(1, "txt");
+      sKeys.put(13, "txt");
     }
   }
 

@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get yields null for an ID not put below, so only 0, 1 and 2 resolve.
+    // SparseArray.get yields null for an ID not put below, so only 0, 6 and 18 resolve.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -109,8 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "viewentity");
+      sKeys.put(6, "item");
+      sKeys.put(18, "viewentity");
     }
   }
 

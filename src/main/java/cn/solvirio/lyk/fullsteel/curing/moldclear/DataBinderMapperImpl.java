@@ -93,14 +93,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Ids here belong to this table alone. "body" is 1 here but 2 in BR.
+   * Ids here are those of BR: "body" is 2.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "body");
+      sKeys.put(2, "body");
     }
   }
 

@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // null for any id not listed in InnerBrLookup, which holds only 0 and 1.
+    // null for any id not listed in InnerBrLookup, which holds only 0 and 13.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "txt");
+      sKeys.put(13, "txt");
     }
   }
 

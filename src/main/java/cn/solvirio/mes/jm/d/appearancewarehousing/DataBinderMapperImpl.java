@@ -106,8 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "entity");
-      sKeys.put(2, "tip");
+      sKeys.put(5, "entity");
+      sKeys.put(10, "tip");
     }
   }
 

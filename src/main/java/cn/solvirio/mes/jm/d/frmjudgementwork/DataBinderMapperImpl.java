@@ -96,8 +96,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "tip");
-      sKeys.put(2, "viewentity");
+      sKeys.put(10, "tip");
+      sKeys.put(18, "viewentity");
     }
   }
 

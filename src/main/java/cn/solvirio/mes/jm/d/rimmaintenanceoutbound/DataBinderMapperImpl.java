@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids outside 0 to 2. These local ids are not the numbers in BR.
+    // Returns null for ids other than 0, 5 and 10.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -101,8 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "entity");
-      sKeys.put(2, "tip");
+      sKeys.put(5, "entity");
+      sKeys.put(10, "tip");
     }
   }
 

@@ -100,15 +100,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Only these three ids resolve; for example, 2 gives "tip".
+   * Only these three ids resolve; for example, 10 gives "tip".
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "entity");
-      sKeys.put(2, "tip");
+      sKeys.put(5, "entity");
+      sKeys.put(10, "tip");
     }
   }
 
