@@ -110,4 +110,14 @@ public class BuildingPickTest {
         assertTrue(call.param, call.param.contains("\"str4\":\"FAV00001\"") && call.param.contains("\"str9\":\"胎面\""));
         assertFalse(screenText(screen).contains("胎面 12.00R20 B"));   // the spec is cleared for the next vehicle
     }
+
+    @Test
+    public void fullSteelScanOfAVehicleWithoutLedgerData() {
+        screen = open(loginFullSteel(), "全钢成型领料");
+        choosePlan("FB01 / 1号全钢成型机", "12.00R20 18PR 胎胚");
+        pick(screen.findViewById(R.id.ll_buildPick_recommendVehicle), "FAV00001");
+        scanAndSettle(screen, "FAV00009");   // the server answers status 0 without data
+        assertEquals("FAV00009", sent("getLedgerByCode", "boardCode"));
+        assertTrue(screenText(screen).contains("FKB001_0001"));   // the screen is still there
+    }
 }

@@ -227,6 +227,10 @@ public class FullBuildingPickActivity extends BaseActivity implements View.OnCli
                     return;
                 }
                 A_Sm_LedgerWeb a_sm_ledgerWeb = GsonUtil.fromJson(responseData.getData(), A_Sm_LedgerWeb.class);
+                if (a_sm_ledgerWeb==null){
+                    displaTitleXpop(responseData.getMessage());
+                    return;
+                }
                 String locationCode = a_sm_ledgerWeb.getLocation();
                 a_sm_ledgerWeb.getEquip_Code();
                 // The location is read into locationCode before these fields are cleared, so the
@@ -363,6 +367,7 @@ public class FullBuildingPickActivity extends BaseActivity implements View.OnCli
                     }).show();
                 }catch (Exception e){
                     Log.e("TAG", "异常: ", e);
+                    displaTitleXpop(e.toString());
                 }
             }
             //失败回调
@@ -434,6 +439,7 @@ public class FullBuildingPickActivity extends BaseActivity implements View.OnCli
 
                 } catch (Exception e) {
                     Log.e("TAG", "ddd ", e);
+                    displaTitleXpop(e.toString());
                 }
             }
             //失败回调
@@ -573,6 +579,7 @@ public class FullBuildingPickActivity extends BaseActivity implements View.OnCli
                     materialCode = materialInfo.getMaterialCode();
                 }catch (Exception e){
                     Log.e("TAG", "物料规格： ", e);
+                    displaTitleXpop(e.toString());
                 }
             }
             //失败回调
@@ -730,7 +737,7 @@ public class FullBuildingPickActivity extends BaseActivity implements View.OnCli
                     showXPOP(mobileBuildingReturnData.getResult());
                 }catch (Exception e){
                     Log.e("TAG", "执行解析失败：", e);
-
+                    displaTitleXpop(e.toString());
                 }
             }
             //失败回调
