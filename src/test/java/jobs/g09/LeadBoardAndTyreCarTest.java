@@ -71,4 +71,28 @@ public class LeadBoardAndTyreCarTest {
         dialogShows("HTC0001退库成功");
         assertTrue(lastCall("tirecarReturnStore").param.contains("\"tire_Shelf_Code\":\"HTC0001\""));
     }
+
+    @Test
+    public void aMachineWithoutClaimDataIsFree() {
+        Activity screen = open("人员接班");
+        scanInto(screen, screen.findViewById(cn.solvirio.c.leadboard.R.id.mev_scan_machine), "HCSJ04L");   // success without data
+        dialogShows("机台HCSJ04L可领用");
+        assertTrue(screen.findViewById(cn.solvirio.c.leadboard.R.id.btn_ok).isEnabled());
+    }
+
+    @Test
+    public void anUndeliveredCarAndACarReturnedOnce() {
+        Activity screen = open("胎胚车退库");
+        View code = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.mev_tyre_car_code);
+        View confirm = screen.findViewById(cn.solvirio.c.tyrecarcancelstock.R.id.btn_confirm);
+        scanInto(screen, code, "HTC0002");   // no place bar: never delivered to a curing machine
+        dialogShows("该胎胚车未给硫化机进行过配送,请确认");
+
+        scanInto(screen, code, "HTC0001");
+        dialogShows("胎胚车HTC0001扫描成功");
+        confirm.performClick();
+        dialogShows("HTC0001退库成功");
+        assertFalse(confirm.isEnabled());
+        assertFalse(screenText(screen).contains("M205551601"));
+    }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.solvirio.rocketbooster.myview.MyTextView;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +72,67 @@ public class TyreAlarmCancellationTest {
         assertTrue(lastCall("postInflationWarnRest").param.contains("\"tyreCode\":\"" + tyre + "\""));
         assertTrue(lastCall("updateWorkOrderResult").param.contains("\"tyre_BarCode\":\"" + tyre + "\""));
         assertFalse(execute.isEnabled());
+    }
+
+    @Test
+    public void qualityReleasesOnlyATappedAlarmWithItsOwnTyre() {
+        Activity screen = open("cn.solvirio.c.frmtyrealarmcancellation.FrmTyreAlarmCancellationActivity");
+        View machine = screen.findViewById(cn.solvirio.c.frmtyrealarmcancellation.R.id.mev_scan_machine);
+        View execute = screen.findViewById(cn.solvirio.c.frmtyrealarmcancellation.R.id.btn_unlock);
+        RecyclerView list = screen.findViewById(cn.solvirio.c.frmtyrealarmcancellation.R.id.rv_main);
+        scanInto(screen, machine, "HCSG01L");
+        waitFor(() -> screenText(screen).contains("H240501001"));
+        clickListItem(screen, list, 0);   // the header row
+        settle();
+        assertFalse(execute.isEnabled());
+
+        clickListItem(screen, list, 1);
+        dialogShows("轮胎扫描通过，请点击执行");
+        type(first(screen.findViewById(android.R.id.content), MyTextView.class).getMev_input(), "H240501099 ");   // another tyre
+        dialogShows("轮胎条码与所选报警不符");
+        assertFalse(execute.isEnabled());
+        assertTrue(calls("postInflationWarnRest").isEmpty());
+    }
+
+    @Test
+    public void operatorTakesNoTyreBeforeAnAlarmIsTapped() {
+        Activity screen = open("cn.solvirio.c.tyrealarmcancellationbyoperator.TyreAlarmCancellationByOperatorActivity");
+        View execute = screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.btn_unlock);
+        scanInto(screen, screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.mev_scan_machine), "HCSG03R");
+        waitFor(() -> screenText(screen).contains("H240501002"));
+        type(first(screen.findViewById(android.R.id.content), MyTextView.class).getMev_input(), "H240501002 ");
+        dialogShows("轮胎条码与所选报警不符");
+        assertFalse(execute.isEnabled());
+        execute.performClick();
+        dialogShows("请选择要解除的警报");
+        assertTrue(calls("postInflationWarnRest").isEmpty());
+    }
+
+    @Test
+    public void qualityStopsWhenThePressRefusesTheRelease() {
+        refusedRelease("cn.solvirio.c.frmtyrealarmcancellation.FrmTyreAlarmCancellationActivity",
+                cn.solvirio.c.frmtyrealarmcancellation.R.id.mev_scan_machine, cn.solvirio.c.frmtyrealarmcancellation.R.id.rv_main,
+                cn.solvirio.c.frmtyrealarmcancellation.R.id.btn_unlock, "HCSG04L", "H240501004");
+    }
+
+    @Test
+    public void operatorStopsWhenThePressRefusesTheRelease() {
+        refusedRelease("cn.solvirio.c.tyrealarmcancellationbyoperator.TyreAlarmCancellationByOperatorActivity",
+                cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.mev_scan_machine, cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.rv_main,
+                cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.btn_unlock, "HCSG05R", "H240501005");
+    }
+
+    /** The press answers the release with status 1: no work order is updated. */
+    private static void refusedRelease(String screenClass, int machine, int list, int execute, String code, String tyre) {
+        Activity screen = open(screenClass);
+        scanInto(screen, screen.findViewById(machine), code);
+        waitFor(() -> screenText(screen).contains(tyre));
+        clickListItem(screen, (RecyclerView) screen.findViewById(list), 1);
+        dialogShows("轮胎扫描通过，请点击执行");
+        screen.findViewById(execute).performClick();
+        dialogShows("下发PLC失败");
+        settle();
+        assertTrue(lastCall("postInflationWarnRest").param.contains("\"tyreCode\":\"" + tyre + "\""));
+        assertTrue(calls("updateWorkOrderResult").isEmpty());
     }
 }

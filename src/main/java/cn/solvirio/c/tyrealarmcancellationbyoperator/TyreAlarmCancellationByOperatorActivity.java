@@ -63,12 +63,14 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
                 if (body.length() == 7) {
                     code = body;
                     bjcode = null;
+                    judge = false;
                     presenter.scanMachine(body);
                 } else {
                     viewEntity.jcode.set("");
                     showXPOP("请扫描机台号");
                     code = null;
                     bjcode = null;
+                    judge = false;
                 }
             }
         });
@@ -89,8 +91,14 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
         inflate.mtvCode.getMev_input().setEditViewListener(new MyEditView.Fun() {
             @Override
             public void fun(String body) {
-                // The body is not read here. Any callback from the tyre input counts as a pass:
-                // judge unblocks the click handler, and isOk enables the button through binding.
+                // Only the barcode of the tapped alert counts as a pass: judge unblocks the click
+                // handler, and isOk enables the button through binding.
+                if (bjcode == null || !bjcode.equalsIgnoreCase(body)) {
+                    judge = false;
+                    viewEntity.isOk.set(false);
+                    showXPOP("轮胎条码与所选报警不符");
+                    return;
+                }
                 showXPOP("轮胎扫描通过，请点击执行");
                 judge = true;
                 viewEntity.isOk.set(true);
@@ -111,6 +119,9 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if ("报警条码".equals(itemEntity.getSpare1())) {
+                            return;
+                        }
                         // The orange highlight lasts only until this holder is rebound, because
                         // binding resets the colour by parity.
                         holder.binding.llMainItem.setBackgroundColor(getResources().getColor(android.R.color.holo_orange_dark));
@@ -179,6 +190,7 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
         code = null;
         bjcode = null;
         bjbody = null;
+        judge = false;
         HandlerUtil.post(true, new Runnable() {
             @Override
             public void run() {
