@@ -226,10 +226,9 @@ public class CuringMoldMaintainActivity extends BaseActivity {
                         return;
                     }
                     c_mm_alertInformationWebList = GsonUtil.fromJson(responseData.getData(), C_MM_AlertInformationWebList.class);
-                    // A null result sets the tip and empties the list.
+                    // A null result only sets the tip; scan emptied the list before this query.
                     if (c_mm_alertInformationWebList == null || c_mm_alertInformationWebList.getC_MM_AlertInformationList() == null) {
                         viewEntity.tips.set("当前机台没有报警信息");
-                        myAdapterList.clear();
                         return;
                     }
                     ArrayList<Info> tempInfo = new ArrayList<>();
@@ -245,8 +244,8 @@ public class CuringMoldMaintainActivity extends BaseActivity {
                         tempInfo.add(t);
                     }
                     recycleData.setInfoList(tempInfo);
-                    // Replaces the rows of any previously scanned machine.
-                    myAdapterList.clear();
+                    // scan emptied the list before this query, so these rows replace those of any
+                    // machine scanned before.
                     myAdapterList.addAll(recycleData.getInfoList());
                 } catch (Exception e) {
                     showXPOP(e.getMessage());
