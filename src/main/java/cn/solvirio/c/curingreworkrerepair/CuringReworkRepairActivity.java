@@ -541,19 +541,15 @@ public class CuringReworkRepairActivity extends BaseActivity {
      * 数据重置
      */
     private void initData() {
-        displayBing.reason.set("");
-        displayBing.fixType.set("请选择修补方式");
-        displayBing.level.set("");
-        displayBing.material.set("");
+        resetForm();
         fixTypeCodeList = new ArrayList<>();
         fixTypeNameList = new ArrayList<>();
         levelCodeList = new ArrayList<>();
         levelNameList = new ArrayList<>();
-        materialDesc = "";
-        checkedFixType = "";
         getPreInfo();
     }
 
+    /** Resets the shown fields and the chosen repair type, without reloading the dictionaries. */
     private void resetForm() {
         displayBing.reason.set("");
         displayBing.fixType.set("请选择修补方式");
