@@ -65,4 +65,12 @@ public class TireInformationQueryTest {
         scanAndSettle(a, "2405000009");
         dialogShows("未找到轮胎信息");
     }
+
+    @Test
+    public void aRecordWithoutEndTimeIsStillShown() {
+        Activity a = open("轮胎信息查询");
+        scanAndSettle(a, "2405000003");
+        assertEquals("正品", text(a, R.id.tv_state_activity_tire_information_quer));
+        assertShows(tab(a, "动平衡"), "7100000001—205/55R16 91V 轮胎", "M10");
+    }
 }

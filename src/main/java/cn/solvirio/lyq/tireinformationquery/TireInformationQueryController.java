@@ -103,14 +103,16 @@ public class TireInformationQueryController {
         String requestBody1 = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_C_MM_Curing_MainTyreWebService, MyConfig.METHOD_NAME_getDphByBarCode, param, true);
         GetDataUtil.ResponseData sosDataExecute1 = GetDataUtil.getSosDataExecute(MyConfig.URL, requestBody1);
         //请求成功时取结果
-        if (sosDataExecute1.getStatus().equals("0")) {
+        if (sosDataExecute1 != null && "0".equals(sosDataExecute1.getStatus())) {
             // The balance pass value comes back in the Agenc_No field of the same parameter type
             // used for the request.
             C_MM_MainTyre_P3339623 c_mm_mainTyre_p3339623 = GsonUtil.fromJson(sosDataExecute1.getData(), C_MM_MainTyre_P3339623.class);
-            String dphbhg = c_mm_mainTyre_p3339623.getAgenc_No();
-            // Appending "" turns a null value into the text "null" instead of leaving the field
-            // null.
-            fragmentData.b.setDphbhg(dphbhg + "");
+            if (c_mm_mainTyre_p3339623 != null) {
+                String dphbhg = c_mm_mainTyre_p3339623.getAgenc_No();
+                // Appending "" turns a null value into the text "null" instead of leaving the field
+                // null.
+                fragmentData.b.setDphbhg(dphbhg + "");
+            }
         }
         getC_MM_Curing_MainTyreListFor(c_mm_curing_mainTyreWebList.getC_MM_Curing_MainTyreList());
     }
@@ -378,7 +380,7 @@ public class TireInformationQueryController {
 
         String overTime = info.getOverTime();//硫化结束
 
-        // A null end time gets placeholder text, because GetDate would throw on null.
+        // A null end time gets placeholder text instead of an empty value.
         if (overTime == null) {
             vulcanizationData.setKmsj("【未获取到硫化结束时间】");
         } else {
@@ -404,11 +406,11 @@ public class TireInformationQueryController {
 
     /**
      * Swaps every "T" for two spaces and keeps fractional seconds, e.g. "yyyy-MM-ddTHH:mm:ss.SSS"
-     * becomes "yyyy-MM-dd  HH:mm:ss.SSS". A null input throws NullPointerException; only liuhua
-     * checks for a null end time first.
+     * becomes "yyyy-MM-dd  HH:mm:ss.SSS". A null input returns null; only liuhua replaces a null
+     * end time with placeholder text.
      */
     private String GetDate(String lhsj) {
-        return lhsj.replace("T", "  ");
+        return lhsj == null ? null : lhsj.replace("T", "  ");
     }
 
     /**
@@ -422,6 +424,7 @@ public class TireInformationQueryController {
         entity.setDeleted(0L);
         String requestBody = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_CM_BS_CoreDictionaryWebService, MyConfig.METHOD_NAME_getDictionByDictCode, entity, true);
         GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfig.URL, requestBody);
+        if (sosDataExecute == null) return "";
         String status = sosDataExecute.getStatus();
         String data = sosDataExecute.getData();
         String message = sosDataExecute.getMessage();
