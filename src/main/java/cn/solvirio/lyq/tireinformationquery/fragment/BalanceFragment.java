@@ -19,7 +19,7 @@ public class BalanceFragment extends Fragment {
     /**
      * Single entity read by onViewCreated; it is set in onCreate from the arguments bundle.
      */
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * Mandatory constructor for instantiating the Fragment
