@@ -16,7 +16,7 @@ import cn.solvirio.lyq.tireinformationquery.TireInformationQueryActivity;
  */
 public class LaserInscriptionFragment extends Fragment {
 
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * Mandatory constructor for instantiating the Fragment
