@@ -19,7 +19,7 @@ public class MoldingFragment extends Fragment {
     /**
      * Entity read by onViewCreated; onCreate assigns it from the arguments bundle.
      */
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * Mandatory constructor for instantiating the Fragment
