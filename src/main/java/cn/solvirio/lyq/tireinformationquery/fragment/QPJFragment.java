@@ -19,7 +19,7 @@ public class QPJFragment extends Fragment {
     /**
      * Entity read by onViewCreated, assigned in onCreate.
      */
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * Mandatory constructor for instantiating the Fragment
