@@ -19,7 +19,7 @@ public class SelfHealingFragment extends Fragment {
     /**
      * Entity read by onViewCreated, set in onCreate from the arguments bundle.
      */
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * Mandatory constructor for instantiating the Fragment
