@@ -17,7 +17,7 @@ import cn.solvirio.lyq.tireinformationquery.TireInformationQueryActivity;
  */
 public class SilentCottonFragment extends Fragment {
 
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * On recreation the system calls this constructor, so data must come from the arguments
