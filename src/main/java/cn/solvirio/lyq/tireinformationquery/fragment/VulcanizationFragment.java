@@ -16,7 +16,7 @@ import cn.solvirio.lyq.tireinformationquery.TireInformationQueryActivity;
  */
 public class VulcanizationFragment extends Fragment {
 
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * The system rebuilds the fragment through this constructor after process death, restoring
