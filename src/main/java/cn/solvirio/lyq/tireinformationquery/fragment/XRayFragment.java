@@ -14,7 +14,7 @@ import cn.solvirio.lyq.tireinformationquery.TireInformationQueryActivity;
 public class XRayFragment extends Fragment {
 
 
-    private static DataEntity dataEntity;
+    private DataEntity dataEntity;
 
     /**
      * Left empty because the system recreates the fragment through it; state returns only through
