@@ -252,8 +252,8 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
                 showXPOP("请选择站台名称");
                 return;
             }
-            // The material spec is required for every mode except 073003.
-            if (TextUtils.isEmpty(viewBean.materialSpec.get()) && !"073003".equals(outModelCode)) {  //非指定物料编码
+            // The material spec is required only for mode 073003.
+            if (TextUtils.isEmpty(viewBean.materialSpec.get()) && "073003".equals(outModelCode)) {  //指定物料编码
                 showXPOP("请选择物料规格");
                 return;
             }
@@ -275,12 +275,20 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
             // The same three mode codes as the hint selection decide which single request field
             // carries the scanned value. Any other code fills none of them.
             if ("073001".equals(outModelCode)) { //指定批次
+                if (isHintText(viewBean.materialCode.get())) {
+                    showXPOP("请扫描批次号");
+                    return;
+                }
                 param.setLotno(viewBean.materialCode.get());
             } else if ("073003".equals(outModelCode)) { //指定物料编码
                 // For 073003 the value sent comes from the field set when a spec is picked from
                 // the list, not from the scanned text.
                 param.setMaterialcode(materialCode);
             }else if ("073006".equals(outModelCode)) { //指定载具编码
+                if (isHintText(viewBean.materialCode.get())) {
+                    showXPOP("请扫描载具编号");
+                    return;
+                }
                 param.setCarriercode(viewBean.materialCode.get());
             }
             // The count is sent as trimmed text. Only emptiness is checked before sending.
@@ -380,6 +388,11 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
             timer.cancel();
         }
 
+    }
+
+    private boolean isHintText(String value) {
+        return TextUtils.isEmpty(value) || "请扫描批次号".equals(value) || "请扫描载具编号".equals(value)
+                || "请扫描或选择物料规格".equals(value) || "请扫描出库条码".equals(value);
     }
 
     /// <summary>
@@ -523,11 +536,9 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
                                         // as long as the code array.
                                         for (int i = 0; i < materialSpec.getMaterialCode().length; i++) {
 
-                                            // The length test applies to the whole array, not to
-                                            // each entry. A result with more than nine codes
-                                            // therefore adds nothing, and the popup opens with an
-                                            // empty list.
-                                            if (materialSpec.getMaterialCode().length <= 9) {
+                                            // The length test applies to each code, so only codes
+                                            // of at most nine characters are listed.
+                                            if (materialSpec.getMaterialCode()[i].length() <= 9) {
                                                 newMateriaCodeList.add(materialSpec.getMaterialCode()[i]);
                                                 newMateriaNameList.add(materialSpec.getMaterialSpec()[i] + "---" + materialSpec.getMaterialCode()[i]);
                                             }
@@ -591,8 +602,8 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
                         for (int i = 0; i < partRubber.getLineCode().length; i++) {
                             BoardInfo info = new BoardInfo();
                             String s1 = partRubber.getLineCode()[i];
-                            info.setBoardCode(partRubber.getLineName()[i]);
-                            info.setBoardName(s1);
+                            info.setBoardCode(s1);
+                            info.setBoardName(partRubber.getLineName()[i]);
                             listBoard.add(info);
                         }
                     } else {
