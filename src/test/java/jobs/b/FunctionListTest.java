@@ -69,6 +69,20 @@ public class FunctionListTest {
     }
 
     @Test
+    public void anEntryThatCannotStartSaysSo() {
+        server().add("{'menus': [{'parent': '设备', 'name': '抽象界面', 'url': 'com.example.common.BaseActivity'}]}");
+        FunctionListActivity list = login();
+        selectParent(list, "全部");
+        int position = 0;
+        while (!CORE_USER.getCoreUser().getMenuitem().get(position).getName().equals("抽象界面")) {
+            position++;
+        }
+        clickListItem(list, list.findViewById(R.id.rv_body), position);
+        assertEquals("功能启动失败", latestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void opensAnActivityScreenAndRecordsTheClick() {
         FunctionListActivity list = login();
         Activity screen = open(list, "字典名称查询");

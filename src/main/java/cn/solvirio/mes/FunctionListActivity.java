@@ -145,7 +145,8 @@ public class FunctionListActivity extends BaseActivity {
                         }
                         Toast.makeText(FunctionListActivity.this, "未找到启动方式", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
-
+                        Log.e("TAG", "onItemClick: ", e);
+                        Toast.makeText(FunctionListActivity.this, "功能启动失败", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -158,12 +159,13 @@ public class FunctionListActivity extends BaseActivity {
         core_menuList.addAll(coreUser.getMenu());
 
         ItemMenuLayoutEntity[] onClickEntity = new ItemMenuLayoutEntity[]{new ItemMenuLayoutEntity()};
+        long[] selectedId = new long[]{2394857693L};
 
         MyAdapter<CORE_MENU, ItemMenuLayoutBinding> menuAdapter = new MyAdapter<CORE_MENU, ItemMenuLayoutBinding>(core_menuList, R.layout.item_menu_layout) {
             @Override
             public void setItemAttribute(MyAdapter.BindingHolder<CORE_MENU, ItemMenuLayoutBinding> holder, CORE_MENU data, int position) {
                 ItemMenuLayoutEntity entity = new ItemMenuLayoutEntity();
-                if (data.getId() == 2394857693L) {
+                if (data.getId() == selectedId[0]) {
                     onClickEntity[0].select.set(false);
                     onClickEntity[0] = entity;
                     onClickEntity[0].select.set(true);
@@ -171,6 +173,7 @@ public class FunctionListActivity extends BaseActivity {
                 entity.body.set(data.getName());
                 holder.binding.setEntity(entity);
                 holder.itemView.setOnClickListener(c -> {
+                    selectedId[0] = data.getId();
                     onClickEntity[0].select.set(false);
                     onClickEntity[0] = entity;
                     onClickEntity[0].select.set(true);
