@@ -48,7 +48,19 @@ public class FrmDotSelfTestTest {
     public void aMachineWithoutASelfTestStopIsTold() {
         Activity a = open("硫化年周号自检");
         scanAndSettle(a, "HCSA03L");
-        dialogShows("扫描机台未查询到有年周号自检停机");
+        dialogShows("机台HCSA03L没有年周号自检停机");
         assertFalse(a.findViewById(R.id.pass).isEnabled());
+    }
+
+    @Test
+    public void aRefusedResetIsNotReportedAsDone() {
+        server().add("{'sos': [{'class': 'com.solvirio.curing.webservice.C_MM_DotselfTestWebService', 'method': 'getAlertInfoByEquip',"
+                + " 'records': [{'match': {'equip_Code': 'HCSA04L'}, 'data': {'equip_Code': 'HCSA04L', 'tyre_BarCode': 'H400000004'}}]},"
+                + " {'class': 'com.solvirio.curing.HalfSteel.CuringProcessWebService', 'method': 'dotSelfTestWarningReset',"
+                + " 'records': [{'match': {'$machineCode': 'HCSA04L'}, 'status': 1, 'message': '机台HCSA04L复位失败'}]}]}");
+        Activity a = open("硫化年周号自检");
+        scanAndSettle(a, "HCSA04L");
+        click(a.findViewById(R.id.pass));
+        dialogShows("机台HCSA04L复位失败");
     }
 }

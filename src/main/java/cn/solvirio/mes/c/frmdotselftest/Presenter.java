@@ -48,6 +48,10 @@ public class Presenter<T extends FrmDotSelfTestActivity> {
                     // The body carries the equipment code, agency number and factory id set above.
                     String s = MyConfig.getAlertInfoByEquip.toRequestBodyString(dotselfTestWeb);
                     GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                    if (!responseDataStatus(responseData)) {
+                        dotselfTest = null;
+                        return;
+                    }
                     String data = responseData.getData();
                     dotselfTest = GsonUtil.fromJson(data, C_MM_DotselfTestWeb.class);
                     // Null means the machine has no pending dot self-test stop. Fields stay
@@ -77,10 +81,12 @@ public class Presenter<T extends FrmDotSelfTestActivity> {
             @Override
             public void run() {
                 try {
-                    // The response is not read. The success popup shows whenever no exception is
-                    // thrown.
+                    // The success popup shows only when the response status counts as success.
                     String s = MyConfig.dotSelfTestWarningReset.toRequestBodyStringNoReturn(webData, webData.getEquip_Code());
-                    GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                    if (!responseDataStatus(responseData)) {
+                        return;
+                    }
                     activity.showXPOP("年周号自检成功");
                 } catch (Exception e) {
                     activity.showXPOP(e.getMessage());
@@ -100,7 +106,10 @@ public class Presenter<T extends FrmDotSelfTestActivity> {
                             public void run() {
                                 try {
                                     String s = MyConfig.dotSelfTestWarningResetNoPass.toRequestBodyStringNoReturn(webData, webData.getEquip_Code());
-                                    GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                                    if (!responseDataStatus(responseData)) {
+                                        return;
+                                    }
                                     activity.showXPOP("年周号自检成功");
                                 } catch (Exception e) {
                                     activity.showXPOP(e.getMessage());
