@@ -66,10 +66,12 @@ public class MyEditView extends EditText {
                 if(bodyText.length() == 0){
                     return;
                 }
-                // isFastClick returns true once at least 5 s have passed. Rejected changes also
-                // move the timer. For example, a change at 0 ms is accepted and one at 3000 ms is
-                // rejected, so the next accepted change must come at 8000 ms or later.
-                if(!FastCilckUtil.isFastClick()){
+                // Only a finished scan (text holding a space) is rate-checked, so the characters
+                // before it do not move the timer. isFastClick returns true once at least 5 s have
+                // passed. Rejected scans also move the timer. For example, a scan at 0 ms is
+                // accepted and one at 3000 ms is rejected, so the next accepted scan must come at
+                // 8000 ms or later.
+                if(bodyText.indexOf(" ") != -1 && !FastCilckUtil.isFastClick()){
                     Toast.makeText(getContext(), "请稍后再扫描", Toast.LENGTH_SHORT).show();
                     return;
                 }
