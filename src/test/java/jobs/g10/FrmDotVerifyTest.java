@@ -58,4 +58,13 @@ public class FrmDotVerifyTest {
         scanAndSettle(a, "H500000009");
         dialogShows("发生错误，轮胎H500000009未硫化");
     }
+
+    @Test
+    public void aTyreAnsweredWithoutDataIsTold() {
+        server().add("{'sos': [{'class': 'com.solvirio.curing.webservice.C_MM_DotverifyWebService', 'method': 'getTyreInfo',"
+                + " 'records': [{'match': {'tyre_BarCode': 'H500000008'}}]}]}");   // status 0, no data
+        Activity a = open("年周号验证");
+        scanAndSettle(a, "H500000008");
+        dialogShows("未找到条码信息");
+    }
 }

@@ -61,7 +61,12 @@ public class Presenter<T extends FrmDotVerifyActivity> {
                 // Each successful scan replaces dotverify. Mold code and dot are written straight
                 // to the views, while spec goes through ViewEntity, which binds it to the material
                 // view.
-                dotverify = GsonUtil.fromJson(resp.getData(), C_MM_DotverifyWeb.class);
+                C_MM_DotverifyWeb web = GsonUtil.fromJson(resp.getData(), C_MM_DotverifyWeb.class);
+                if (web == null) {
+                    activity.showXPOP("未找到条码信息");
+                    return;
+                }
+                dotverify = web;
                 inflate.moldCode.setText(dotverify.getMold_Code());
                 inflate.dot.setText(dotverify.getDot());
                 viewEntity.spec.set(dotverify.getMaterial_Code());
