@@ -88,7 +88,8 @@ public class Presenter<T extends FrmMaintenanceCallConfirmActivity> {
                 // was stored last.
                 cm_bs_coreDictionaryWebList=
                         GsonUtil.fromJson(responseData.getData(),CM_BS_CoreDictionaryWebList.class);
-                if(cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList().size()==0){
+                if(cm_bs_coreDictionaryWebList==null||cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList()==null
+                ||cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList().size()==0){
                     activity.showXPOP("未找到维修类型,请维护");
                 }
             }
