@@ -77,7 +77,7 @@ public class Presenter<T extends FrmMaintenanceRecordActivity> {
                 }
                 C_EM_MaintainDetailWebList result = GsonUtil.fromJson(response.getData(), C_EM_MaintainDetailWebList.class);
                 // An empty list shows a message and adds no rows.
-                if(result.getc_EM_MaintainDetailList().size()==0){
+                if(result==null || result.getc_EM_MaintainDetailList()==null || result.getc_EM_MaintainDetailList().size()==0){
                     activity.showXPOP("当前设备不需要维护");
                     return;
                 }
@@ -143,7 +143,7 @@ public class Presenter<T extends FrmMaintenanceRecordActivity> {
                 // Overwritten even when the list is empty; getCallName() then uses its fallback
                 // for every type.
                 cm_bs_coreDictionaryWebList = GsonUtil.fromJson(response.getData(), CM_BS_CoreDictionaryWebList.class);
-                if(cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList().size()==0){
+                if(cm_bs_coreDictionaryWebList==null || cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList()==null || cm_bs_coreDictionaryWebList.getcM_BS_CoredictionaryList().size()==0){
                     activity.showXPOP("未找到维修类型,请维护");
                 }
             }
