@@ -55,4 +55,16 @@ public class FrmQCAlarmCancellation2Test {
         scanAndSettle(a, "HCSQ04L");
         dialogShows("当前机台没有报警信息");
     }
+
+    @Test
+    public void anAlarmOfAnUnhandledSourceIsNotReportedAsReleased() {
+        server().add("{'sos': [{'class': 'com.solvirio.curing.webservice.C_MM_AlertInformationWebService', 'method': 'getAlertsRecordAthorMoldeByMachineCode',"
+                + " 'records': [{'match': {'equip_Code': 'HCSQ05L'}, 'data': {'c_MM_AlertInformationList': ["
+                + "{'equip_Code': 'HCSQ05L', 'alarm_From': '235002', 'alert_Code': 'T0501', 'alert_Detail': '温模未完成', 'created_Time': '2024-06-05 10:00:00'}]}}]}]}");
+        Activity a = open("质管员其它报警解除作业");
+        scanAndSettle(a, "HCSQ05L");
+        click(a.findViewById(R.id.btn_ok));
+        dialogShows("以上列表解除失败");
+        assertTrue(screenText(a).contains("温模未完成"));
+    }
 }

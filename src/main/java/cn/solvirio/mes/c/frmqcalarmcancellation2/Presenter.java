@@ -207,7 +207,7 @@ public class Presenter<T extends FrmQCAlarmCancellation2Activity> {
         for (C_MM_AlertInformationWeb web : c_mm_alertInformationWebList.getc_MM_AlertInformationList()) {
             // Dispatch is by alarm source (Alarm_From), while scan() builds its hints from
             // Alert_Code. Sources other than 235006, 235004 and 235003 are neither sent nor
-            // removed, and they leave the success flag untouched.
+            // removed, and they clear the success flag.
             String string = web.getAlarm_From();
             if ("235006".equals(string)) {
                 String json = MyConfig.resetClosePanWarning.toRequestBodyStringNoReturn(machineInfoWebParameter, viewEntity.code.get());
@@ -238,6 +238,8 @@ public class Presenter<T extends FrmQCAlarmCancellation2Activity> {
                 } else {
                     isSueecss = false;
                 }
+            } else {
+                isSueecss = false;
             }
         }
         //隐藏加载
@@ -248,7 +250,7 @@ public class Presenter<T extends FrmQCAlarmCancellation2Activity> {
             activity.showXPOP("解除成功");
             //恢复默认值
             viewEntity.init();
-            // The list is cleared and release disabled only when every request that was sent
+            // The list is cleared and release disabled only when every listed alarm was sent and
             // succeeded.
             activity.c_mm_alertInformationWebs.clear();
         } else {
