@@ -64,8 +64,8 @@ public class RimOutTest {
         pick(screen.findViewById(R.id.msp_cause), "磕碰维修");
         click(screen.findViewById(R.id.btn_ok));
         dialogShows("出库成功");
-        assertSentOnce("savemain", "\"rim_Code\":\"RM10000001\"", "\"maintain_Reason\":\"青岛海智诚\"",
-                "\"maintain_By\":\"磕碰维修\"");
+        assertSentOnce("savemain", "\"rim_Code\":\"RM10000001\"", "\"maintain_Reason\":\"磕碰维修\"",
+                "\"maintain_By\":\"青岛海智诚\"");
 
         // a new scan clears the choices: the next rim needs them again
         scanAndSettle(screen, "RM10000002");

@@ -55,6 +55,10 @@ public class Presenter<T extends FrmRimMaintainOutActivity> {
 					return;
 				}
 				Rim_InfoWeb web = GsonUtil.fromJson(responseData.getData(), Rim_InfoWeb.class);
+				if (null == web) {
+					activity.showXPOP("轮辋信息解析错误");
+					return;
+				}
 				// A second request translates the type code. On any failure the raw code is shown.
 				viewEntity.type.set(GetDictNameByCode(web.getRim_Type()));
 				viewEntity.code.set(web.getStorage());
@@ -78,8 +82,8 @@ public class Presenter<T extends FrmRimMaintainOutActivity> {
 					recordWeb.setRim_Code(viewEntity.body);
 					recordWeb.setS_Factory(activity.getUserInfo().getCqid());
 					recordWeb.setMaintain_OutBy(activity.getUserInfo().getUserid());
-					recordWeb.setMaintain_Reason(viewEntity.vender);
-					recordWeb.setMaintain_By(viewEntity.cause);
+					recordWeb.setMaintain_Reason(viewEntity.cause);
+					recordWeb.setMaintain_By(viewEntity.vender);
 					GetDataUtil.ResponseData responseData = model.save(recordWeb);
 					// The button is disabled before the result is checked, so each scan allows one
 					// out-bound attempt, whether it succeeds or fails.
