@@ -16,6 +16,7 @@ public class Presenter<T extends FrmRimStorageOutActivity> {
     private T activity;
     private ViewEntity viewEntity;
     private Context context;
+    private String rimType;
 
     public Presenter(T activity, ViewEntity viewEntity) {
         this.context = activity;
@@ -49,6 +50,11 @@ public class Presenter<T extends FrmRimStorageOutActivity> {
                     return;
                 }
                 Rim_InfoWeb res = GsonUtil.fromJson(responseData.getData(), Rim_InfoWeb.class);
+                if (null == res) {
+                    activity.showXPOP("轮辋信息解析错误");
+                    return;
+                }
+                rimType = res.getRim_Type();
                 // The type is shown translated into the user's language. If translation fails, the
                 // raw code is shown instead.
                 viewEntity.type.set(GetDictNameByCode(res.getRim_Type()));
@@ -66,7 +72,7 @@ public class Presenter<T extends FrmRimStorageOutActivity> {
                 Rim_Employ_RecordWeb entity = new Rim_Employ_RecordWeb();
                 entity.setRim_Code(viewEntity.body);
                 // Maps the displayed type labels back to codes. Any other text, such as an
-                // untranslated code or a name in another language, is sent unchanged.
+                // untranslated code or a name in another language, sends the scanned type code.
                 switch (viewEntity.type.get()) {
                     case "UF轮辋":
                         entity.setRim_Type("257001");
@@ -78,7 +84,7 @@ public class Presenter<T extends FrmRimStorageOutActivity> {
                         entity.setRim_Type("257003");
                         break;
                     default:
-                        entity.setRim_Type(viewEntity.type.get());
+                        entity.setRim_Type(null != rimType ? rimType : viewEntity.type.get());
                         break;
                 }
                 entity.setS_Factory(Presenter.this.activity.getUserInfo().getCqid());
