@@ -62,6 +62,8 @@ public class PhoneInfoGetter {
         } else if (providerList.contains(LocationManager.GPS_PROVIDER)) {
             //GPS定位
             provider = LocationManager.GPS_PROVIDER;
+        } else {
+            provider = null;
         }
 
         //判断定位权限
@@ -162,7 +164,7 @@ public class PhoneInfoGetter {
                 return wifiInfo1.getBSSID();
             } else {
                 for (ScanResult scanResult : scanResults) {
-                    if (wifiInfo.getBSSID().equals(scanResult.BSSID)) {
+                    if (scanResult.BSSID != null && scanResult.BSSID.equals(wifiInfo.getBSSID())) {
                         BSSID = scanResult.BSSID;
                     }
                 }
