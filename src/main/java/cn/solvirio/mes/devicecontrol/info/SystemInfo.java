@@ -39,7 +39,7 @@ public class SystemInfo {
     }
 
     private boolean isSystemApp(PackageInfo pInfo) {
-        return ((pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1) || ((pInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1);
+        return ((pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) || ((pInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
     }
 
     /**
