@@ -59,7 +59,7 @@ public  class EventController extends BaseActivity {
     public void getCode() {
         try {
             ProductionLineInfo productionLineInfo = Function.requestSOS(config.getBoardList).setParameter(null).run(ProductionLineInfo.class);
-            if (productionLineInfo.getListBoard() != null) {
+            if (productionLineInfo != null && productionLineInfo.getListBoard() != null) {
                 listBoard.addAll(productionLineInfo.getListBoard());
             } else {
                 Function.print("未获取到机台") ;
