@@ -40,8 +40,10 @@ public class EventController {
             ProductionLineInfo pi = Function.requestSOS(config.getBoardList)
                     .setParameter(null)
                     .run(ProductionLineInfo.class);
-            // addAll throws NullPointerException if the response carries no machine list.
-            listBoard.addAll(pi.getListBoard());
+            // A response that carries no machine list adds nothing.
+            if (pi != null && pi.getListBoard() != null) {
+                listBoard.addAll(pi.getListBoard());
+            }
             ViewBindinginit(this.viewBinding);
         } catch (SOSException e) {
             e.printStackTrace();
