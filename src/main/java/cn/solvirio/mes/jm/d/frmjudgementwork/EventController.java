@@ -127,9 +127,10 @@ public class EventController {
             D_BS_ReasWebList result = config.getDiseaseByColletCode
                     .setParameter(parameter)
                     .run(D_BS_ReasWebList.class);
-            // The whole list is replaced by the response. On failure the old one stays.
+            // The whole list is replaced by the response. On failure the old one is dropped.
             binding.getViewentity().d_bs_reasWebList = result;
         } catch (Exception SOSError) {
+            binding.getViewentity().d_bs_reasWebList = null;
             Function.print(SOSError.getMessage());
         }
     }
