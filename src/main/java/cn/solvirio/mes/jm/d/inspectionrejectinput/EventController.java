@@ -75,7 +75,7 @@ public class EventController {
             Int_SAP_MaterialsWeb ret_Int_SAP_Materials_ = Function.requestSOS(config.getInt_SAP_MaterialWebByMaterialCode)
                     .setParameter(W_Int_SAP_Materials_P).run(Int_SAP_MaterialsWeb.class);
 
-            if (ret_Int_SAP_Materials_ == null || ret_Int_SAP_Materials_.getMaterialDesc().length() == 0) {
+            if (ret_Int_SAP_Materials_ == null || ret_Int_SAP_Materials_.getMaterialDesc() == null || ret_Int_SAP_Materials_.getMaterialDesc().length() == 0) {
                 Function.showXPOP("数据解析失败");
                 return;
             }
