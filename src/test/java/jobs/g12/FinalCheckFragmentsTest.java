@@ -71,4 +71,15 @@ public class FinalCheckFragmentsTest {
         assertFalse(screenText(host).contains("215/55R17 94V 轮胎"));
         assertFalse(host.findViewById(R.id.btn_submit).isEnabled());
     }
+
+    @Test
+    public void aNewScanDropsThePreviousTyresGrades() {
+        Activity host = open("cn.solvirio.mes.jm.d.inspectionrejectinput.EventFragment");
+        scanAndSettle(host, "H120000031");
+        screenShows(host, "235/60R18 107V 轮胎");
+        scanAndSettle(host, "H120000039");
+        screenShows(host, "条码H120000039无机检记录");
+        click(host.findViewById(R.id.btn_submit));
+        assertTrue(calls("checkGradeStorageWebSave").isEmpty());
+    }
 }

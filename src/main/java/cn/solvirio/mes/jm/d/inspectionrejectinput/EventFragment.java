@@ -36,6 +36,7 @@ public class EventFragment extends BaseFragment {
     @Override
     public void scanEvent(String scanEncode, int width) {
         //绑定赋值
+        instanceController.clear();
         viewBindingEntity.text.set(scanEncode);
         instanceController.Scan_Do(scanEncode);
         // Submit is enabled only by a scan; every other path below turns it off, so each
