@@ -19,6 +19,10 @@ import com.honeywell.rfidservice.rfid.TagAdditionData;
 
 import core.device.host.SerialConfig;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +128,26 @@ public class PushWmsRfidTest {
         tap(screen, "推送WMS");
         screenShows(screen, "该轮胎已推送WMS，不能重复推送");
         assertTrue(screenText(screen).contains(TYRE_PUSHED));
+    }
+
+    @Test
+    public void pushNeedsAReadTag() throws Exception {
+        Path noTyreTag = Files.createTempFile("tags", ".json");
+        Files.write(noTyreTag, "{\"tags\":[{\"epc\":\"E28011606000020891C4A2F3\"}]}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("rfid.tags", noTyreTag.toString());
+        try {
+            Activity screen = openScreen();
+            readerReady(screen, "合格品");
+            scan(screen, TYRE);
+            screenShows(screen, "3100120045");
+            tap(screen, "推送WMS");
+            screenShows(screen, "参数不全，无法推送");
+            assertTrue(calls("pushRifdBarcode").isEmpty());
+            RfidManager.instance.disconnect();   // ends the read, which finds no tyre tag
+            settle();
+        } finally {
+            System.clearProperty("rfid.tags");
+        }
     }
 
     @Test

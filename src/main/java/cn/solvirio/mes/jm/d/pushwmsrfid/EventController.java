@@ -69,9 +69,8 @@ public class EventController {
             commonParameter.setStrThree(viewBindingEntity.gradeCode.get());
             commonParameter.setStrFour(viewBindingEntity.materialCode.get());
             commonParameter.setStrFive(viewBindingEntity.RFIDCode.get());
-            // The RFID code (strFive) is not checked, so a push can be sent without a tag having
-            // been read.
-            if(commonParameter.getStrOne() ==null ||commonParameter.getStrTwo()==null ||commonParameter.getStrThree()==null||commonParameter.getStrFour()==null){
+            // The RFID code (strFive) is checked too, so a push needs a tag to have been read.
+            if(commonParameter.getStrOne() ==null ||commonParameter.getStrTwo()==null ||commonParameter.getStrThree()==null||commonParameter.getStrFour()==null||commonParameter.getStrFive()==null){
                 Function.print("参数不全，无法推送");
                 return;
             }
