@@ -50,7 +50,7 @@ public class EventFragment  extends BaseFragment {
 
     @Override
     public void scanEvent(String code, int type) {
-        if (!mRfidMgr.isConnected()) {
+        if (mRfidMgr == null || !mRfidMgr.isConnected()) {
             Function.print("设备未连接，请先点击连接设备");
             return;
         }
@@ -141,7 +141,7 @@ public class EventFragment  extends BaseFragment {
         viewBinding.btnCreateread.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!mRfidMgr.isConnected()) {
+                if (mRfidMgr == null || !mRfidMgr.isConnected()) {
                     Function.print("设备未连接，请先点击连接设备");
                     return;
                 }
@@ -153,7 +153,7 @@ public class EventFragment  extends BaseFragment {
         viewBinding.btnRead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!mRfidMgr.isConnected()) {
+                if (mRfidMgr == null || !mRfidMgr.isConnected()) {
                     Function.print("设备未连接，请先点击连接设备");
                     return;
                 }
@@ -270,12 +270,14 @@ public class EventFragment  extends BaseFragment {
             public void run() {
                 TagAdditionData ad = TagAdditionData.get("None");
 
-                while (mNormalReadThreadRun) {
+                while (mNormalReadThreadRun && Thread.currentThread() == mNormalReadThread) {
 
                     // Each call waits up to 200 ms. The loop keeps polling until a matching tag is
                     // found.
-                    final TagReadData[] records = mReader.syncRead(ad, 200);
-                    if (records != null) {
+                    RfidReader reader = mReader;
+                    if (reader == null) break;
+                    final TagReadData[] records = reader.syncRead(ad, 200);
+                    if (records != null && Thread.currentThread() == mNormalReadThread) {
                         for (int i = 0; i < records.length; i++) {
                             String verifyString=hexStringToAscii(records[i].getEpcHexStr());
                             // Only EPCs that decode to text starting with "R" count. The for loop
@@ -297,7 +299,7 @@ public class EventFragment  extends BaseFragment {
 
 
 
-    private Thread mNormalReadThread = null;
+    private volatile Thread mNormalReadThread = null;
     /**
      * volatile because the read thread writes it while another thread may set it for a new read.
      */
