@@ -103,7 +103,8 @@ public class RimOutTest {
         click(host.findViewById(R.id.btn_ok));
         screenShows(host, "出库成功");
         String saved = calls("savemain").get(1).param;
-        assertTrue(saved, saved.contains("\"rim_Code\":\"RM10000001\"") && saved.contains("\"maintain_Reason\":\"机电维修\""));
+        assertTrue(saved, saved.contains("\"rim_Code\":\"RM10000001\"") && saved.contains("\"maintain_Reason\":\"磕碰维修\"")
+                && saved.contains("\"maintain_By\":\"机电维修\""));
         assertFalse(host.findViewById(R.id.btn_ok).isEnabled());
     }
 }

@@ -116,8 +116,8 @@ public class EventController {
         D_BS_RimMaintainRecordWeb vo = new D_BS_RimMaintainRecordWeb();
         vo.setRim_Code(code);
         vo.setS_Factory(Function.getUserInfo().getFactorycode());
-        vo.setMaintain_Reason(t);
-        vo.setMaintain_By(cause);
+        vo.setMaintain_Reason(cause);
+        vo.setMaintain_By(t);
         try {
             //传入调用config中的参数发起请求，请求返回参数
             Rim_Employ_RecordWeb web = Function.requestSOS(config.savemain).setParameter(vo).run(Rim_Employ_RecordWeb.class);
