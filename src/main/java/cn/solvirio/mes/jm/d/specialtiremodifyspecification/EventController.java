@@ -49,6 +49,9 @@ public class EventController {
             CommonParameter commonParameter1=new CommonParameter();
             commonParameter1.setStrOne(barcode);
             commonParameter=config.getTireCode.setParameter(commonParameter1).run(CommonParameter.class);
+            if (commonParameter==null){
+                return null;
+            }
             // A StrSeven of "1" marks the tire as already in the warehouse. It gets only a message
             // and none of the fields are filled.
             if ("1".equals(commonParameter.getStrSeven())){
