@@ -97,6 +97,26 @@ public class OtherScreensTest {
     }
 
     @Test
+    public void aTyreInStockIsNotCollected() {
+        Activity host = open("cn.solvirio.mes.jm.d.specialtiremodifyspecification.EventFragment");
+        scanAndSettle(host, "T240300001");
+        screenShows(host, "柳州");
+        scanAndSettle(host, "T240300003");
+        screenShows(host, "条码[ T240300003 ]已入库，请先退库");
+        pick(host.findViewById(cn.solvirio.mes.jm.d.specialtiremodifyspecification.R.id.spec_type), "静音棉");
+        screenShows(host, "条码[T240300001]保存成功");
+        assertFalse(screenText(host).contains("T240300003\n"));
+    }
+
+    @Test
+    public void submitNeedsACollectedTyre() {
+        Activity host = open("cn.solvirio.mes.jm.d.specialtiremodifyspecification.EventFragment");
+        click(host.findViewById(cn.solvirio.mes.jm.d.specialtiremodifyspecification.R.id.btn_submit));
+        assertTrue(calls("saveBarcode").isEmpty());
+        assertTrue(screenText(host).contains("轮胎条码"));
+    }
+
+    @Test
     public void queryDevices() {
         Activity host = open("cn.solvirio.mes.jm.m.equipmentinformation.EventFragment");
         int type = cn.solvirio.mes.jm.m.equipmentinformation.R.id.msp_type;

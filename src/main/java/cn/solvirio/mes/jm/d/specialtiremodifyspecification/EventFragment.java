@@ -146,11 +146,10 @@ public class EventFragment extends BaseFragment {
             // Only barcodes of exactly 10 characters reach the controller; any other length is
             // reported and dropped.
             if ((result.length() == 10)) {
+                // barcode is set by getTireInfo only for a tire it accepts, and the spec-type
+                // listener refuses selections while barcode is empty.
                 instanceController.getTireInfo(result, viewBindingEntity, viewBinding, adapters);
                 adapters.notifyDataSetChanged();
-                // barcode is set after getTireInfo, and the spec-type listener refuses selections
-                // while barcode is empty.
-                viewBindingEntity.barcode.set(result);
             } else {
                 Function.print("条码格式不符");
             }
@@ -205,14 +204,21 @@ public class EventFragment extends BaseFragment {
         viewBinding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Submission is blocked only when the list is empty and no spec type is chosen; if
-                // either one is present, submission goes ahead.
+                // Submission is blocked when there are no tire rows, or when the list is empty and
+                // no spec type is chosen.
+                boolean hasHeader = !viewBindingEntity.dataList.isEmpty() && "轮胎条码".equals(viewBindingEntity.dataList.get(0).getStrOne());
+                if (viewBindingEntity.dataList.size() == (hasHeader ? 1 : 0)) {
+                    Toast.makeText(getActivity(), "请先扫描轮胎条码", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (viewBindingEntity.dataList.size() == 0 && (viewBindingEntity.spec_type.get() == null || "".equals(viewBindingEntity.spec_type.get()))) {
                     Function.print("请先选择规格类型");
                     Toast.makeText(getActivity(), "请先选择规格类型", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    viewBindingEntity.dataList.remove(viewBindingEntity.dataList.get(0));
+                    if (hasHeader) {
+                        viewBindingEntity.dataList.remove(viewBindingEntity.dataList.get(0));
+                    }
                     CommonParameterList commonParameterList = new CommonParameterList();
                     // The list handed over is the same object the adapter displays.
                     commonParameterList.setCommonParameterList(viewBindingEntity.dataList);
