@@ -62,6 +62,7 @@ public class MyTextView extends LinearLayout {
             // When unset, the title is shown and the input is hidden.
             boolean show_title = array.getBoolean(R.styleable.MyTextView_show_title,true);
             boolean show_input = array.getBoolean(R.styleable.MyTextView_show_input,false);
+            array.recycle();
             if(!show_input){
                 ed_input.setVisibility(GONE);
             }
