@@ -56,6 +56,7 @@ public class EventController {
             // list blank and the popup explains why.
             if(androidPhoneInformationList.getInformationList() == null ||androidPhoneInformationList.getInformationList().size()==0){
                 Function.showXPOP("无当前工序的设备信息");
+                return;
             }
             informationList.addAll(androidPhoneInformationList.getInformationList());
 
