@@ -143,4 +143,14 @@ public class OtherScreensTest {
         String byUid = calls("getDeviceInformation").get(2).param;
         assertTrue(byUid, byUid.contains("\"UID_S\":\"" + DEVICE_UID + "\"") && byUid.contains("\"PROCESS_S\":\"\""));
     }
+
+    @Test
+    public void clearDropsThePickedFactoryFromTheQuery() {
+        Activity host = open("cn.solvirio.mes.jm.m.equipmentinformation.EventFragment");
+        pick(host.findViewById(cn.solvirio.mes.jm.m.equipmentinformation.R.id.msp_code), "半钢");
+        click(host.findViewById(cn.solvirio.mes.jm.m.equipmentinformation.R.id.btn_clear));
+        click(host.findViewById(cn.solvirio.mes.jm.m.equipmentinformation.R.id.btn_confirm));
+        String param = lastCall("getDeviceInformation").param;
+        assertTrue(param, param.contains("\"FACTORY_CODE_I\":0"));
+    }
 }

@@ -108,8 +108,8 @@ public class EventFragment extends BaseFragment {
                 return item.getF_name();
             }
 
-            // Only this callback sets code; the label shown and the code sent come from the same
-            // Factory.
+            // Only this callback sets code from a pick; the label shown and the code sent come
+            // from the same Factory.
             @Override
             public void back(int i, String s, Factory item) {
                 code=item.getCode();
@@ -184,6 +184,7 @@ public class EventFragment extends BaseFragment {
                 viewBinding.etUid.setText("");
                 viewBinding.mspType.setText("");
                 viewBinding.mspCode.setText("");
+                code="";
             }
         });
     }
