@@ -62,6 +62,23 @@ public class RegistrationTest {
     }
 
     @Test
+    public void serverUnreachableAtSubmitShowsTheNetworkError() {
+        RegisteredActivity reg = openRegistration(launch(), "REGISTER_PASSWORD");
+        EditText attribution = reg.findViewById(R.id.et_gs);
+        waitFor(() -> attribution.length() > 0);
+        tap(reg.findViewById(R.id.rb_half));
+        tap(reg.findViewById(R.id.rb_b));
+        server().stop();
+        try {
+            reg.findViewById(R.id.btn_ok).performClick();
+            waitFor(() -> "网络请求失败".equals(latestToast()));
+            assertFalse(reg.isFinishing());
+        } finally {
+            server();
+        }
+    }
+
+    @Test
     public void wrongPromptPasswordAndAnEmptyFieldAreRejected() {
         LoginActivity login = launch();
         login.findViewById(R.id.tv_phone_code).performClick();

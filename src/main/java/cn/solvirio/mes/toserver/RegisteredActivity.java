@@ -109,7 +109,9 @@ public class RegisteredActivity extends AppCompatActivity {
 
           @Override
           public void run() {
-            if (appResult.getCode() == 0) {
+            if (appResult == null) {
+              Toast.makeText(RegisteredActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();
+            } else if (appResult.getCode() == 0) {
               Toast.makeText(RegisteredActivity.this, "注册成功,待审核", Toast.LENGTH_SHORT).show();
               finish();
             } else {
