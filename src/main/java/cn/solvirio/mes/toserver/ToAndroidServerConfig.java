@@ -256,7 +256,7 @@ public class ToAndroidServerConfig {
         at_at_android_error_key.setErrorS(error);
         long factoryCodeI = "1".equals(factoryCode) ? 1L : "2".equals(factoryCode) ? 2L : 0L;
         at_at_android_error_key.setFactoryCodeI(factoryCodeI);
-        at_at_android_error_key.setFactoryS(factoryCodeI == 1L ? "全钢" : "半钢");
+        at_at_android_error_key.setFactoryS(factoryCodeI == 1L ? "全钢" : factoryCodeI == 2L ? "半钢" : "");
         at_at_android_error_key.setFunCodeS(userWorkmanship);
         at_at_android_error_key.setModuleS(userWorkProgress);
         at_at_android_error_key.setPersonnelS(userPersonnel);
