@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import cn.solvirio.mes.LoginActivity;
 import cn.solvirio.mes.R;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stub.StubServer;
 
@@ -59,5 +61,19 @@ public class UpdateTest {
         waitFor(() -> text(update, R.id.tv_jd).equals("下载失败"));
         assertEquals("重试", text(update, R.id.btn_az));
         waitFor(() -> latestDialogText().contains("未找到版本[9.99]"));
+    }
+
+    @Test
+    public void retryWithStoragePermissionDeniedCanBeTappedAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateActivity.class).putExtra("VERSION", "9.99");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, intent).setup().get();
+        waitFor(() -> text(update, R.id.tv_jd).equals("下载失败"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        update.findViewById(R.id.btn_az).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(update).getLastRequestedPermission();
+        update.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals("存储权限获取失败", latestToast());
+        assertTrue(update.findViewById(R.id.btn_az).isEnabled());
     }
 }

@@ -172,6 +172,7 @@ public class UpdateActivity extends AppCompatActivity {
                 download(mVersion, "MES");
             } else {
                 Toast.makeText(this, "存储权限获取失败", Toast.LENGTH_SHORT).show();
+                button.setEnabled(true);
             }
         }
     }
