@@ -53,10 +53,11 @@ public class MyRecyclerView<T> extends RecyclerView {
     }
 
     /**
-     * This constructor does not call build.
+     * This constructor also calls build.
      */
     public MyRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        build(context, attrs);
     }
 
     private void build(Context context, AttributeSet attrs) {
@@ -110,7 +111,9 @@ public class MyRecyclerView<T> extends RecyclerView {
         yData.setNotifyDataSetChanged(new MyAdapterList.NotifyDataSetChanged() {
             @Override
             public void notifyDataSetChanged() {
-                HandlerUtil.post(() -> formatData(yData, zData));
+                MyAdapterList<T> snapshot = new MyAdapterList<>();
+                snapshot.addAll(yData);
+                HandlerUtil.post(() -> formatData(snapshot, zData));
             }
         });
 
