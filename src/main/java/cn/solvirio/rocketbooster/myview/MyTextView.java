@@ -71,6 +71,7 @@ public class MyTextView extends LinearLayout {
             is_show_title=t.getBoolean(R.styleable.MyTextView_show_title,true);
             if (!t.getBoolean(R.styleable.MyTextView_show_input,false))
             { ed_input.setVisibility(View.GONE);}
+            t.recycle();
             if (!is_show_title)  {
                 tv_title.setVisibility(View.GONE);
             }
