@@ -48,4 +48,13 @@ public class TireCarMoveTest {
         click(a.findViewById(R.id.btn_confirm_activity_tireCarMove));
         dialogShows("硫化机FCSB02L的胎胚未卸完，不能移出");
     }
+
+    @Test
+    public void aTyreCarWithoutAPlaceIsTold() {
+        server().add("{'sos': [{'class': 'com.solvirio.curing.webservice.B_Bm_Tirecar_RealWebService', 'method': 'findTirecarByCode',"
+                + " 'records': [{'match': {'spec': '1', 'boardCode': 'HAB0618'}, 'data': {'barCode': 'HAB0618', 'material_Code': 'TP2055516'}}]}]}");
+        Activity a = open("胎胚车移动作业");
+        scanAndSettle(a, "HAB0618");
+        dialogShows("该胎胚车未给硫化机进行过配送,请确认");
+    }
 }

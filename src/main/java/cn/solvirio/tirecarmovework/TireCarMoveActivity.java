@@ -116,6 +116,11 @@ public class TireCarMoveActivity extends BaseActivity {
                 try {
                     B_Bm_Tirecar_RealWeb temp = GsonUtil.fromJson(responseData.getData(), B_Bm_Tirecar_RealWeb.class);
                     if (temp != null) {
+                        if (temp.getPlaceBar() == null || temp.getPlaceBar().length() < 6) {
+                            disPlayXPOP("该胎胚车未给硫化机进行过配送,请确认");
+                            initData();
+                            return;
+                        }
                         // Machine code is the first six characters of PlaceBar plus "L", e.g.
                         // "AB1234X9" gives "AB1234L".
                         String tempStr = temp.getPlaceBar().substring(0, 6) + "L";
