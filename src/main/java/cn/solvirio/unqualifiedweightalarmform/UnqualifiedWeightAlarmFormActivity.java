@@ -1,6 +1,7 @@
 package cn.solvirio.unqualifiedweightalarmform;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
@@ -123,7 +124,7 @@ public class UnqualifiedWeightAlarmFormActivity extends BaseActivity {
                                 }
 
                                 final EquipmentStopInfo equipmentStopInfo2 = GsonUtil.fromJson(data.getData(), EquipmentStopInfo.class);
-                                final List<EquipmentStopRecordParameter> equipmentStopList = equipmentStopInfo2.getEquipmentStopList();
+                                final List<EquipmentStopRecordParameter> equipmentStopList = equipmentStopInfo2 == null ? null : equipmentStopInfo2.getEquipmentStopList();
 
                                 // A null or empty list clears the fields and leaves release
                                 // disabled.
@@ -140,6 +141,9 @@ public class UnqualifiedWeightAlarmFormActivity extends BaseActivity {
                                     HandlerUtil.post(true, new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (!TextUtils.equals(boardInfo.getBoardCode(), jtcode)) {
+                                                return;
+                                            }
                                             mtv_status.getTv_body().setText(equipmentStopInfo2.getStatus());
                                             // Only the first record is shown, and only its alarm
                                             // code is released.
