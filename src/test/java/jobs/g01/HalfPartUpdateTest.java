@@ -1,6 +1,7 @@
 package jobs.g01;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -48,5 +49,19 @@ public class HalfPartUpdateTest {
         screenShows(a, "胎面 205/55R16");
         correct(a, "HAB0999", "100");
         dialogShows("载具不存在");
+    }
+
+    @Test
+    public void tireBeadNamedFirstOrWithoutOriginalOutputIsRefused() {
+        Activity a = open("半部件信息修正");
+        scanAndSettle(a, "BJ0000000000000000003");   // the name starts with 胎圈
+        screenShows(a, "胎圈钢丝", "25");
+        correct(a, "HAB0103", "20");
+        dialogShows("胎圈修正米数原米数不可少于30");
+        scanAndSettle(a, "BJ0000000000000000004");   // no original output
+        screenShows(a, "胎圈 18寸");
+        correct(a, "HAB0104", "20");
+        dialogShows("原产出数量或实际产出长度格式不正确");
+        assertTrue(calls("UpdateHalfPart").isEmpty());
     }
 }

@@ -27,8 +27,6 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-import java.util.EmptyStackException;
-
 public class HalfPartUpdateActivity extends BaseActivity implements View.OnClickListener {
     private Button mBtnConfirm, mBtnClear;
     private MyEditView mEtTyreCode, mEtSpecName, mEtMaterialCode, mEtVehiclesCode, mEtOutNum, mEtRealVehicle,mEtRealNum;
@@ -127,8 +125,10 @@ public class HalfPartUpdateActivity extends BaseActivity implements View.OnClick
             qualityCheckWeb.setRfId_Code(vehicle);
             qualityCheckWeb.setSpare2(productNum);
             updateHalfPart();
-            zeroAll();
-            mEtTyreCode.setText("");
+            if (mLlOddEven.getVisibility()==View.GONE||mCheckedOddEvent.length()>0){
+                zeroAll();
+                mEtTyreCode.setText("");
+            }
         }
         if (id == R.id.btn_update_clear) {
             zeroAll();
@@ -174,6 +174,7 @@ public class HalfPartUpdateActivity extends BaseActivity implements View.OnClick
                         }
                     } catch (Exception e) {
                         zeroAll();
+                        displaTitleXpop("修改结果解析失败，请核实是否已修改");
                         Log.e("TAG", "提交解析失败：", e);
                     }
                 }
@@ -230,7 +231,7 @@ public class HalfPartUpdateActivity extends BaseActivity implements View.OnClick
                             qualityCheckWeb.setProess("252004");
                             qualityCheckWeb.setMaterialCode(qualityInfoWeb.getMaterialCode());
                             qualityCheckWeb.setMaterialName(qualityInfoWeb.getMaterialName());
-                        }catch(EmptyStackException e){
+                        }catch(Exception e){
                             Log.e("TAG", "获取质检信息时json解析空指针异常");
                         }
                     } else {
@@ -255,7 +256,7 @@ public class HalfPartUpdateActivity extends BaseActivity implements View.OnClick
     //判断是否有“单双层”信息
     private void judgeOddEvent(A_QM_QualityInfoWeb qualityInfoWeb) {
         if (qualityInfoWeb.getSpare5()==null) {
-            mTvOddEven.setVisibility(View.GONE);
+            mLlOddEven.setVisibility(View.GONE);
             return;
         }
         String spare5 = qualityInfoWeb.getSpare5();
@@ -279,13 +280,13 @@ public class HalfPartUpdateActivity extends BaseActivity implements View.OnClick
                 }
             }
         }else {
-            mTvOddEven.setVisibility(View.GONE);
+            mLlOddEven.setVisibility(View.GONE);
         }
     }
 
     //判断是否有全
     private void getPurview() {
-        isAdmin=true;
+        isAdmin=false;
         if (getUserInfo().getName() == null) {
             showXPOP("没有权限信息，请尝试重新登陆");
             return;
@@ -365,9 +366,16 @@ public class HalfPartUpdateActivity extends BaseActivity implements View.OnClick
             return false;
         }
         String s = mEtPartName.getText().toString().trim();
-        if (s.indexOf(MyConfig.specialGroup1)>0) {
-            Float oldPoductNum=Float.valueOf(mOldProductNum);
-            Float valueOf=Float.valueOf(productNum);
+        if (s.indexOf(MyConfig.specialGroup1)!=-1) {
+            Float oldPoductNum;
+            Float valueOf;
+            try {
+                oldPoductNum=Float.valueOf(mOldProductNum);
+                valueOf=Float.valueOf(productNum);
+            } catch (NumberFormatException | NullPointerException e) {
+                showXPOP("原产出数量或实际产出长度格式不正确");
+                return false;
+            }
             //胎圈类原米数不可少于30
             if (oldPoductNum<30){
                 showXPOP("胎圈修正米数原米数不可少于30");
