@@ -36,6 +36,20 @@ public class AppearanceJudgementTest {
     }
 
     @Test
+    public void aDiseaseOfAnEarlierClassIsNotSent() {
+        Activity screen = open("外观改判作业");
+        scanAndSettle(screen, "H120000001");
+        dialogShows("扫描处理完毕");
+        pick(screen.findViewById(R.id.msp_diseaseclass), "自愈合病象");
+        pick(screen.findViewById(R.id.msp_disease), "自愈合胶漏涂-ZY01");
+        pick(screen.findViewById(R.id.msp_diseaseclass), "静音棉病象");   // the disease goes back to its prompt
+        click(screen.findViewById(R.id.btn_submit));
+        dialogShows("H120000001外观改判成功");
+        assertSentOnce("appearanceJudgementWorkWebSave", "\"barCode\":\"H120000001\"");
+        assertTrue(!lastCall("appearanceJudgementWorkWebSave").param.contains("ZY01"));
+    }
+
+    @Test
     public void aDefectGradeNeedsADiseaseAndServerRefusalsAreShown() {
         Activity screen = open("外观改判作业");
         click(screen.findViewById(R.id.btn_submit));

@@ -96,6 +96,8 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                 // The disease list is reloaded for the newly chosen class, so the shown disease is
                 // reset to the placeholder first.
                 viewEntity.disease.set("请选择病象");
+                reas_code = null;
+                d_bs_reasWebList = null;
                 HandlerUtil.post(false, new Runnable() {
                     @Override
                     public void run() {
@@ -117,7 +119,7 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                     showXPOP("请先选择病象类");
                     return new ArrayList<>();
                 }
-                // Null until a class has been chosen and GetReasData has returned.
+                // Null until a class has been chosen and its GetReasData has returned.
                 if (d_bs_reasWebList == null) {
                     return new ArrayList<>();
                 }
@@ -216,9 +218,10 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                             showXPOP("SOS提示:" + sosDataExecute.getMessage());
                             return;
                         }
-                        // The success message uses the barcode echoed in the server reply.
+                        // The success message uses the barcode echoed in the server reply, or the
+                        // scanned barcode when the reply carries none.
                         C_MM_MainTyre_P2147743 rst = GsonUtil.fromJson(sosDataExecute.getData(),C_MM_MainTyre_P2147743.class);
-                        showXPOP(rst.getBarCode()+"外观改判成功");
+                        showXPOP((rst != null ? rst.getBarCode() : viewEntity.tyrebarcode.get())+"外观改判成功");
                         // Type 1 resets the form after a successful save, ready for the next tyre.
                         ClearLable(1);
                     }
