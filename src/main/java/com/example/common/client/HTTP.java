@@ -93,6 +93,7 @@ public class HTTP {
     }
     // 处理请求结果
     if (code != 200) {
+      response.close();
       throw new SOSException(HTTPSTATE.HTTP_STATE_ERR, TAG);
     } else if (body1 == null) {
       throw new SOSException(HTTPSTATE.BODY_NULL_ERR, TAG);
