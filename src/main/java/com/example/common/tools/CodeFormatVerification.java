@@ -23,6 +23,9 @@ public class CodeFormatVerification {
                 sb.append((char)decimal);
             }
             //替换标签第一个无效字符
+            if (sb.length() == 0) {
+                return hex;
+            }
             StringBuilder stringBuilder = sb.deleteCharAt(0);
             String tagStr = stringBuilder.toString();
             boolean b1 = checkVehicleCode("8023", tagStr)||checkVehicleCode("8003", tagStr)||checkVehicleCode("8027", tagStr);
@@ -42,9 +45,9 @@ public class CodeFormatVerification {
             String regexStr1 = getRegularByAgencFull(agencCode);
             String regexStr2 = getRegularByAgencHalf(agencCode);
             String regexStr3 = getRegularByAgencMix(agencCode);
-            boolean match1 = vehicleCode.matches(regexStr1);
-            boolean match2 = vehicleCode.matches(regexStr2);
-            boolean match3 = vehicleCode.matches(regexStr3);
+            boolean match1 = !regexStr1.isEmpty() && vehicleCode.matches(regexStr1);
+            boolean match2 = !regexStr2.isEmpty() && vehicleCode.matches(regexStr2);
+            boolean match3 = !regexStr3.isEmpty() && vehicleCode.matches(regexStr3);
             return match1||match2||match3;
         }
         /**
