@@ -56,7 +56,7 @@ public class GetDataUtil {
                             .writeTimeout(60, TimeUnit.SECONDS)
                             .cookieJar(new CookieJar() {
                                 @Override
-                                public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+                                public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
                                     HashMap<String, Cookie> cookie = cookieManager.get(url.host());
                                     if (cookie == null) cookie = new HashMap<>();
                                     for (Cookie c : list) {
@@ -66,7 +66,7 @@ public class GetDataUtil {
                                 }
 
                                 @Override
-                                public List<Cookie> loadForRequest(HttpUrl url) {
+                                public synchronized List<Cookie> loadForRequest(HttpUrl url) {
                                     List<Cookie> cookies = new ArrayList<>();
                                     HashMap<String, Cookie> cookieHashMap = cookieManager.get(url.host());
                                     if (cookieHashMap != null) {
@@ -127,6 +127,7 @@ public class GetDataUtil {
                     HandlerUtil.post(true, new Runnable() { @Override public void run() { show.delayDismiss(500); }});//关闭等待弹窗
                 }
                 if (code != 200){//错误的请求编码
+                    response.close();
                     HandlerUtil.post(true,() -> callback.noFun(code,"网络请求错误" + code));
                     postSOSEntity("-1","","网络请求错误" + code, requestBody, url);
                 }
@@ -173,6 +174,7 @@ public class GetDataUtil {
             Response response = okHttpClient.newCall(request).execute();
             ResponseBody body = response.body();
             if (response.code() != 200) {
+                response.close();
                 //记录错误
                 postSOSEntity("-1","","网络错误", requestBody, url);
                 return null;
