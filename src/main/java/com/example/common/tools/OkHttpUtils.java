@@ -32,17 +32,20 @@ public class OkHttpUtils {
                             .cookieJar(new CookieJar() {
                                 @Override
                                 public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+                                  synchronized (cookieManager) {
                                     HashMap<String, Cookie> cookie = cookieManager.get(url.host());
                                     if (cookie == null) cookie = new HashMap<>();
                                     for (Cookie c : list) {
                                         cookie.put(c.name(), c);
                                     }
                                     cookieManager.put(url.host(), cookie);
+                                  }
                                 }
 
                                 @Override
                                 public List<Cookie> loadForRequest(HttpUrl url) {
                                     List<Cookie> cookies = new ArrayList<>();
+                                  synchronized (cookieManager) {
                                     HashMap<String, Cookie> cookieHashMap = cookieManager.get(url.host());
                                     if (cookieHashMap != null) {
                                         for (HashMap.Entry<String, Cookie> cookieEntry : cookieHashMap.entrySet()) {
@@ -50,6 +53,7 @@ public class OkHttpUtils {
                                             cookies.add(value);
                                         }
                                     }
+                                  }
                                     return cookies;
                                 }
                             }).build();
