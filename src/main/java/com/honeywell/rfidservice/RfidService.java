@@ -458,6 +458,7 @@ public class RfidService extends Service {
     @Override
     public void onDestroy() {
 	super.onDestroy();
+	stopConnectionDaemon();
 	try{
 		// Each unregister has its own try, so a failure in the first does not skip the second.
 		localBroadcastManager.unregister(deviceReceiver);
@@ -913,8 +914,9 @@ public class RfidService extends Service {
 
 	public final void invokeHonReaderMethod(RfidReader reader, String methodName, String tempFile, RfidFirmwareUpdateListener listener){
 		try {
-			// The target must declare exactly (String, a.c.c.g.h). Any failure is only printed,
-			// and callers still return true, so the outcome is known only through the listener.
+			// The target must declare exactly (String, a.c.c.g.h). Any failure is printed and
+			// reported to the listener as failed; callers still return true, so the outcome is
+			// known only through the listener.
 			Class<?> firstParam = Class.forName("java.lang.String");
 			Class<?> secondParam = Class.forName("a.c.c.g.h");
 			Method upgradeSoft = reader.getClass().getDeclaredMethod(methodName, firstParam, secondParam);
@@ -937,12 +939,16 @@ public class RfidService extends Service {
 			});
 		} catch (ClassNotFoundException e1) {
 			e1.printStackTrace();
+			listener.onUpdateFailed();
 		} catch (NoSuchMethodException e1) {
 			e1.printStackTrace();
+			listener.onUpdateFailed();
 		} catch (IllegalAccessException e1) {
 			e1.printStackTrace();
+			listener.onUpdateFailed();
 		} catch (InvocationTargetException e1) {
 			e1.printStackTrace();
+			listener.onUpdateFailed();
 		}
 	}
 
