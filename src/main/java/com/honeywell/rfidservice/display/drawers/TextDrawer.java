@@ -109,6 +109,7 @@ public class TextDrawer implements IDrawer {
             drawWidth = maxWidth;
         }
         if (drawWidth <= 0) {
+            canvas.restore();
             throw new DrawException("No space to draw from (" + gx + ", " + gy
                     + ") with canvas width" + cw);
         }
@@ -120,6 +121,7 @@ public class TextDrawer implements IDrawer {
             drawHeight = maxHeight;
         }
         if (drawHeight <= 0) {
+            canvas.restore();
             throw new DrawException("No space to draw from (" + gx + ", " + gy
                     + ") with canvas height" + ch);
         }
@@ -233,6 +235,7 @@ public class TextDrawer implements IDrawer {
             paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         }
         applyPaint(paint);
+        paint.setTextSize(textSize);
 
         // An unbounded width takes the single-line text width, rounded. Empty text measures 0,
         // which Bitmap.createBitmap rejects.
