@@ -22,7 +22,7 @@ public class BitmapData {
     /**
      * Image data
      */
-    public final byte[] pixels;
+    public byte[] pixels;
 
     /**
      * Image width
@@ -260,12 +260,22 @@ public class BitmapData {
             return;
         }
         int bitsPerPixel = getBitsPerPixel(format);
+        long[] values = new long[width * height];
+        for (int i = 0; i < height; i++) {
+            for (int j = 0; j < width; j++) {
+                values[i * width + j] = getPixel(i, j);
+            }
+        }
+        int needed = (int) (((long) width * height * bitsPerPixel + 7) >>> 3);
+        if (needed > pixels.length) {
+            pixels = new byte[needed];
+        }
         for (int i = 0; i < height; i++) {
             for (int j = 0; j < width; j++) {
                 // When fromBitmap is false, the stored value is decoded as if it were already in
                 // the target format.
                 BitmapType originalFormat = fromBitmap ? this.format : format;
-                writePixel(i, j, ColorParser.toPixel(getPixel(i, j), originalFormat),
+                writePixel(i, j, ColorParser.toPixel(values[i * width + j], originalFormat),
                         format, bitsPerPixel);
             }
         }
