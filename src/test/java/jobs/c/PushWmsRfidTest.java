@@ -15,6 +15,7 @@ import cn.solvirio.mes.jm.d.pushwmsrfid.R;
 
 import com.honeywell.rfidservice.RfidManager;
 import com.honeywell.rfidservice.RfidService;
+import com.honeywell.rfidservice.rfid.RfidReaderV2;
 import com.honeywell.rfidservice.rfid.TagAdditionData;
 
 import core.device.host.SerialConfig;
@@ -30,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Job C, WMS RFID push (cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment): the handheld's built-in
@@ -158,6 +162,39 @@ public class PushWmsRfidTest {
         screenShows(screen, "未找到数据");
         assertEquals(1, calls("getBarcode").size());
         assertFalse(screenText(screen).contains("8240301999999"));
+    }
+
+    /** A reader call still queued behind a running one when the reader is released is answered. */
+    @Test
+    public void releasingTheReaderAnswersAQueuedCall() throws Exception {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReaderV2 reader = (RfidReaderV2) RfidManager.instance.serviceBinder.getService().reader;
+        CountDownLatch running = new CountDownLatch(1);
+        reader.handler.post(() -> {
+            while (running.getCount() > 0) {
+                try {
+                    running.await();
+                } catch (InterruptedException e) {
+                    // release() interrupts the worker; this call keeps running
+                }
+            }
+        });
+        AtomicReference<String> answer = new AtomicReference<>();
+        Thread caller = new Thread(() -> answer.set(reader.attach(() -> "answered", "default")));
+        caller.setDaemon(true);
+        caller.start();
+        waitFor(() -> !reader.workerThread.getLooper().getQueue().isIdle());
+        Thread releaser = new Thread(reader::release);
+        releaser.setDaemon(true);
+        releaser.start();
+        waitFor(() -> reader.workerThread == null);
+        Thread.sleep(200);
+        running.countDown();
+        caller.join(5000);
+        assertEquals("answered", answer.get());
+        releaser.join(5000);
+        assertFalse(releaser.isAlive());
     }
 
     @Test

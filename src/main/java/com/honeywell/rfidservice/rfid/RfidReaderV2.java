@@ -746,21 +746,6 @@ public class RfidReaderV2 extends RfidReader {
         HandlerThread toQuit;
         Handler toClear;
 
-        // The draw thread is stopped before the worker is marked released.
-        if(fujitsuThread != null && fujitsuThread.isAlive()){
-            fujitsuThread.interrupt();
-            fujitsuThread.quit();
-            try {
-                fujitsuThread.join();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            fujitsuThread = null;
-        }
-        if(fujitsuHandler != null){
-            fujitsuHandler.removeCallbacksAndMessages(null);
-            fujitsuHandler = null;
-        }
         // The released flag is set and the fields are cleared under the lock. After this, the
         // execute methods see no reader and post nothing more. Quitting and joining happen outside
         // the lock so other callers are not held while the thread winds down.
@@ -775,7 +760,7 @@ public class RfidReaderV2 extends RfidReader {
         // caller's looper is never quit, and only this handler's queued work is removed.
         if (toQuit != null) {
             toQuit.interrupt();
-            toQuit.quit();
+            toQuit.quitSafely();
             try {
                 toQuit.join();
             } catch (InterruptedException e) {
@@ -784,6 +769,21 @@ public class RfidReaderV2 extends RfidReader {
         }
         if (toClear != null) {
             toClear.removeCallbacksAndMessages(null);
+        }
+        // The draw thread is stopped after the worker has finished its work.
+        if(fujitsuThread != null && fujitsuThread.isAlive()){
+            fujitsuThread.interrupt();
+            fujitsuThread.quit();
+            try {
+                fujitsuThread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            fujitsuThread = null;
+        }
+        if(fujitsuHandler != null){
+            fujitsuHandler.removeCallbacksAndMessages(null);
+            fujitsuHandler = null;
         }
         super.release();
     }
@@ -935,8 +935,11 @@ public class RfidReaderV2 extends RfidReader {
             if (isSilion) {
                 // Only ordinal 1 starts the draw thread. Any other type stops an existing one.
                 if (type.ordinal() == 1) {
-                    // This runs on the worker thread. Calling it twice with ordinal 1 starts a
-                    // second draw thread and replaces the fields.
+                    // This runs on the worker thread. Calling it again with ordinal 1 quits the
+                    // previous draw thread before starting a new one.
+                    if (fujitsuThread != null) {
+                        fujitsuThread.quit();
+                    }
                     fujitsuThread = new HandlerThread("FujitsuHandler");
                     fujitsuThread.start();
                     fujitsuHandler = new DrawTagHandler(fujitsuThread.getLooper(), this);
