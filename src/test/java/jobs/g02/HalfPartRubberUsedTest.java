@@ -46,7 +46,8 @@ public class HalfPartRubberUsedTest {
         assertEquals("FWF240601001", sent("save", "lotNo"));
         assertEquals("RF0001", sent("save", "rfidNo"));
         assertEquals("1001", sent("save", "userId"));
-        assertEquals("胶料库1", sent("save", "storecode"));
+        assertEquals("K01", sent("save", "storecode"));
+        assertEquals("胶料库1", sent("save", "storeName"));
         assertEquals("FWF240601001", sent("saveMixOutputAllot", "lotNo"));
         assertEquals("FWF240601001", sent("escalateToSAP", "lotNo"));
         assertFalse(screenText(a).contains("RF0001"));

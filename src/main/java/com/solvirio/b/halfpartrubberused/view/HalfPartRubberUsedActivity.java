@@ -105,8 +105,8 @@ public class HalfPartRubberUsedActivity extends BaseActivity {
             @Override
             public void back(int i, String selectName, BoardInfo boardInfo) {
                 viewBean.halfequipname.set(selectName);
-                boardName = boardInfo.getBoardCode();
-                boardCode = boardInfo.getBoardName();
+                boardCode = boardInfo.getBoardCode();
+                boardName = boardInfo.getBoardName();
                 viewBean.oldLocation.set(boardCode);
             }
         });
@@ -134,7 +134,8 @@ public class HalfPartRubberUsedActivity extends BaseActivity {
 
             // realWeight holds the weight text from the last lookup. It has to parse as a float
             // greater than 0 for the save to continue.
-            if (Float.parseFloat(viewBean.realWeight.get().toString())<=0){
+            Object weight = viewBean.realWeight.get();
+            if (weight == null || "".equals(weight.toString().trim()) || Float.parseFloat(weight.toString())<=0){
                 showXPOP("实际重量大于0才能领用！");
                 return;
             }
@@ -237,7 +238,7 @@ public class HalfPartRubberUsedActivity extends BaseActivity {
                 String error_msg = haft.getMsg();
                 // Any non-empty msg from the back end is treated as a failure, and the looked-up
                 // fields are left unchanged.
-                if (!"".equals(error_msg) && error_msg.length() != 0) {
+                if (error_msg != null && error_msg.length() != 0) {
                     showXPOP("后台返回异常："+haft.getMsg());
                     return;
                 }
@@ -306,7 +307,7 @@ public class HalfPartRubberUsedActivity extends BaseActivity {
 
                 HalfPartRubber rubber = JSON.parseObject(data, HalfPartRubber.class);
 
-                if(rubber.getMsg() != null){
+                if(rubber != null && rubber.getMsg() != null){
                     if(rubber.getMsg().startsWith("1")){
                         report(haft);
                         showXPOP(rubber.getMsg() );
