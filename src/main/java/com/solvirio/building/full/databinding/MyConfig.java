@@ -26,7 +26,7 @@ public class MyConfig extends BaseConfig {
      * 半钢
      */
     public static class Half {
-        public static String URL = "http://203.0.113.10:3006/building$half/ ";
+        public static String URL = "http://203.0.113.10:3006/building$half/";
         public static String CLAZZ_NAME_BuildingPDAWebService = "com.solvirio.building.HalfSteel.BuildingPDAWebService";
     }
 
