@@ -51,6 +51,16 @@ public class QualityReleaseTest {
     }
 
     @Test
+    public void aMachineWithoutAlarmsOffersNoneOfTheMachineBefore() {
+        pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B01/1号成型机");
+        waitFor(() -> screenText(screen).contains("胎胚外观不良"));
+        pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B02/2号成型机");
+        dialogShows("当前机台无报警信息");
+        click(screen.findViewById(R.id.btn_txt_stopinfo_activity_frm_quality_release_get));
+        assertFalse(String.valueOf(latestDialogText()).contains("胎胚外观不良"));
+    }
+
+    @Test
     public void machinesWithoutAlarmsOrUnknownLeaveNothingToRelease() {
         pick(screen.findViewById(R.id.btn_txt_board_list_activity_frm_quality_release_get), "B02/2号成型机");
         dialogShows("当前机台无报警信息");

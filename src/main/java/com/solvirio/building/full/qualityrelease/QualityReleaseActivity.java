@@ -80,6 +80,8 @@ public class QualityReleaseActivity extends BaseActivity {
         // The operator id is set on the record itself so that it goes out in the request body
         // built on the next line.
         equipmentStopRecordParameter.setOperation(userInfo.getUserid());
+        final EquipmentStopRecordParameter releasedRecord = equipmentStopRecordParameter;
+        final List<EquipmentStopRecordParameter> releasedList = equipmentStopList;
         String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_BuildingPDAWebService, MyConfig.resetEquipmentStop_METHOD_NAME, equipmentStopRecordParameter.getEquipCode(), equipmentStopRecordParameter, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, false, new GetDataUtil.GetBackCall() {
             @Override
@@ -96,7 +98,8 @@ public class QualityReleaseActivity extends BaseActivity {
                             .show();
                     return;
                 }
-                showPop("当前机台:" + equipmentStopRecordParameter.getEquipCode() + ",报警" + equipmentStopRecordParameter.getAlarmDetail() + "已解除!");
+                releasedList.remove(releasedRecord);
+                showPop("当前机台:" + releasedRecord.getEquipCode() + ",报警" + releasedRecord.getAlarmDetail() + "已解除!");
             }
 
             @Override
@@ -105,7 +108,6 @@ public class QualityReleaseActivity extends BaseActivity {
                 showPop(code + "\n" + errMessage);
             }
         });
-        equipmentStopList.remove(equipmentStopRecordParameter);
     }
 
     /**
@@ -199,7 +201,9 @@ public class QualityReleaseActivity extends BaseActivity {
                 currEquipmentStopInfo = GsonUtil.fromJson(data, EquipmentStopInfo.class);
                 // A missing or empty alarm list resets the fields and the placeholder, and leaves
                 // submit disabled through isOk.
-                if (currEquipmentStopInfo.getEquipmentStopList() == null || currEquipmentStopInfo.getEquipmentStopList().size() == 0) {
+                if (currEquipmentStopInfo == null || currEquipmentStopInfo.getEquipmentStopList() == null || currEquipmentStopInfo.getEquipmentStopList().size() == 0) {
+                    equipmentStopList = null;
+                    equipmentStopRecordParameter = null;
                     qualityReleaseBinding.equipStatus.set("");
                     qualityReleaseBinding.stopReson.set("选择停机原因");
                     qualityReleaseBinding.stopTime.set("");
@@ -262,7 +266,7 @@ public class QualityReleaseActivity extends BaseActivity {
                 ProductionLineInfo productionLineInfo = GsonUtil.fromJson(data, ProductionLineInfo.class);
                 // On null or empty data, mListBoard keeps its earlier value. On the first load
                 // that value is null, so the board button fetches again.
-                if (productionLineInfo == null || productionLineInfo.getListBoard().size() == 0) {
+                if (productionLineInfo == null || productionLineInfo.getListBoard() == null || productionLineInfo.getListBoard().size() == 0) {
                     showPop("无机台信息数据");
                     return;
                 }
