@@ -158,6 +158,9 @@ public class TireWeightChangeActivity extends BaseActivity {
                     showPop("挤出重量判定失败!");
                     return;
                 }
+                if (!weight.equals(tireWeightChangeBinding.tireWeightChangeValue.get())) {
+                    return;
+                }
                 tireWeightChangeBinding.qualityLevel.set(info.getQualityLevel());
                 tireWeightChangeBinding.isOk.set("1".equals(info.getResult()));
                 if (!tireWeightChangeBinding.isOk.get()) {
