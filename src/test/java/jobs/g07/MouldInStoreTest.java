@@ -50,6 +50,17 @@ public class MouldInStoreTest {
     }
 
     @Test
+    public void aStoredMouldHeadIsNotSentTwice() {
+        scanInto(R.id.txt_code_scan_nose, "HMT000001");
+        scanInto(R.id.txt_code_scan_store, "HMJ001_0001");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("机头入库成功");
+        click(screen.findViewById(R.id.submit));
+        dialogShows("机头编码不可为空!");
+        assertEquals(1, calls("mouldInventoryIn").size());
+    }
+
+    @Test
     public void badOrUnknownCodesAreRefused() {
         click(screen.findViewById(R.id.submit));
         dialogShows("机头编码不可为空!");

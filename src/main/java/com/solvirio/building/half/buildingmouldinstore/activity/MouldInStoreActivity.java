@@ -134,6 +134,8 @@ public class MouldInStoreActivity extends BaseActivity {
             if (responseBody != null && StringHelper.isEqualsExceptNullOrEmpty(responseBody.getResult(), "1")) {
                 showPop("机头入库成功:" + "工装" + moldCode + "," + "库区:" + locationCode);
                 initViewText();
+                moldCode = null;
+                locationCode = null;
             } else if (responseBody != null && StringHelper.isEqualsExceptNullOrEmpty(responseBody.getResult(), "0")) {
                 showPop("机头入库处理失败!");
             } else {
