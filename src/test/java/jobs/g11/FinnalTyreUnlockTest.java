@@ -1,6 +1,8 @@
 package jobs.g11;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -39,5 +41,18 @@ public class FinnalTyreUnlockTest {
 
         type(code, "H130000009 ");
         dialogShows("数据查询异常！此轮胎条码没有锁定信息!");
+    }
+
+    @Test
+    public void aTyreWithoutLockInfoIsNotUnlockedWithTheTyreBefore() {
+        Activity a = open("轮胎解锁");
+        EditText code = a.findViewById(R.id.etTyreNO);
+        type(code, "H130000001 ");
+        screenShows(a, "已锁定", "降级轮胎");
+        type(code, "H130000009 ");
+        dialogShows("数据查询异常！此轮胎条码没有锁定信息!");
+        assertFalse(a.findViewById(R.id.btn_unlock).isEnabled());
+        click(a.findViewById(R.id.btn_unlock));
+        assertTrue(calls("unlock").isEmpty());
     }
 }

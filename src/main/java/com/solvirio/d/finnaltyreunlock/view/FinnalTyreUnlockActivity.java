@@ -155,21 +155,26 @@ public class FinnalTyreUnlockActivity extends BaseActivity {
                 data.getMessage();
                 if ("0".equals(status)) {
                     D_QM_Lock_LogWeb d_qm_lock_logWeb = JSON.parseObject(data1, D_QM_Lock_LogWeb.class);
-                    // No record leaves the button and fields as the previous scan left them.
+                    // No record clears the status and reason and disables the button.
                     if (d_qm_lock_logWeb == null) {
+                        tyre.tyreStatus.set("");
+                        tyre.tyreLockReason.set("");
+                        binding.btnUnlock.setEnabled(false);
                         showPop("此轮胎条码没有锁定信息");
                         return;
                     }else {
                         // The button is enabled whenever a record exists, whatever its state. The
                         // click handler then refuses tyres already unlocked.
                         binding.btnUnlock.setEnabled(true);
-                        // State "1" means locked and "0" means unlocked. Any other state leaves
-                        // tyreStatus unchanged.
+                        // State "1" means locked and "0" means unlocked. Any other state clears
+                        // tyreStatus.
                         if ("1".equals(d_qm_lock_logWeb.getState())) {
                             tyre.tyreStatus.set("已锁定");
                         }
-                        if ("0".equals(d_qm_lock_logWeb.getState())) {
+                        else if ("0".equals(d_qm_lock_logWeb.getState())) {
                             tyre.tyreStatus.set("已解锁");
+                        } else {
+                            tyre.tyreStatus.set("");
                         }
                         // Codes "0" to "4" map to labels. Anything else, null included, shows "无".
                         if ("0".equals(d_qm_lock_logWeb.getLock_Reas())) {
@@ -188,6 +193,9 @@ public class FinnalTyreUnlockActivity extends BaseActivity {
                     }
 
                 } else {
+                    tyre.tyreStatus.set("");
+                    tyre.tyreLockReason.set("");
+                    binding.btnUnlock.setEnabled(false);
                     showPop("数据查询异常！此轮胎条码没有锁定信息!");
                 }
             }
