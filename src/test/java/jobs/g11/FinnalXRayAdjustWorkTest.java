@@ -38,4 +38,16 @@ public class FinnalXRayAdjustWorkTest {
         type(code, "H140000009 ");
         dialogShows("数据访问异常 轮胎H140000009不存在");
     }
+
+    @Test
+    public void anUnknownTyreIsNotSavedWithTheMaterialBefore() {
+        Activity a = open("X光校准扫描作业");
+        EditText code = a.findViewById(R.id.et_xraycheck_barcode);
+        type(code, "H140000001 ");
+        screenShows(a, "7100000301", "轮胎条码扫描OK");
+        type(code, "H140000009 ");
+        dialogShows("数据访问异常 轮胎H140000009不存在");
+        assertFalse(a.findViewById(R.id.submit).isEnabled());
+        assertFalse(screenText(a).contains("7100000301"));
+    }
 }

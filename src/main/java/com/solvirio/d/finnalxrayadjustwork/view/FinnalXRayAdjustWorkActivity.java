@@ -54,6 +54,7 @@ public class FinnalXRayAdjustWorkActivity extends BaseActivity {
                 p.setBarCode(body.trim());
                 p.setAgenc_No(userInfo.getAgenc_No());
                 p.setS_Factory(userInfo.getCqid());
+                clean();
                 // tyreNO is set before the lookup, so it holds the scanned code even when the
                 // lookup fails.
                 tyre.tyreNO.set(body.trim());
@@ -96,8 +97,8 @@ public class FinnalXRayAdjustWorkActivity extends BaseActivity {
                 }else{
                     //展示数据  物料编码 物料品名 刷新展示
                     C_MM_MainTyre_P2147743 c_MM_MainTyre_P2147743 =  JSON.parseObject(encryptionStr, C_MM_MainTyre_P2147743.class);
-                    // A null parse result means there is no tyre record. The material fields keep
-                    // whatever they held before.
+                    // A null parse result means there is no tyre record. The material fields stay
+                    // empty.
                     if(c_MM_MainTyre_P2147743 ==null){
                         showPop("轮胎条码不存在!");
                         return;
@@ -135,7 +136,7 @@ public class FinnalXRayAdjustWorkActivity extends BaseActivity {
 
                         @Override
                         public void noFun(int code, String errMessage) {
-                            showPop(code +"/n" + errMessage);
+                            showPop(code +"\n" + errMessage);
                         }
                     });
                 }
@@ -143,7 +144,7 @@ public class FinnalXRayAdjustWorkActivity extends BaseActivity {
 
             @Override
             public void noFun(int code, String errMessage) {
-                showPop(code +"/n" + errMessage);
+                showPop(code +"\n" + errMessage);
             }
         });
     }
@@ -171,7 +172,7 @@ public class FinnalXRayAdjustWorkActivity extends BaseActivity {
 
             @Override
             public void noFun(int code, String errMessage) {
-                showPop(code +"/n" + errMessage);
+                showPop(code +"\n" + errMessage);
             }
         });
     }
