@@ -121,29 +121,30 @@ public class Presenter<T extends StockCheckActivity> {
                     }
                     cP = temp;
 
-                    //列表只有空白初始值时，先清空列表再进行后续判断
-                    if ("".equals(activity.barCodeList.get(0))) {
-                        activity.barCodeList.clear();
-                        activity.recycleAdapterDome.setList(activity.barCodeList);
-                    }
-
-                    //判断重复
-                    if (barcode.length() == 21) {
-                        //不判断条码重复
-
-                    } else {
-                        // Only reached for scanned codes that are not 21 characters long. Codes of
-                        // length 21 are added even if already listed. The check compares the
-                        // returned strOne, not the scanned code.
-                        if (activity.barCodeList.contains(cP.getStrOne())) {
-                            throw new SOSException(HTTPSTATE.SOS_DATA_ERR, String.format("载具所绑定的批次条码 %s 重复扫描!", cP.getStrOne()));
-                        }
-                    }
-
                     //切回主线程更新列表
                     HandlerUtil.post(true, new Runnable() {
                         @Override
                         public void run() {
+                            //列表只有空白初始值时，先清空列表再进行后续判断
+                            if (!activity.barCodeList.isEmpty() && "".equals(activity.barCodeList.get(0))) {
+                                activity.barCodeList.clear();
+                                activity.recycleAdapterDome.setList(activity.barCodeList);
+                            }
+
+                            //判断重复
+                            if (barcode.length() == 21) {
+                                //不判断条码重复
+
+                            } else {
+                                // Only reached for scanned codes that are not 21 characters long. Codes of
+                                // length 21 are added even if already listed. The check compares the
+                                // returned strOne, not the scanned code.
+                                if (activity.barCodeList.contains(cP.getStrOne())) {
+                                    activity.showXPOP(String.format("载具所绑定的批次条码 %s 重复扫描!", cP.getStrOne()));
+                                    return;
+                                }
+                            }
+
                             // The adapter is updated on the main thread.
                             activity.recycleAdapterDome.addData(cP.getStrOne());
                         }
