@@ -115,6 +115,7 @@ public class RecycleAdapterDome extends RecyclerView.Adapter<RecycleAdapterDome.
         }else{
             list.remove(position);
         }
+        colorflag = -1;
         notifyDataSetChanged();
     }
 
