@@ -95,6 +95,7 @@ public class PlateInWarehouseActivity extends BaseActivity {
      * @param platecode
      */
     private void getPlateInfo( String platecode) {
+        platespec.setText("");
         CommonParameter compara = new CommonParameter();
         compara.setBoardCode(platecode);
         compara.setStrOne(userInfo.getAgenc_No());
@@ -172,6 +173,7 @@ public class PlateInWarehouseActivity extends BaseActivity {
                     tips.setText("库位编码扫描OK!");
                 }else{
                     showPop( location +":库位被占用,不允许入库");
+                    plateLocation.setText("");
                 }
 
             }
@@ -206,6 +208,10 @@ public class PlateInWarehouseActivity extends BaseActivity {
                 }
 
                 CommonParameter commonParameter = GsonUtil.fromJson(data, CommonParameter.class);
+                if(commonParameter == null){
+                    showPop(plateCode.getText().toString() +"口型版入库失败");
+                    return;
+                }
                 String statu = commonParameter.getStrOne();
 
                 // Only the exact string "success" counts. Any other reply keeps the fields filled
@@ -222,6 +228,7 @@ public class PlateInWarehouseActivity extends BaseActivity {
             }
             @Override
             public void noFun(int id, String errMessage) {
+                showPop(id + "\n" + errMessage);
             }
         });
     }
