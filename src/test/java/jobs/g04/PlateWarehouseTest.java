@@ -74,4 +74,21 @@ public class PlateWarehouseTest {
         assertEquals("口型板报废", sent("outWareHouse", "strFive"));
         assertEquals("", text(a, R.id.outplateSpec));
     }
+
+    @Test
+    public void plateOutDoesNotSendANewPlateWithThePreviousPlatesLocation() {
+        Activity a = open("口型版出库作业");
+        scanAndSettle(a, "G4KXB002");
+        pick(a.findViewById(R.id.outPlateReason), "口型板报废");
+        scanAndSettle(a, "G4KXB404");
+        dialogShows("数据访问异常 未找到数据");
+        click(a.findViewById(R.id.btn_out));
+        dialogShows("物料规格不能为空");
+        scanAndSettle(a, "G4KXB002");
+        scanAndSettle(a, "G4KXB001");
+        dialogShows("该口型板不在库中!");
+        click(a.findViewById(R.id.btn_out));
+        dialogShows("物料规格不能为空");
+        assertTrue(calls("outWareHouse").isEmpty());
+    }
 }

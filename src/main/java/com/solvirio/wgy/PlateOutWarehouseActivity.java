@@ -150,23 +150,29 @@ public class PlateOutWarehouseActivity extends BaseActivity {
                 String data = responseData.getData();
                 String message = responseData.getMessage();
                 if(!"0".equals(status)){
+                    outplatespec.setText("");
+                    outplateLocation.setText("");
                     showPop("数据访问异常 "+message);
                     return;
                 }
                 A_EM_PlateInfoWeb plateInfo = JSON.parseObject(data, A_EM_PlateInfoWeb.class);
                 if(plateInfo == null){
+                    outplatespec.setText("");
+                    outplateLocation.setText("");
                     showPop("口型板基本信息获取失败");
                     tips.setText("口型板基本信息获取失败");
                     return;
                 }
                 // Only flag "150003" fills the spec and location. Any other value is reported as
-                // not in stock and leaves those fields as they were.
+                // not in stock and clears those fields.
                 String flag = plateInfo.getFlag();
                 if("150003".equals(flag)){
                     outplatespec.setText(plateInfo.getMOuthplateSpecification());
                     outplateLocation.setText(plateInfo.getCurrentLocation());
                     tips.setText("扫描处理完成,请选择出库原因！");
                 }else{
+                    outplatespec.setText("");
+                    outplateLocation.setText("");
                     showPop("该口型板不在库中!");
                     tips.setText("该口型板不在库中!");
                 }
@@ -246,6 +252,10 @@ public class PlateOutWarehouseActivity extends BaseActivity {
                     return;
                 }
                 CommonParameter commonParameter = GsonUtil.fromJson(data, CommonParameter.class);
+                if(commonParameter == null){
+                    showPop(outplateCode.getText().toString() +"口型版出库失败");
+                    return;
+                }
                 String statu = commonParameter.getStrOne();
 
                 // Only "success" clears the form. The plate code is read for the message before
@@ -260,6 +270,7 @@ public class PlateOutWarehouseActivity extends BaseActivity {
             }
             @Override
             public void noFun(int id, String errMessage) {
+                showPop(id + "\n" + errMessage);
             }
         });
     }
