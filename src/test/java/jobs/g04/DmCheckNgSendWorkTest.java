@@ -65,4 +65,14 @@ public class DmCheckNgSendWorkTest {
         dialogShows("送检轮胎存在不合格品不能解锁！！");
         assertTrue(calls("unLockBuildEquip").isEmpty());
     }
+
+    @Test
+    public void aSendTheServerDidNotSaveDoesNotAllowTheUnlock() {
+        Activity a = open("机检不合格送检作业");
+        send(a, "G4T0000003", "合格");
+        dialogShows("数据访问异常（送检） 送检记录保存失败");
+        click(a.findViewById(R.id.btn_pass));
+        dialogShows("请先送检，再解锁！");
+        assertTrue(calls("unLockBuildEquip").isEmpty());
+    }
 }

@@ -55,6 +55,9 @@ public class DmCheckNgSendWorkActivity extends BaseActivity {
                 // Keeps the scanned barcode apart from the input field, because the field is
                 // cleared after each send while both unlock buttons still need this value.
                 checkBarcod = body;
+                materialCode = null;
+                equip_code = null;
+                barcodeInfo = null;
                 getBarcodeInfo(body);
             }
         });
@@ -70,12 +73,15 @@ public class DmCheckNgSendWorkActivity extends BaseActivity {
                 showPop("质检状态不能为空");
                 return;
             }
+            if (barcodeInfo == null || TextUtils.isEmpty(materialCode)) {
+                showPop("条码信息查询未完成，请重新扫描");
+                return;
+            }
 
             String barcode_string = barcode.getText().toString().trim();
             String status_string = status.getText().toString();
-            // Entries read "barcode,status", e.g. "T001,合格". The entry is added before the server
-            // replies, so it counts in the unlock checks even when the send fails.
-            checkList.add(barcode_string + "," + status_string);
+            // Entries read "barcode,status", e.g. "T001,合格". The entry is added in sendCheck once
+            // the server confirms the record was saved.
             D_Dm_InspectionRecordWeb d_dm_inspectionRecordWeb = new D_Dm_InspectionRecordWeb();
             d_dm_inspectionRecordWeb.setBarCode(barcode_string);
             // These three values come from the barcode lookups and the status picker, not from the
@@ -288,8 +294,9 @@ public class DmCheckNgSendWorkActivity extends BaseActivity {
                 if (d_dm_inspectionRecordWeb1 != null) {
                     tips.setText(barcode.getText().toString() + "该条码已送检OK");
                 }
-                // The click handler adds to checkList before calling this method, so on that path
-                // the list is never empty here and every entry is shown, one per line.
+                checkList.add(check_barcode + "," + check_status);
+                // The entry for this send was just added, so the list is never empty here and
+                // every entry is shown, one per line.
                 if (checkList.size() == 0) {
                     sendbarcode.setText(check_barcode + "," + check_status);
                 } else {
