@@ -52,4 +52,17 @@ public class HalfpartCancelStockTest {
         dialogShows("查询到使用该载具的机台，无法退库!");
         assertTrue(calls("getStorageUnitByReturn").isEmpty());
     }
+
+    @Test
+    public void aLotThatIsNotFoundDoesNotMoveThePreviousLot() {
+        Activity a = open("半部件退库/移库");
+        scanAndSettle(a, LOT);
+        scanAndSettle(a, "G4LOT2024050100000404");
+        dialogShows("未找到数据");
+        pick(a.findViewById(R.id.tv_type), "移库");
+        pick(a.findViewById(R.id.et_recomLocation), "胎面移库位09");
+        click(a.findViewById(R.id.submit));
+        dialogShows("批次条码不能为空！");
+        assertTrue(calls("saveNewLocation").isEmpty());
+    }
 }

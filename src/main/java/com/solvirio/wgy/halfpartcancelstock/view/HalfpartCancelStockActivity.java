@@ -117,8 +117,8 @@ public class HalfpartCancelStockActivity extends BaseActivity {
                 if (body.length() == 21) {
                     lotNo.setText(body);
                     commonParameter.setBoardCode(body);
-                    // The lot field is set before the lookup, so it shows the scanned code even if
-                    // the lookup fails.
+                    // The lot field is set before the lookup, so it shows the scanned code while
+                    // the lookup runs.
                     getLotInfo(commonParameter);
                 } else if (CodePatternTools.CheckVehicleCode(body) || CodePatternTools.CheckToolCodeValidate(body)) {
                     carryNo.setText(body);
@@ -151,10 +151,12 @@ public class HalfpartCancelStockActivity extends BaseActivity {
                                     // stays set even if that request fails. Submit branches on
                                     // this value alone.
                                     typeCode = typeCodeList.get(position);
+                                    recomLocationCode = null;
+                                    recomLocation.setText("");
                                     //退库
                                     if ("1".equals(typeCode)) {
 
-                                        if (recomList != null) {
+                                        if (recomList != null && recomList.getCommonParameterList() != null && !recomList.getCommonParameterList().isEmpty()) {
                                             showPop("查询到使用该载具的机台，无法退库!");
                                             return;
                                         }
@@ -201,7 +203,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
                                             }
                                         });
                                     } else if ("0".equals(typeCode)) {
-                                        if (recomList != null) {
+                                        if (recomList != null && recomList.getCommonParameterList() != null && !recomList.getCommonParameterList().isEmpty()) {
                                             showPop("查询到使用该载具的机台，无法移库!");
                                             return;
                                         }
@@ -306,11 +308,19 @@ public class HalfpartCancelStockActivity extends BaseActivity {
             //将退库和移库分开
             //退库
             if ("1".equals(typeCode)) {
+                if (TextUtils.isEmpty(recomLocationCode)) {
+                    showPop("请选择推荐库位!");
+                    return;
+                }
                 //目标库位
                 commonParameter.setStrThree(recomLocationCode);
-                // recomLocationCode stays null until a target is picked, and it is sent as is.
+                // recomLocationCode stays null until a target is picked, and submit waits for it.
                 returnStorage(commonParameter);
             } else if ("0".equals(typeCode)) {
+                if (TextUtils.isEmpty(recomLocationCode)) {
+                    showPop("请选择推荐库位!");
+                    return;
+                }
                 //目标库位
                 commonParameter.setStrThree(recomLocationCode);
                 removeStorage(commonParameter);
@@ -345,6 +355,10 @@ public class HalfpartCancelStockActivity extends BaseActivity {
         currLocation.setText("");
         recomLocation.setText("");
         type.setText("");
+        typeCode = null;
+        recomLocationCode = null;
+        locationList.clear();
+        locationCodeList.clear();
     }
 
     //-------------------------------------------接口部分-----------------------------------------------------
@@ -368,6 +382,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .asConfirm("警告", "" + responseErrInfo, null, null, null, null, true, 0).show();
+                    lotNo.setText("");
                     return;
                 }
                 // The shared record is replaced before the null check, so a null parse also
@@ -399,6 +414,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
 
             @Override
             public void noFun(int code, String errMessage) {
+                lotNo.setText("");
                 showPop(code + "\n" + errMessage);
             }
         });
@@ -500,6 +516,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
 
             @Override
             public void noFun(int code, String errMessage) {
+                showPop(code + "\n" + errMessage);
             }
         });
     }
@@ -533,6 +550,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
 
             @Override
             public void noFun(int code, String errMessage) {
+                showPop(code + "\n" + errMessage);
             }
         });
     }
