@@ -51,4 +51,12 @@ public class HalfpartClearStockTest {
         assertEquals("4", sent("updateStockByCode", "strTwo"));
         assertEquals("", body(a, R.id.left_qty));
     }
+
+    @Test
+    public void confirmBeforeALocationIsPickedAsksForOne() {
+        Activity a = open("半部件库位清理");
+        ((EditText) a.findViewById(R.id.edit_qty)).setText("4");
+        click(a.findViewById(R.id.btn_qr));
+        dialogShows("请先选择库位");
+    }
 }

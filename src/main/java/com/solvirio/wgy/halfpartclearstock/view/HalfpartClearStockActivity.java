@@ -78,6 +78,10 @@ public class HalfpartClearStockActivity extends BaseActivity {
                 showPop(("请先输入清理后剩余库存数量"));
                 return;
             }
+            if (TextUtils.isEmpty(leftQty.getTv_body().getText().toString().trim())) {
+                showPop("请先选择库位");
+                return;
+            }
             // The remaining quantity must be strictly less than current stock. With stock 10,
             // entering 10 or 12 is rejected and clears the input; 9 is accepted.
             if (Integer.parseInt(leftQty.getTv_body().getText().toString()) <= Integer.parseInt(editQty.getText().toString().trim())) {
@@ -307,13 +311,15 @@ public class HalfpartClearStockActivity extends BaseActivity {
                 }
 
                 CommonParameter responseData = JSON.parseObject(dataBack, CommonParameter.class);
-                // With a null response or flag false, no message is shown and the form keeps its
-                // values.
+                // With a null response or flag false, a failure message is shown and the form keeps
+                // its values.
                 if (responseData != null && responseData.isFlag()) {
                     // The barcode text is read here, before clean() empties it.
                     showPop(barcode.getTv_body().getText().toString() + "清理成功");
                     tips.getTv_body().setText(barcode.getTv_body().getText().toString() + "清理成功");
                     clean();
+                } else {
+                    showPop(barcode.getTv_body().getText().toString() + "清理失败");
                 }
             }
 
