@@ -49,4 +49,15 @@ public class HalfPartNailNouseTest {
         dialogShows("未找到数据");
         assertTrue(calls("save").isEmpty());
     }
+
+    @Test
+    public void aBoxWhoseLookupFailedIsNotStockedWithThePreviousBoxData() {
+        Activity a = open("半部件钢丝入库履历");
+        scanAndSettle(a, BOX);
+        scanAndSettle(a, "110000004240504400104001");
+        dialogShows("未找到数据");
+        click(a.findViewById(R.id.submit));
+        dialogShows("请扫描箱子号！");
+        assertTrue(calls("save").isEmpty());
+    }
 }

@@ -28,6 +28,7 @@ public class HalfPartNailNouseActivity extends BaseActivity {
      * the last scanned box's data.
      */
     A_Tdm_RawMaterialsWeb barcodeInfo = null;
+    private String barcodeBox = null;
     private MyEditView carton_NO;
     private TextView materialCode;
     private TextView materialSpec;
@@ -64,6 +65,10 @@ public class HalfPartNailNouseActivity extends BaseActivity {
                 // on scan.
                 if (carton_NO.getText().toString().trim().length() != 24 && carton_NO.getText().toString().trim().length() != 33) {
                     showPop("入库的不是24或33位的箱子号,无法入库!");
+                    return;
+                }
+                if (barcodeInfo == null || !carton_NO.getText().toString().equals(barcodeBox)) {
+                    showPop("请扫描箱子号！");
                     return;
                 }
                 A_Tdm_WireStorageWeb a_Tdm_WireStorageWeb = new A_Tdm_WireStorageWeb();
@@ -138,6 +143,7 @@ public class HalfPartNailNouseActivity extends BaseActivity {
                             // The scanned code is written back so the field shows exactly the code
                             // that was looked up.
                             carton_NO.setText(barcode);
+                            barcodeBox = barcode;
                             materialCode.setText(barcodeInfo.getMaterial_Code());
                             materialSpec.setText(barcodeInfo.getMaterial_Spec());
                             length.setText(barcodeInfo.getNailLength().toString());
