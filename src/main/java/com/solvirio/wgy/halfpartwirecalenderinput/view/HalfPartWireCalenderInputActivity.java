@@ -169,6 +169,11 @@ public class HalfPartWireCalenderInputActivity extends BaseActivity {
                 showPop("单双号不能为空！");
                 return;
             }
+            if(TextUtils.isEmpty(cmaterialSpec))
+            {
+                showPop("物料规格不能为空！");
+                return;
+            }
             if(TextUtils.isEmpty(productTime.getText()))
             {
                 showPop("生产时间不能为空！");
