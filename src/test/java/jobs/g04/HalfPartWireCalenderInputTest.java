@@ -31,8 +31,8 @@ public class HalfPartWireCalenderInputTest {
         Activity picker = nextStartedActivity();
         assertTrue(picker instanceof TimePickTestActivity);
         if (future) {
-            // Two days ahead: the picker sets the date in UTC+8 and formats it in the default
-            // zone, so a date one day ahead can format as today in the evening (UTC).
+            // Two days ahead: the picker works in UTC+8, where a date one day ahead of the
+            // default zone's can still be today in the evening (UTC).
             Calendar c = Calendar.getInstance();
             c.add(Calendar.DAY_OF_MONTH, 2);
             ((DatePicker) picker.findViewById(R.id.dpPicker)).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));

@@ -38,6 +38,7 @@ public class TimePickTestActivity extends AppCompatActivity{
         datePicker = (DatePicker)findViewById(R.id.dpPicker);
         timePicker = (TimePicker)findViewById(R.id.tpPicker);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        format.setTimeZone(calendar.getTimeZone());
         calendar.set(calendar.get(Calendar.YEAR) ,calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH));
         curDate = format.format(calendar.getTime());
         mdate = format.format(calendar.getTime());
