@@ -59,4 +59,19 @@ public class HalfPartWireOutboundTest {
         assertEquals("110000001", sent("setWireCalenderSteelState", "materialCode"));
         assertEquals("G4LX001", sent("setWireCalenderSteelState", "strTwo"));
     }
+
+    @Test
+    public void boxesScannedBeforeTheLineIsPickedAgainAreNotSent() {
+        Activity a = open("半部件钢丝出库");
+        pick(a.findViewById(R.id.machineCode), "钢丝压延1线");
+        pick(a.findViewById(R.id.materialSpec), "钢压大卷 0.25HT");
+        pick(a.findViewById(R.id.lineCode), "G4LX001");
+        scanAndSettle(a, BOX1);
+        pick(a.findViewById(R.id.lineCode), "G4LX001");
+        scanAndSettle(a, BOX1);
+        scanAndSettle(a, BOX2);
+        click(a.findViewById(R.id.btn_OutConfirm));
+        dialogShows("出库成功");
+        assertEquals(BOX1 + "," + BOX2, sent("setWireCalenderSteelState", "strOne"));
+    }
 }

@@ -153,6 +153,8 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         // Changing the material name clears everything that depends on it: recommendations, scans,
         // counts and line fields. materialSpecCode keeps its old value until a new spec is chosen.
         materialName.setOnClickListener(v -> {
+            boardCodeBuffer = new StringBuffer();
+            boxCode = "";
             mRecommendBarCodeList.clear();
             mCheckedList.clear();
             mNailNumList.clear();
@@ -176,6 +178,8 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         // The same reset is applied before a new spec is fetched. The spec text itself is only
         // replaced on selection.
         materialSpec.setOnClickListener(v -> {
+            boardCodeBuffer = new StringBuffer();
+            boxCode = "";
             mRecommendBarCodeList.clear();
             mCheckedList.clear();
             mNailNumList.clear();
@@ -189,6 +193,8 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         // arrives. They are cleared even when it returns early.
         lineCode.setOnClickListener(v -> {
             getLineSpec();
+            boardCodeBuffer = new StringBuffer();
+            boxCode = "";
             mRecommendBarCodeList.clear();
             mCheckedList.clear();
             mNailNumList.clear();
@@ -431,22 +437,21 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
 
 
     private void search(String body) {
+        // A duplicate is an exact match with a code already listed. It is rejected before
+        // any request is sent.
+        if (mCheckedList.size() > 0) {
+            for (String checkedCode : mCheckedList) {
+                if (body.equals(checkedCode)) {
+                    showPop("重复扫描");
+                    return;
+                }
+            }
+        }
         // The blocking getSosDataExecute call runs inside this runnable. The UI changes below are
         // posted separately with true.
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                // A duplicate is an exact match with a code already listed. It is rejected before
-                // any request is sent.
-                if (mCheckedList.size() > 0) {
-                    for (String checkedCode : mCheckedList) {
-                        if (body.equals(checkedCode)) {
-                            showPop("重复扫描");
-                            return;
-                        }
-                    }
-                }
-
                 showXLoading();
 
                 CommonParameter commonParameter = new CommonParameter();
@@ -474,32 +479,37 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
                     String data = res.getData();
                     CommonParameter commonParameter1 = GsonUtil.fromJson(data, CommonParameter.class);
                     long numNail = Long.valueOf(commonParameter1.getStrOne());//该箱的锭子数
-                    // Codes are joined with commas and sent as strOne when stock is taken out.
-                    if (boardCodeBuffer.length() == 0) {//箱子号
-                        boardCodeBuffer.append(body);
-                    } else {
-                        boardCodeBuffer.append(",").append(body);
-                    }
-                    mNailNumList.add(numNail);//核对的钉子
-                    mCheckedList.add(body);//这是显示在手机上的条码
-                    long finalNailNum = 0;
                     // The limit is computed in long arithmetic before it becomes a float, so the
                     // division truncates. For example, a required count of 100 with 30 per box
-                    // gives (100 + 30) / 30 = 4, so a fifth box is refused. The box has already
-                    // been added to mNailNumList and mCheckedList at this point. A box count of 0
+                    // gives (100 + 30) / 30 = 4, so a fifth box is refused. The box is only added
+                    // to mNailNumList and mCheckedList after it passes this limit. A box count of 0
                     // throws ArithmeticException, which the catch below shows in a popup.
                     float tileNailNum = (Long.parseLong(nailCount.getText().toString()) + numNail) / numNail;//允许扫描的箱数上限
-                    if (mNailNumList.size() > tileNailNum) {
-                        showPop("投料量已满,请勿再扫描");
-                        return;
-                    }
-                    for (Long nail_num : mNailNumList) {
-                        finalNailNum += nail_num;
-                    }
-                    long finalNailNum1 = finalNailNum;
                     HandlerUtil.post(true, new Runnable() {
                         @Override
                         public void run() {
+                            for (String checkedCode : mCheckedList) {
+                                if (body.equals(checkedCode)) {
+                                    showPop("重复扫描");
+                                    return;
+                                }
+                            }
+                            if (mNailNumList.size() + 1 > tileNailNum) {
+                                showPop("投料量已满,请勿再扫描");
+                                return;
+                            }
+                            // Codes are joined with commas and sent as strOne when stock is taken out.
+                            if (boardCodeBuffer.length() == 0) {//箱子号
+                                boardCodeBuffer.append(body);
+                            } else {
+                                boardCodeBuffer.append(",").append(body);
+                            }
+                            mNailNumList.add(numNail);//核对的钉子
+                            mCheckedList.add(body);//这是显示在手机上的条码
+                            long finalNailNum1 = 0;
+                            for (Long nail_num : mNailNumList) {
+                                finalNailNum1 += nail_num;
+                            }
                             outConfirm.setEnabled(true);
                             // nailCount is parsed again here on the UI thread. The displayed total
                             // is the sum over every scanned box.
@@ -552,17 +562,15 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
             try {
                 if (isCtrlNail_b) {
                     long need_nail = Long.valueOf(clothes_count);
-                    // The required box count uses the first scanned box's count as the per-box
-                    // size, with truncating division. For example, 100 needed at 30 per box gives
-                    // 3, so at least three boxes must be scanned. If the count text is not a
-                    // number, the catch returns without any message.
-                    int needBox = (int) (need_nail / mNailNumList.get(0));// 所需的箱数
+                    // The scanned boxes' total count must reach the required count. For example,
+                    // 100 needed at 30 per box takes four boxes. If the count text is not a
+                    // number, the catch shows a popup and returns.
                     long temp_nail = 0;
                     for (Long nail_num : mNailNumList) {
                         temp_nail += nail_num;
                     }
-                    // 扫码的箱子数少于所需的箱数
-                    if (mNailNumList.size() < needBox) {
+                    // 扫码的锭子数少于所需的锭子数
+                    if (temp_nail < need_nail) {
                         showXPOP("所需锭子数" + need_nail + ",已扫描锭子数：" + temp_nail + ",数量不够用");
                         return;
                     } else {
@@ -571,6 +579,7 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
                     }
                 }
             } catch (Exception e) {
+                showPop("锭子数异常！");
                 return;
             }
 
@@ -611,7 +620,7 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
                     mRecommendBarCodeList.clear();
                     mCheckedList.clear();
                     mNailNumList.clear();
-                    mTvCheckedNailNum.getTv_title().setText("0");
+                    mTvCheckedNailNum.getTv_body().setText("0" + "/" + nailCount.getText().toString());
                     // An empty boxCode together with an empty mCheckedList lets the next first
                     // scan set a new material key. The machine, name, spec and line fields are
                     // kept.
