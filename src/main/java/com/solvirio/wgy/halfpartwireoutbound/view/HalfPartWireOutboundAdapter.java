@@ -2,6 +2,7 @@ package com.solvirio.wgy.halfpartwireoutbound.view;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,11 +26,13 @@ public class HalfPartWireOutboundAdapter extends RecyclerView.Adapter<HalfPartWi
 
         View       barcodeViews;
         TextView   barcodeItem;
+        Drawable   defaultBackground;
 
         public ViewHolder(View view){
             super(view);
             barcodeViews  =view;
             barcodeItem   =(TextView)view.findViewById(R.id.barcode_item_i);
+            defaultBackground =barcodeItem.getBackground();
 
         }
     }
@@ -50,6 +53,7 @@ public class HalfPartWireOutboundAdapter extends RecyclerView.Adapter<HalfPartWi
     public void onBindViewHolder(ViewHolder holder, int position) {
         CommonParameter fruit=mrecomBoxList.get(position);
         holder.barcodeItem.setText(fruit.getStrOne());
+        holder.barcodeItem.setBackground(holder.defaultBackground);
         // 已出库的条码标绿
         for (int j=0;j<HalfPartWireOutboundConfig.outList.size();j++){
             // strOne must be non-null here, since equals is called on it; duplicates in outList
