@@ -66,6 +66,7 @@ public class HalfpartPickFrabricActivity extends BaseActivity {
      * @param barcodes 帘子布批次号
      */
     private void getBarcodeInfo(String barcodes) {
+        materialSpec.setText("");
         // Only a trimmed length of exactly 21 is accepted; anything else shows a warning and sends
         // no request. For example, "  ABC  " trims to 3 characters and is rejected.
         if (barcodes.trim().length() != 21) {
@@ -106,8 +107,8 @@ public class HalfpartPickFrabricActivity extends BaseActivity {
                     showPop("没有该批次号信息");
                     return;
                 }
-                // The spec field is only updated after a successful lookup, so a failed scan
-                // leaves the previous spec in place.
+                // The spec field is cleared when a scan starts and only filled after a successful
+                // lookup, so a failed scan leaves it empty.
                 materialSpec.setText(info.getMaterSpec());
                 tips.setText("条码扫描成功！");
             }
