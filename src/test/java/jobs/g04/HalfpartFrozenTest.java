@@ -41,4 +41,12 @@ public class HalfpartFrozenTest {
         dialogShows("解冻成功！");
         assertEquals("G4LOT2024050100000002", sent("updateLedgerByUnfreeze", "boardCode"));
     }
+
+    @Test
+    public void aLotWithoutOutputOrOutTimeIsShown() {
+        Activity a = open("半制品冻结");
+        scanAndSettle(a, "G4LOT2024050100000003");
+        assertEquals("未冻结", text(a, R.id.frozen_status));
+        assertEquals("", text(a, R.id.produtct_time));
+    }
 }

@@ -189,32 +189,32 @@ public class HalfpartFrozenActivity extends BaseActivity {
                 //反馈功能执行情况
                 if (!"0".equals(status)) {
                     // A non-"0" status shows the server message and stops. The fields from the
-                    // previous scan stay on screen.
+                    // previous scan are cleared.
                     XPopup.Builder builder = new XPopup.Builder(getContext());
                     boolean isHideCancel = true;
                     builder.dismissOnTouchOutside(false).dismissOnBackPressed(false).asConfirm("警告", "" + message,
                             null, null, null, null, isHideCancel, 0).show();
-
+                    clean();
                     return;
                 }
                 A_Sm_LedgerWeb webEntity = JSON.parseObject(data, A_Sm_LedgerWeb.class);
                 if (webEntity == null)
                 {
                     showPop("没有该载具号或批次号信息");
+                    clean();
                     return;
                 }
-                // The length is checked on the untrimmed scan, after the request has already gone
-                // out. For example, a 7-character code with one trailing space is 8 long and
-                // passes, but an 8-character code with one is 9 and is rejected.
-                if (barcodeStr.length() == 21 || barcodeStr.length() == 8 || barcodeStr.length() == 7)
+                // The length is checked on the trimmed scan, after the request has already gone
+                // out. Trailing whitespace from the scanner does not count toward the length.
+                if (barcodeStr.trim().length() == 21 || barcodeStr.trim().length() == 8 || barcodeStr.trim().length() == 7)
                 {
                     //条码的信息显示
                     barcode.setText(webEntity.getBarCode());
                     equipcode.setText(webEntity.getEquip_Code());
                     materialSpec.setText(webEntity.getMaterielName());
                     materialCode.setText(webEntity.getMaterielCode());
-                    productTime.setText(webEntity.getOutputTime().toString());
-                    outTime.setText(webEntity.getOutTime().toString());
+                    productTime.setText(webEntity.getOutputTime() == null ? "" : webEntity.getOutputTime().toString());
+                    outTime.setText(webEntity.getOutTime() == null ? "" : webEntity.getOutTime().toString());
                     if ("1".equals(webEntity.getFreezeFlag()))
                     {
                         frozenStatus.setText("已冻结");
@@ -225,8 +225,7 @@ public class HalfpartFrozenActivity extends BaseActivity {
                     }
                     //质量状态
                     String code1 = webEntity.getQuality_Status();
-                    // Any other code leaves the label unchanged, so it can still show the previous
-                    // scan's quality status.
+                    // Any other code clears the label.
                     if ("106001".equals(code1))
                     {
                         qualityStatus.setText("合格");
@@ -239,6 +238,9 @@ public class HalfpartFrozenActivity extends BaseActivity {
                     }else if ("106004".equals(code1))
                     {
                         qualityStatus.setText("报废");
+                    }else
+                    {
+                        qualityStatus.setText("");
                     }
 
                     tips.setText("条码扫描成功！");
@@ -246,6 +248,7 @@ public class HalfpartFrozenActivity extends BaseActivity {
                 else
                 {
                     showPop("既不是载具条码也不是批次条码,请重新扫描");
+                    clean();
                 }
             }
 
@@ -274,15 +277,17 @@ public class HalfpartFrozenActivity extends BaseActivity {
                 String message = responseContent.getMessage();
 
                 // Success is decided only by strOne being "1" in the returned data. The response
-                // status is not checked, and any other result returns with no popup and the form
+                // status is not checked, and any other result shows an error popup with the form
                 // unchanged.
                 CommonParameter commonPara = GsonUtil.fromJson(data, CommonParameter.class);
                 if (commonPara == null)
                 {
+                    showPop("冻结失败！" + (message == null ? "" : message));
                     return;
                 }
                 else if(!"1".equals(commonPara.getStrOne()))
                 {
+                    showPop("冻结失败！" + (message == null ? "" : message));
                     return;
                 }else
                 {
@@ -330,10 +335,12 @@ public class HalfpartFrozenActivity extends BaseActivity {
                         CommonParameter commonPara = GsonUtil.fromJson(data, CommonParameter.class);
                         if (commonPara == null)
                         {
+                            showPop("解冻失败！" + (message == null ? "" : message));
                             return;
                         }
                         else if(!"1".equals(commonPara.getStrOne()))
                         {
+                            showPop("解冻失败！" + (message == null ? "" : message));
                             return;
                         }else
                         {
