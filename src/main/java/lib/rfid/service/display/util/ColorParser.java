@@ -3,6 +3,7 @@ package lib.rfid.service.display.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Half;
 
 import com.honeywell.rfidservice.display.exceptions.ColorInvalidException;
 
@@ -99,10 +100,10 @@ public class ColorParser {
                 p.red = (int) (value & 0xF);
                 break;
             case RGBA_F16:
-                p.alpha = (int) ((value >> 48) & 0xFFFF);
-                p.blue = (int) ((value >> 32) & 0xFFFF);
-                p.green = (int) ((value >> 16) & 0xFFFF);
-                p.red = (int) (value & 0xFFFF);
+                p.alpha = halfToChannel(value >> 48);
+                p.blue = halfToChannel(value >> 32);
+                p.green = halfToChannel(value >> 16);
+                p.red = halfToChannel(value);
                 break;
             default:
                 p.black = value != 0;
@@ -112,10 +113,17 @@ public class ColorParser {
             // a pixel counts as black when it is opaque and darker than half its channel range
             int max = format == BitmapType.RGB_565 ? 31 : format == BitmapType.ARGB_4444 ? 15
                     : format == BitmapType.RGBA_F16 ? 0xFFFF : 0xFF;
-            int lum = (p.red * 299 + p.green * 587 + p.blue * 114) / 1000;
+            int lum = (p.red * 299 + (format == BitmapType.RGB_565 ? p.green >> 1 : p.green) * 587
+                    + p.blue * 114) / 1000;
             p.black = p.alpha != 0 && lum * 2 < max;
         }
         return p;
+    }
+
+    /** Maps the half-float channel in the low 16 bits onto 0..0xFFFF. */
+    private static int halfToChannel(long bits) {
+        float f = Half.toFloat((short) (bits & 0xFFFF));
+        return (int) (Math.max(0f, Math.min(1f, f)) * 0xFFFF);
     }
 
     /**
