@@ -27,5 +27,6 @@ public enum Com_solvirio_base_webservice_CM_BS_CoreDictionaryWebService$full imp
     }
 
     Com_solvirio_base_webservice_CM_BS_CoreDictionaryWebService$full(String s) {
+        this.info = s;
     }
 }
