@@ -26,5 +26,6 @@ public enum  Com_solvirio_base_webservice_CM_BS_CoreDictionaryWebService$half im
         return info;
     }
     Com_solvirio_base_webservice_CM_BS_CoreDictionaryWebService$half(String s) {
+        this.info = s;
     }
 }
