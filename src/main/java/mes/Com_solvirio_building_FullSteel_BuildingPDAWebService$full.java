@@ -26,5 +26,6 @@ public enum Com_solvirio_building_FullSteel_BuildingPDAWebService$full implement
         return info;
     }
     Com_solvirio_building_FullSteel_BuildingPDAWebService$full(String s) {
+        this.info = s;
     }
 }
