@@ -32,5 +32,6 @@ public enum Com_solvirio_building_HalfSteel_BuildingPDAWebService$half implement
         return info;
     }
     Com_solvirio_building_HalfSteel_BuildingPDAWebService$half(String s) {
+        this.info = s;
     }
 }
