@@ -27,5 +27,6 @@ public enum Com_solvirio_curing_HalfSteel_CuringProcessWebService$full implement
     }
 
     Com_solvirio_curing_HalfSteel_CuringProcessWebService$full(String s) {
+        this.info = s;
     }
 }
