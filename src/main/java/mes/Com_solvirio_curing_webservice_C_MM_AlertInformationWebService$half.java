@@ -25,5 +25,6 @@ public enum Com_solvirio_curing_webservice_C_MM_AlertInformationWebService$half 
     }
 
     Com_solvirio_curing_webservice_C_MM_AlertInformationWebService$half(String s) {
+        this.info = s;
     }
     }
