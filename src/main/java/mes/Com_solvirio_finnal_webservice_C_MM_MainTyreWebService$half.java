@@ -25,5 +25,6 @@ public enum Com_solvirio_finnal_webservice_C_MM_MainTyreWebService$half implemen
     }
 
     Com_solvirio_finnal_webservice_C_MM_MainTyreWebService$half(String s) {
+        this.info = s;
     }
 }
