@@ -27,5 +27,6 @@ public enum Com_solvirio_finnal_webservice_D_BS_IntegRationWebService$half imple
     }
 
     Com_solvirio_finnal_webservice_D_BS_IntegRationWebService$half(String s) {
+        this.info = s;
     }
 }
