@@ -25,5 +25,6 @@ public enum Com_solvirio_finnal_webservice_D_BS_ReasWebService$half implements B
     }
 
     Com_solvirio_finnal_webservice_D_BS_ReasWebService$half(String s) {
+        this.info = s;
     }
 }
