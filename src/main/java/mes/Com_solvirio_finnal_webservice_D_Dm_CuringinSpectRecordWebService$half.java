@@ -27,5 +27,6 @@ public enum Com_solvirio_finnal_webservice_D_Dm_CuringinSpectRecordWebService$ha
     }
 
     Com_solvirio_finnal_webservice_D_Dm_CuringinSpectRecordWebService$half(String s) {
+        this.info = s;
     }
 }
