@@ -26,5 +26,6 @@ public enum  Com_solvirio_finnal_webservice_D_QM_CheckGradeStorageWebService$hal
         return info;
     }
     Com_solvirio_finnal_webservice_D_QM_CheckGradeStorageWebService$half(String s) {
+        this.info = s;
     }
 }
