@@ -27,5 +27,6 @@ public enum Com_solvirio_finnal_webservice_D_QM_TesttireStorageWebService$half i
         return info;
     }
     Com_solvirio_finnal_webservice_D_QM_TesttireStorageWebService$half(String s) {
+        this.info = s;
     }
 }
