@@ -27,5 +27,6 @@ public enum  Com_solvirio_finnal_webservice_D_QM_WarehousingwasteWebService$half
         return info;
     }
     Com_solvirio_finnal_webservice_D_QM_WarehousingwasteWebService$half(String s) {
+        this.info = s;
     }
 }
