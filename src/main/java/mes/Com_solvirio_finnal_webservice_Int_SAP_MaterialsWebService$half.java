@@ -24,5 +24,6 @@ public enum  Com_solvirio_finnal_webservice_Int_SAP_MaterialsWebService$half imp
         return info;
     }
     Com_solvirio_finnal_webservice_Int_SAP_MaterialsWebService$half(String s) {
+        this.info = s;
     }
 }
