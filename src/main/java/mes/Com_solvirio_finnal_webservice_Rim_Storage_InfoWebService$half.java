@@ -27,5 +27,6 @@ public enum Com_solvirio_finnal_webservice_Rim_Storage_InfoWebService$half imple
         return info;
     }
     Com_solvirio_finnal_webservice_Rim_Storage_InfoWebService$half(String s) {
+        this.info = s;
     }
 }
