@@ -265,7 +265,7 @@ public class Function {
         StringBuffer sb = new StringBuffer();
         for (int i1 = 0; i1 < args.length; i1++) {
             // Lists parameters by runtime argument type, e.g. "String var0, Integer var1".
-            sb.append(args[i1].getClass().getSimpleName()).append(" var").append(i1);
+            sb.append(args[i1] == null ? "null" : args[i1].getClass().getSimpleName()).append(" var").append(i1);
             if (i1 != args.length - 1) {
                 sb.append(", ");
             }
