@@ -58,7 +58,7 @@ public class WinceJsonService {
                 return new AdvancedHttpTransportSE(this.url, this.timeOut);
             }
         } catch (URISyntaxException e) {
-            return null;
+            throw new IllegalArgumentException(e);
         }
     }
 
