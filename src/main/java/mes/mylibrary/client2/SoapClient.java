@@ -105,17 +105,18 @@ public class SoapClient {
             final Object object = envelope.getResponse();
             // 获取返回的结果
             final MixSOSEntity mixSOSEntity = new Gson().fromJson(object.toString(), MixSOSEntity.class);
-            stringBuffer.append("-\n------------------------------------SOS响应开始------------------------------------\n");
-            stringBuffer.append("状态:").append(mixSOSEntity.getResult()).append("\n");
-            stringBuffer.append("信息:").append(mixSOSEntity.getResultInfo()).append("\n");
-            stringBuffer.append("内容:").append(mixSOSEntity.getBusinessInfo()).append("\n");
-            stringBuffer.append("------------------------------------SOS请求结束------------------------------------\n");
             if (mixSOSEntity == null) {
                 stringBuffer.append("-\n" +
                         "------------------------------------SOS响应异常------------------------------------\n");
                 stringBuffer.append("异常:").append("mixSOSEntity响应为null").append("\n");
                 throw new SOSException(HTTPSTATE.EXECUTE_ERR.setMsg("mixSOSEntity响应为null"), this.remoteMethod.getMethodName());
-            } else if ("0".equals(mixSOSEntity.getResult())) {
+            }
+            stringBuffer.append("-\n------------------------------------SOS响应开始------------------------------------\n");
+            stringBuffer.append("状态:").append(mixSOSEntity.getResult()).append("\n");
+            stringBuffer.append("信息:").append(mixSOSEntity.getResultInfo()).append("\n");
+            stringBuffer.append("内容:").append(mixSOSEntity.getBusinessInfo()).append("\n");
+            stringBuffer.append("------------------------------------SOS请求结束------------------------------------\n");
+            if ("0".equals(mixSOSEntity.getResult())) {
                 stringBuffer.append("-\n" +
                         "------------------------------------SOS响应异常------------------------------------\n");
                 stringBuffer.append("异常:").append(mixSOSEntity.getResultInfo()).append("\n");
