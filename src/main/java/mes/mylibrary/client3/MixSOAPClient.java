@@ -97,7 +97,13 @@ public class MixSOAPClient {
             // 获取返回的数据
             final Object object = envelope.getResponse();
             // 获取返回的结果
-            final Response mixSOSEntity = gson.fromJson(object.toString(), Response.class);
+            final Response mixSOSEntity = gson.fromJson(String.valueOf(object), Response.class);
+            if (mixSOSEntity == null) {
+                stringBuffer.append("-\n" +
+                        "------------------------------------SOS响应异常------------------------------------\n");
+                stringBuffer.append("异常:").append("responseBody响应为null").append("\n");
+                throw new SOSException(HTTPSTATE.EXECUTE_ERR.setMsg("responseBody响应为null"), this.remoteMethod.getMethodName());
+            }
             // responseData is serialized back to JSON so it can be parsed into the caller's type
             // below. A null value becomes the text "null".
             String data = gson.toJson(mixSOSEntity.getResponseData());
@@ -106,12 +112,7 @@ public class MixSOAPClient {
             stringBuffer.append("信息:").append(mixSOSEntity.getMsg()).append("\n");
             stringBuffer.append("内容:").append(data).append("\n");
             stringBuffer.append("------------------------------------SOS请求结束------------------------------------\n");
-            if (mixSOSEntity == null) {
-                stringBuffer.append("-\n" +
-                        "------------------------------------SOS响应异常------------------------------------\n");
-                stringBuffer.append("异常:").append("responseBody响应为null").append("\n");
-                throw new SOSException(HTTPSTATE.EXECUTE_ERR.setMsg("responseBody响应为null"), this.remoteMethod.getMethodName());
-            } else if (!mixSOSEntity.isState()) {
+            if (!mixSOSEntity.isState()) {
                 stringBuffer.append("-\n" +
                         "------------------------------------SOS响应异常------------------------------------\n");
                 stringBuffer.append("异常:").append(mixSOSEntity.getMsg()).append("\n");
