@@ -231,7 +231,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 				} else if (event.value.getClass() == String.class) {
 					if (((String)event.value).endsWith("STATE_CONNECTED")) {
 						BluetoothRfidComm.this.connState = 2;
-					} else if (((String)event.value).endsWith("STATE_CONNECTED")) {
+					} else if (((String)event.value).endsWith("STATE_DISCONNECTED")) {
 						BluetoothRfidComm.this.connState = 0;
 					} else if (((String)event.value).endsWith("STATE_STATUS_NOT_RIGHT")) {
 						Logger.error("honRfid", "status not right");
@@ -312,6 +312,9 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 							if (!this.writeDone) {
 								break;
 							}
+						} else {
+							total = -1;
+							break;
 						}
 
 						total += block;
@@ -343,7 +346,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 									total += rest;
 								}
 							} else {
-								total += rest;
+								total = -1;
 							}
 						}
 					}
@@ -476,8 +479,8 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 				// With length 0 this returns only what is already available, without waiting.
 				int available = input.available();
 				if (available > 0) {
-					if (available > buffer.length) {
-						available = buffer.length;
+					if (available > buffer.length - offset) {
+						available = buffer.length - offset;
 					}
 
 					return classic.inputStream.read(buffer, offset, available);
@@ -515,18 +518,18 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 
 					int count;
 					// Length 0 means take everything buffered. Any count is also capped at
-					// buffer.length.
+					// the space in buffer after offset.
 					if (length != 0 && this.receiveBuffer.size() >= length) {
 						count = length;
 					} else {
 						count = this.receiveBuffer.size();
 					}
 
-					if (count > buffer.length) {
-						count = buffer.length;
+					if (count > buffer.length - offset) {
+						count = buffer.length - offset;
 					}
 
-					Byte[] received = this.receiveBuffer.toArray(new Byte[count]);
+					Byte[] received = this.receiveBuffer.subList(0, count).toArray(new Byte[count]);
 					this.totalRead += (long)received.length;
 					// When everything buffered is taken, the buffer is cleared in one step.
 					// Otherwise the copied bytes are removed from the front, one per byte.
@@ -604,6 +607,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 				classic.device = null;
 				classic.device = classic.adapter.getRemoteDevice(address);
 				Logger.debug("MYINFO", "Bt2..2");
+				closeSocket(classic.socket);
 				classic.socket = null;
 				classic.socket = classic.device.createRfcommSocketToServiceRecord(ClassicConnection.RFCOMM_UUID);
 				classic.socket.connect();
@@ -612,6 +616,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 				classic.inputStream = classic.socket.getInputStream();
 			} catch (IOException e) {
 				e.getMessage();
+				closeSocket(classic.socket);
 				result = -1;
 			}
 		} else if (4 == type) {
@@ -644,6 +649,15 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 		}
 
 		return result;
+	}
+
+	private static void closeSocket(BluetoothSocket socket) {
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	@Override
