@@ -308,7 +308,9 @@ public class GattHelper {
             }
         }
         synchronized (readBuffer) {
-            result.addAll(readBuffer);
+            if (readDone) {
+                result.addAll(readBuffer);
+            }
         }
         return result;
     }
