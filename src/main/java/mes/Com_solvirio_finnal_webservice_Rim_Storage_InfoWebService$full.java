@@ -30,5 +30,6 @@ public enum Com_solvirio_finnal_webservice_Rim_Storage_InfoWebService$full imple
     }
 
     Com_solvirio_finnal_webservice_Rim_Storage_InfoWebService$full(String s) {
+        this.info = s;
     }
 }
