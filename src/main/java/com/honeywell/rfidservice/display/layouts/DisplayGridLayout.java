@@ -231,7 +231,12 @@ public class DisplayGridLayout implements IDisplayLayout,IDrawer{
             canvas.translate(x, y);
             canvas.clipRect(new Rect(0, 0, w, h));
             if (drawerInfo.drawer != null) {
-                drawerInfo.drawer.draw(canvas);
+                try {
+                    drawerInfo.drawer.draw(canvas);
+                } catch (DrawException e) {
+                    canvas.restore();
+                    throw e;
+                }
             }
 
             if (iWidth > 0) {
