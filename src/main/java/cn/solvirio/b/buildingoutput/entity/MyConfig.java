@@ -25,7 +25,7 @@ public class MyConfig extends BaseConfig {
     /**
      * ServiceAddress reads this once at load time, in the same way as URL_HS.
      */
-    public static String URL_FS = "http://203.0.113.10:3006/building$full/ ";//全钢
+    public static String URL_FS = "http://203.0.113.10:3006/building$full/";//全钢
 
     /**
      * Both test addresses are the same. Half and Full pass these, not URL_HS or URL_FS, as the
