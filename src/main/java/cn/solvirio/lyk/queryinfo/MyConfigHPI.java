@@ -12,7 +12,7 @@ public class MyConfigHPI extends BaseConfig{
     }
 
     public static class Half {
-        public static String URL = "http://203.0.113.10:3006/halfpart$half/ ";
+        public static String URL = "http://203.0.113.10:3006/halfpart$half/";
     }
 
 }
