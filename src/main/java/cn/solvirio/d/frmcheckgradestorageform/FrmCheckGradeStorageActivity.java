@@ -186,7 +186,7 @@ public class FrmCheckGradeStorageActivity extends BaseActivity {
 
                 // An empty material description counts as a parse failure and ends the chain
                 // before the grade lookups.
-                if (info_1 == null || info_1.getMaterialDesc().length() == 0) {
+                if (info_1 == null || info_1.getMaterialDesc() == null || info_1.getMaterialDesc().length() == 0) {
                     showXPOP("数据解析失败");
                     return;
                 }
