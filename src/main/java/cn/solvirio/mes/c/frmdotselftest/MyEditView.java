@@ -68,10 +68,10 @@ public class MyEditView extends EditText {
                 String ss = s.toString();
                 // Empty text, such as from setText(""), does nothing and does not touch the timer.
                 if (ss.length() == 0) return;
-                // Every non-empty change calls isFastClick, which resets the timer even when it
-                // refuses. Changes at 0 s, 3 s and 6 s: the 3 s one is refused, and so is the 6 s
-                // one, since only 3 s passed.
-                if (!MyEditView.FastCilckUtil.isFastClick()) {
+                // Only a finished scan (text holding a space) calls isFastClick, which resets the
+                // timer even when it refuses. Scans at 0 s, 3 s and 6 s: the 3 s one is refused,
+                // and so is the 6 s one, since only 3 s passed.
+                if (ss.indexOf(" ") != -1 && !MyEditView.FastCilckUtil.isFastClick()) {
                     Toast.makeText(getContext(), "请稍后再扫描", Toast.LENGTH_SHORT).show();
                     return;
                 }
