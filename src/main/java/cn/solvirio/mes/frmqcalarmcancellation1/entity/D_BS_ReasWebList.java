@@ -21,4 +21,8 @@ public class D_BS_ReasWebList  extends BaseJsonData {
     public void setd_BS_ReadWebList(ArrayList<D_BS_ReasWeb> d_BS_ReadWList) {
         this.d_BS_ReasWebList = d_BS_ReadWList;
     }
+
+    public void setd_BS_ReasWebList(ArrayList<D_BS_ReasWeb> d_BS_ReasWebList) {
+        this.d_BS_ReasWebList = d_BS_ReasWebList;
+    }
 }
