@@ -15,9 +15,14 @@ import cn.solvirio.mes.jm.d.pushwmsrfid.R;
 
 import com.honeywell.rfidservice.RfidManager;
 import com.honeywell.rfidservice.RfidService;
+import com.honeywell.rfidservice.rfid.RfidReaderV2;
 import com.honeywell.rfidservice.rfid.TagAdditionData;
 
 import core.device.host.SerialConfig;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Job C, WMS RFID push (cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment): the handheld's built-in
@@ -127,6 +135,26 @@ public class PushWmsRfidTest {
     }
 
     @Test
+    public void pushNeedsAReadTag() throws Exception {
+        Path noTyreTag = Files.createTempFile("tags", ".json");
+        Files.write(noTyreTag, "{\"tags\":[{\"epc\":\"E28011606000020891C4A2F3\"}]}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("rfid.tags", noTyreTag.toString());
+        try {
+            Activity screen = openScreen();
+            readerReady(screen, "合格品");
+            scan(screen, TYRE);
+            screenShows(screen, "3100120045");
+            tap(screen, "推送WMS");
+            screenShows(screen, "参数不全，无法推送");
+            assertTrue(calls("pushRifdBarcode").isEmpty());
+            RfidManager.instance.disconnect();   // ends the read, which finds no tyre tag
+            settle();
+        } finally {
+            System.clearProperty("rfid.tags");
+        }
+    }
+
+    @Test
     public void unknownTyreShowsTheServersMessage() {
         Activity screen = openScreen();
         readerReady(screen, "合格品");
@@ -134,6 +162,39 @@ public class PushWmsRfidTest {
         screenShows(screen, "未找到数据");
         assertEquals(1, calls("getBarcode").size());
         assertFalse(screenText(screen).contains("8240301999999"));
+    }
+
+    /** A reader call still queued behind a running one when the reader is released is answered. */
+    @Test
+    public void releasingTheReaderAnswersAQueuedCall() throws Exception {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReaderV2 reader = (RfidReaderV2) RfidManager.instance.serviceBinder.getService().reader;
+        CountDownLatch running = new CountDownLatch(1);
+        reader.handler.post(() -> {
+            while (running.getCount() > 0) {
+                try {
+                    running.await();
+                } catch (InterruptedException e) {
+                    // release() interrupts the worker; this call keeps running
+                }
+            }
+        });
+        AtomicReference<String> answer = new AtomicReference<>();
+        Thread caller = new Thread(() -> answer.set(reader.attach(() -> "answered", "default")));
+        caller.setDaemon(true);
+        caller.start();
+        waitFor(() -> !reader.workerThread.getLooper().getQueue().isIdle());
+        Thread releaser = new Thread(reader::release);
+        releaser.setDaemon(true);
+        releaser.start();
+        waitFor(() -> reader.workerThread == null);
+        Thread.sleep(200);
+        running.countDown();
+        caller.join(5000);
+        assertEquals("answered", answer.get());
+        releaser.join(5000);
+        assertFalse(releaser.isAlive());
     }
 
     @Test
