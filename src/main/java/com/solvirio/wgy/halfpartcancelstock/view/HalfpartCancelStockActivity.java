@@ -156,7 +156,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
                                     //退库
                                     if ("1".equals(typeCode)) {
 
-                                        if (recomList != null && recomList.getCommonParameterList() != null && !recomList.getCommonParameterList().isEmpty()) {
+                                        if (isCarrierInUse()) {
                                             showPop("查询到使用该载具的机台，无法退库!");
                                             return;
                                         }
@@ -203,7 +203,7 @@ public class HalfpartCancelStockActivity extends BaseActivity {
                                             }
                                         });
                                     } else if ("0".equals(typeCode)) {
-                                        if (recomList != null && recomList.getCommonParameterList() != null && !recomList.getCommonParameterList().isEmpty()) {
+                                        if (isCarrierInUse()) {
                                             showPop("查询到使用该载具的机台，无法移库!");
                                             return;
                                         }
@@ -305,22 +305,18 @@ public class HalfpartCancelStockActivity extends BaseActivity {
             commonParameter.setUserId(userInfo.getUserid());
             commonParameter.setUserName(userInfo.getUsername());
 
+            // recomLocationCode stays null until a target is picked, and submit waits for it.
+            if (("1".equals(typeCode) || "0".equals(typeCode)) && TextUtils.isEmpty(recomLocationCode)) {
+                showPop("请选择推荐库位!");
+                return;
+            }
             //将退库和移库分开
             //退库
             if ("1".equals(typeCode)) {
-                if (TextUtils.isEmpty(recomLocationCode)) {
-                    showPop("请选择推荐库位!");
-                    return;
-                }
                 //目标库位
                 commonParameter.setStrThree(recomLocationCode);
-                // recomLocationCode stays null until a target is picked, and submit waits for it.
                 returnStorage(commonParameter);
             } else if ("0".equals(typeCode)) {
-                if (TextUtils.isEmpty(recomLocationCode)) {
-                    showPop("请选择推荐库位!");
-                    return;
-                }
                 //目标库位
                 commonParameter.setStrThree(recomLocationCode);
                 removeStorage(commonParameter);
@@ -329,6 +325,11 @@ public class HalfpartCancelStockActivity extends BaseActivity {
             }
         });
 
+    }
+
+    // A machine found using the carrier blocks both the return and the move.
+    private boolean isCarrierInUse() {
+        return recomList != null && recomList.getCommonParameterList() != null && !recomList.getCommonParameterList().isEmpty();
     }
 
     //初始化视图

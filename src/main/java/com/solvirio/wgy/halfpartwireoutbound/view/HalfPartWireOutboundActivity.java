@@ -153,11 +153,7 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         // Changing the material name clears everything that depends on it: recommendations, scans,
         // counts and line fields. materialSpecCode keeps its old value until a new spec is chosen.
         materialName.setOnClickListener(v -> {
-            boardCodeBuffer = new StringBuffer();
-            boxCode = "";
-            mRecommendBarCodeList.clear();
-            mCheckedList.clear();
-            mNailNumList.clear();
+            clearScans();
             steelLineCode = "";
             lineCode.setText("");
             materialSpec.setText("");
@@ -178,11 +174,7 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         // The same reset is applied before a new spec is fetched. The spec text itself is only
         // replaced on selection.
         materialSpec.setOnClickListener(v -> {
-            boardCodeBuffer = new StringBuffer();
-            boxCode = "";
-            mRecommendBarCodeList.clear();
-            mCheckedList.clear();
-            mNailNumList.clear();
+            clearScans();
             steelLineCode = "";
             lineCode.setText("");
             nailCount.setText("");
@@ -193,11 +185,7 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         // arrives. They are cleared even when it returns early.
         lineCode.setOnClickListener(v -> {
             getLineSpec();
-            boardCodeBuffer = new StringBuffer();
-            boxCode = "";
-            mRecommendBarCodeList.clear();
-            mCheckedList.clear();
-            mNailNumList.clear();
+            clearScans();
         });
 
         //扫码Tips的监听事件
@@ -488,11 +476,9 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
                     HandlerUtil.post(true, new Runnable() {
                         @Override
                         public void run() {
-                            for (String checkedCode : mCheckedList) {
-                                if (body.equals(checkedCode)) {
-                                    showPop("重复扫描");
-                                    return;
-                                }
+                            if (mCheckedList.contains(body)) {
+                                showPop("重复扫描");
+                                return;
                             }
                             if (mNailNumList.size() + 1 > tileNailNum) {
                                 showPop("投料量已满,请勿再扫描");
@@ -617,15 +603,11 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
                 showPop("出库成功");
 
                 try {
-                    mRecommendBarCodeList.clear();
-                    mCheckedList.clear();
-                    mNailNumList.clear();
-                    mTvCheckedNailNum.getTv_body().setText("0" + "/" + nailCount.getText().toString());
                     // An empty boxCode together with an empty mCheckedList lets the next first
                     // scan set a new material key. The machine, name, spec and line fields are
                     // kept.
-                    boardCodeBuffer = new StringBuffer();
-                    boxCode = "";
+                    clearScans();
+                    mTvCheckedNailNum.getTv_body().setText("0" + "/" + nailCount.getText().toString());
 
                 } catch (Exception e) {
                     showPop(e.getMessage());
@@ -660,6 +642,17 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
         mTvCheckedNailNum = findViewById(R.id.mtv_checked_nail_num);//已扫描锭子数看板
         HalfPartWireOutboundConfig.outList.clear();
         outConfirm.setEnabled(false);
+    }
+
+    /**
+     * Empties the scanned boxes, their codes and counts, and the recommendations.
+     */
+    private void clearScans() {
+        boardCodeBuffer = new StringBuffer();
+        boxCode = "";
+        mRecommendBarCodeList.clear();
+        mCheckedList.clear();
+        mNailNumList.clear();
     }
 
     /**
