@@ -56,16 +56,22 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                 ClearLable(0);
                 // scan_do and the save request call the blocking getSosDataExecute, so they run
                 // inside HandlerUtil.post(false, ...). ClearLable's view updates go through
-                // post(true).
-                HandlerUtil.post(false, new Runnable() {
+                // post(true), and the lookup is started from the main queue behind them, so the
+                // clearing cannot land after the new tyre's data.
+                HandlerUtil.post(true, new Runnable() {
                     @Override
                     public void run() {
-                        viewEntity.tyrebarcode.set(body);
-                        scan_do(body);
-                        // Empties the input for the next scan once processing has finished. The
-                        // barcode stays in viewEntity.tyrebarcode.
-                        inflate.scanCode.setText("");
+                        HandlerUtil.post(false, new Runnable() {
+                            @Override
+                            public void run() {
+                                viewEntity.tyrebarcode.set(body);
+                                scan_do(body);
+                                // Empties the input for the next scan once processing has
+                                // finished. The barcode stays in viewEntity.tyrebarcode.
+                                inflate.scanCode.setText("");
 
+                            }
+                        });
                     }
                 });
             }
