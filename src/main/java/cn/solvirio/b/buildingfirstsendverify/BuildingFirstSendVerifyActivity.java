@@ -124,7 +124,8 @@ public class BuildingFirstSendVerifyActivity extends BaseActivity {
             @Override
             public void fun(String s) {
 
-                // This lookup runs asynchronously and can remove s after it has been added below.
+                // This lookup runs asynchronously. It removes s on the main thread, so only after
+                // s has been added below.
                 searchBarcode(s);
 
                 if (strings.contains(s)) {
@@ -166,11 +167,11 @@ public class BuildingFirstSendVerifyActivity extends BaseActivity {
                     CommonParameter parameter = MyConfig.searchInfoByBarcode.setParameter(paramater).run(CommonParameter.class);
                     if (parameter.getStrFive()!=null){
                         showPop(parameter.getStrFive());
-                        strings.remove(s);
+                        HandlerUtil.post(true, () -> strings.remove(s));
                     }
                 } catch (SOSException e) {
                     showPop(e.getMessage());
-                    strings.remove(s);
+                    HandlerUtil.post(true, () -> strings.remove(s));
                     Log.e("TAG", "", e);
                 }
             }
