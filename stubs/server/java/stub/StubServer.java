@@ -227,6 +227,11 @@ public class StubServer {
             while (!ss.isClosed()) {
                 try {
                     Socket socket = ss.accept();
+                    if (ss.isClosed()) {
+                        // accepted while stop() was closing the socket: refused, as after it
+                        socket.close();
+                        break;
+                    }
                     inFlight.incrementAndGet();
                     Thread t = new Thread(() -> serve(socket), "stub-request");
                     t.setDaemon(true);
