@@ -830,7 +830,7 @@ public class SilionReader implements ReaderApi {
         if (readPlan2 == null) {
             embededData.c = 0;
         } else {
-            MemoryRange range = (MemoryRange) readPlan2.range;
+            MemoryRange range = readPlan2.range;
             embededData.a = range.bank.ordinal();
             embededData.b = range.start;
             embededData.c = range.length;

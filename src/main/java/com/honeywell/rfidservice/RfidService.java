@@ -891,7 +891,7 @@ public class RfidService extends Service {
 
 						if (success) {
 							//设置模块类型
-							rfidClient.setParam("comm/mode", (int) 2);
+							rfidClient.setParam("comm/mode", 2);
 							rfidClient.setParam("comm/module", ModuleType.MODOULE_SLR5300);
 							rfidClient.setBlockAndTimeout(20, 100);
 

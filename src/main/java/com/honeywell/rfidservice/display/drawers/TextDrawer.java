@@ -100,7 +100,7 @@ public class TextDrawer implements IDrawer {
         float gx = x > 0 ? x : 0;
         float gy = y > 0 ? y : 0;
         int cw = canvas.getClipBounds().right - canvas.getClipBounds().left;
-        int drawWidth = (int) cw;
+        int drawWidth = cw;
         // Example: clip width 200 and x 50. A maxWidth of -1 or 180 gives 150, and a maxWidth of
         // 100 gives 100. A maxWidth of 0 falls to the else branch and is rejected below.
         if (maxWidth < 0 || (maxWidth > 0 && maxWidth + gx > cw)) {
