@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.solvirio.c.curingovertimestopreset.databinding.ActivityCuringOverTimeStopResetBinding;
-import cn.solvirio.c.curingovertimestopreset.entity.C_MM_StopReasonWeb;
 import cn.solvirio.c.curingovertimestopreset.entity.C_MM_StopReasonWebList;
 import cn.solvirio.c.curingovertimestopreset.entity.CommonParameter;
 import cn.solvirio.c.curingovertimestopreset.entity.MachineInfoWebParameter;
@@ -122,8 +121,8 @@ public class CuringOverTimeStopResetActivity extends BaseActivity {
                     // is filled once per activity.
                     if (reasonWebList.getC_MM_StopReasonList()!=null &&reasonWebList.getC_MM_StopReasonList().size()>0){
                         for (int i = 0; i <reasonWebList.getC_MM_StopReasonList().size() ; i++) {
-                            reasonCodelist.add(((C_MM_StopReasonWeb) reasonWebList.getC_MM_StopReasonList().get(i)).getReason_Code());
-                            reasonNamelist.add(((C_MM_StopReasonWeb) reasonWebList.getC_MM_StopReasonList().get(i)).getReason_Name());
+                            reasonCodelist.add(reasonWebList.getC_MM_StopReasonList().get(i).getReason_Code());
+                            reasonNamelist.add(reasonWebList.getC_MM_StopReasonList().get(i).getReason_Name());
                         }
                     }
                     viewEntity.content.set("硫化停机原因加载成功");

@@ -42,7 +42,7 @@ public class Presenter <T extends RawMatCrossPlant>{
           activity.showXLoading();
           //传入扫码内容 返回整个Bean
           A_Sm_LedgerWeb ledgerWeb=null;
-            ledgerWeb=(A_Sm_LedgerWeb)MyConfig.findBoxCodeInfoCrossPlant
+            ledgerWeb=MyConfig.findBoxCodeInfoCrossPlant
                 .setParameter(m_commonParameter)
                 .run(A_Sm_LedgerWeb.class);
 

@@ -232,7 +232,7 @@ public class CuringJudgeWorkActivity extends BaseActivity implements View.OnClic
 
                 if (responseData != null && !"1".equals(responseData.getStatus())) {
                     try{
-                        C_MM_MainTyre_P3339623 p= (C_MM_MainTyre_P3339623) GsonUtil.fromJson(responseData.getData(), C_MM_MainTyre_P3339623.class);
+                        C_MM_MainTyre_P3339623 p= GsonUtil.fromJson(responseData.getData(), C_MM_MainTyre_P3339623.class);
 
                         // Both outcomes reset the display; only success also clears the barcode.
                         if(p==null){
