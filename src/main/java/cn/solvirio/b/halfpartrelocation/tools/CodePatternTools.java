@@ -20,8 +20,7 @@ public class CodePatternTools {
         String checkCode = "^FCS[A-Z]\\d{2}(L|R)$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(boardCode);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证模具编号是否正确
@@ -41,8 +40,7 @@ public class CodePatternTools {
         String checkCode = "^E[A-Z][A-Z]\\d{3}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(code);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     public static Boolean TireHouseCodeValidate(String code) {
@@ -54,8 +52,7 @@ public class CodePatternTools {
         String checkCode = "^HKB\\d{3}/\\d{4}";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(code);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证钢材码是否正确
@@ -67,8 +64,7 @@ public class CodePatternTools {
         String checkCode = "^1[0-1]\\d{7}\\d[0-9]\\d{4}[0-9]\\d{5}\\d{3}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(code);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证胶囊钢材码
@@ -81,8 +77,7 @@ public class CodePatternTools {
         String checkCode = "^[A-Z][0-9][1-9ABC]((0[1-9])|([1-2][0-9])|(3[0-1]))[0-9A-Za-z]{2}\\d{3}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(validate);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证轮胎条码是否正确
@@ -95,8 +90,7 @@ public class CodePatternTools {
         String checkCode = "^(H|F|E)\\d{9}$|\\d{10}";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(code);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     //验证dot码中的年份是否正确,此dot码为dot码中的后四位
@@ -109,8 +103,7 @@ public class CodePatternTools {
         String checkCode = "^\\d{2}((0[1-9])|([1-4][0-9])|(5[0-4]))$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(dot);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     //验证模具编码是否正确
@@ -122,8 +115,7 @@ public class CodePatternTools {
         String checkCode = "^(H|F)[A-Z][A-Z]\\d{6}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(code);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证车辆编码是否正确
@@ -136,8 +128,7 @@ public class CodePatternTools {
         String checkCode = "^H[A-Z][A-Z]\\d{4}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(text);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     //验证料箱条码是否正确
@@ -151,8 +142,7 @@ public class CodePatternTools {
         String checkCode = "^H[A-Z][A-Z]\\d{3}/\\d{4}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(locationCode);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     //验证料箱条码是否正确
@@ -164,8 +154,7 @@ public class CodePatternTools {
         String checkCode = "^H[A-Z][A-Z]\\d{3}[_]\\d{4}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(locationCode);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证质量工具箱编号是否合法
@@ -178,8 +167,7 @@ public class CodePatternTools {
         String checkCode = "^(H|F|G)A[A-Z]\\d{4}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(text);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
     // 验证车辆编号是否合法
     //HAA11234
@@ -190,8 +178,7 @@ public class CodePatternTools {
         String checkCode = "^(H|F|G)A[A-Z]\\d{5}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(vehicleCode);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     // 验证零件条码是否正确
@@ -205,8 +192,7 @@ public class CodePatternTools {
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(locationCode);
         //正则匹配
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
     //验证设备编号是否合法
@@ -219,8 +205,7 @@ public class CodePatternTools {
         String checkCode = "^FBS[A-Z]\\d{2}$";
         Pattern regex = Pattern.compile(checkCode);
         Matcher matcher = regex.matcher(equipCode);
-        boolean isMatched = matcher.matches();
-        return isMatched;
+        return matcher.matches();
     }
 
 }

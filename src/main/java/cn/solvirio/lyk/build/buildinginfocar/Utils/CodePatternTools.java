@@ -19,8 +19,7 @@ public class CodePatternTools {
         String regEx = "^FCS[A-Z]\\d{2}(L|R)$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -44,8 +43,7 @@ public class CodePatternTools {
         String regEx = "^E[A-Z][A-Z]\\d{3}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -62,8 +60,7 @@ public class CodePatternTools {
         String regEx = "^HKB\\d{3}/\\d{4}";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
 
@@ -79,8 +76,7 @@ public class CodePatternTools {
         String regEx = "^[A-Z][0-9][1-9ABC]((0[1-9])|([1-2][0-9])|(3[0-1]))[0-9A-Za-z]{2}\\d{3}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
 
     }
 
@@ -96,8 +92,7 @@ public class CodePatternTools {
         String regEx = "^(H|F|E)\\d{9}$|\\d{10}";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -112,8 +107,7 @@ public class CodePatternTools {
         String regEx = "^\\d{2}((0[1-9])|([1-4][0-9])|(5[0-4]))$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -127,8 +121,7 @@ public class CodePatternTools {
         String regEx = "^(H|F)[A-Z][A-Z]\\d{6}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -143,8 +136,7 @@ public class CodePatternTools {
         String regEx = "^H[A-Z][A-Z]\\d{4}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -161,8 +153,7 @@ public class CodePatternTools {
         String regEx = "^H[A-Z][A-Z]\\d{3}/\\d{4}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -175,8 +166,7 @@ public class CodePatternTools {
         String regEx = "^H[A-Z][A-Z]\\d{3}[_]\\d{4}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -190,8 +180,7 @@ public class CodePatternTools {
         String regEx = "^(H|F)A[A-Z]\\d{4}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -204,8 +193,7 @@ public class CodePatternTools {
         String regEx = "^(H|F|G)A[A-Z]\\d{5}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -220,8 +208,7 @@ public class CodePatternTools {
         String regEx = "^3[0-1]\\d{8}[0-1]\\d[0-3]\\d[A-Z]{2}[0-9]{5}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
 
@@ -235,7 +222,6 @@ public class CodePatternTools {
         String regEx = "^FBS[A-Z]\\d{2}$";
         Pattern p = Pattern.compile(regEx);
         Matcher matcher = p.matcher(code);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 }

@@ -19,8 +19,7 @@ public class CodePatternTools {
         String regex = "^FCS[A-Z]\\d{2}(L|R)$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(validate);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -48,8 +47,7 @@ public class CodePatternTools {
         // "E", two capitals, three digits. Example: "EAB123".
         Pattern pattern = Pattern.compile("^E[A-Z][A-Z]\\d{3}$");
         Matcher matcher = pattern.matcher(sCode);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     /**
@@ -63,8 +61,7 @@ public class CodePatternTools {
         // characters.
         Pattern pattern = Pattern.compile("^HKB\\d{3}/\\d{4}");
         Matcher matcher = pattern.matcher(strSuppliesCode);
-        boolean result = matcher.matches();
-        return result;
+        return matcher.matches();
     }
 
     public static Boolean validateCapsuleCode(String str) {
@@ -76,8 +73,7 @@ public class CodePatternTools {
         String regex = "^[A-Z][0-9][1-9ABC]((0[1-9])|([1-2][0-9])|(3[0-1]))[0-9A-Za-z]{2}\\d{3}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(str);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -92,8 +88,7 @@ public class CodePatternTools {
         String strRegex = "^(H|F|E)\\d{9}$|\\d{10}";
         Pattern pattern = Pattern.compile(strRegex);
         Matcher matcher = pattern.matcher(tyrecode);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -107,8 +102,7 @@ public class CodePatternTools {
         String regex = "^\\d{2}((0[1-9])|([1-4][0-9])|(5[0-4]))$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(syandm);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     public static Boolean MouldCodeValidate(String str) {
@@ -119,8 +113,7 @@ public class CodePatternTools {
         String regex = "^(H|F)[A-Z][A-Z]\\d{6}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(str);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -134,8 +127,7 @@ public class CodePatternTools {
         String regex = "^H[A-Z][A-Z]\\d{4}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(str);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -151,8 +143,7 @@ public class CodePatternTools {
         // Example: "HAB123/0050".
         Pattern pattern = Pattern.compile("^H[A-Z][A-Z]\\d{3}/\\d{4}$");
         Matcher matcher = pattern.matcher(strSuppliesCode);
-        boolean Result = matcher.matches();
-        return Result;
+        return matcher.matches();
     }
 
     /**
@@ -166,8 +157,7 @@ public class CodePatternTools {
         // Same shape as LocationCodeValidate, with "_" in place of "/". Example: "HAB123_0050".
         Pattern pattern = Pattern.compile("^H[A-Z][A-Z]\\d{3}[_]\\d{4}$");
         Matcher matcher = pattern.matcher(strSuppliesCode);
-        boolean Result = matcher.matches();
-        return Result;
+        return matcher.matches();
     }
 
     /**
@@ -180,8 +170,7 @@ public class CodePatternTools {
         // The second character must be "A". Example: "FAB1234".
         Pattern pattern = Pattern.compile("^(H|F)A[A-Z]\\d{4}$");
         Matcher matcher = pattern.matcher(strSuppliesCode);
-        boolean Result = matcher.matches();
-        return Result;
+        return matcher.matches();
     }
 
     /**
@@ -195,9 +184,7 @@ public class CodePatternTools {
         String regex = "^(H|F|G)A[A-Z]\\d{5}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(str);
-        boolean isMatch = matcher.matches();
-
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -212,8 +199,7 @@ public class CodePatternTools {
         String strRegex = "^3[0-1]\\d{8}[0-1]\\d[0-3]\\d[A-Z]{2}[0-9]{5}$";
         Pattern pattern = Pattern.compile(strRegex);
         Matcher matcher = pattern.matcher(tyrecode);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
@@ -227,7 +213,6 @@ public class CodePatternTools {
         String regex = "^FBS[A-Z]\\d{2}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(validate);
-        boolean isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 }
