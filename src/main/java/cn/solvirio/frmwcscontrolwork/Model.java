@@ -15,8 +15,7 @@ public class Model {
         String xmlString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_getA_Sm_LedgerProxy
                 , MyConfig.METHOD_NAME_GetIndexDiffAlertsRecordAthorMoldeByMachineCode, alertInformationWeb,true);
         // The result is returned unchanged. Presenter treats a null result as a network error.
-        GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, xmlString);
-        return responseData;
+        return GetDataUtil.getSosDataExecute(MyConfig.URL, xmlString);
     }
 
 
@@ -27,15 +26,13 @@ public class Model {
     public GetDataUtil.ResponseData recordIndexDiffStopWarningResetTemp(MachineInfoWebParameter machineCode) {
         String xmlString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_CuringProcessWebService
                 , MyConfig.METHOD_NAME_recordWCSControlWarningReset, machineCode.getMachineCode(),machineCode,false);
-        GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, xmlString);
-        return responseData;
+        return GetDataUtil.getSosDataExecute(MyConfig.URL, xmlString);
     }
 
 
     public GetDataUtil.ResponseData resetIndexDiffStopWarning(MachineInfoWebParameter machineInfoWebParameter) {
         String xmlString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_CuringProcessWebService
                 , MyConfig.METHOD_NAME_recordWCSControlWarningReset, machineInfoWebParameter.getMachineCode(), machineInfoWebParameter,false);
-        GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, xmlString);
-        return responseData;
+        return GetDataUtil.getSosDataExecute(MyConfig.URL, xmlString);
     }
 }

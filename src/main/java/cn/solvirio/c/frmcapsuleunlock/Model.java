@@ -14,7 +14,6 @@ public class Model {
     // a network failure.
     String body = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_1_C_MM_AlertInformationWebService
         ,MyConfig.METHOD_NAME_1_getCapsuleByMachineCode,c_mm_alertInformationWeb,true);
-    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL,body);
-    return responseData;
+    return GetDataUtil.getSosDataExecute(MyConfig.URL,body);
   }
 }

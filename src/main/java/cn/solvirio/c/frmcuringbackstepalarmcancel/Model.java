@@ -24,9 +24,8 @@ public class Model {
         // names.
         cm_bs_coreDictionary.setPId(92006L);//Long  类型的参数字典类型
         cm_bs_coreDictionary.setDeleted(0L);
-        GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(
+        return GetDataUtil.getSosDataExecute(
                 MyConfig.URL,MyConfig.findDictionByPid.toRequestBodyString(cm_bs_coreDictionary));
-        return sosDataExecute;
     }
 
 

@@ -183,8 +183,7 @@ public class StringHelper {
             return 0L;
         } else {
             try {
-                Long theObj = Long.valueOf(obj);
-                return theObj;
+                return Long.valueOf(obj);
             } catch (Exception e) {
                 return 0L;
             }
@@ -199,8 +198,7 @@ public class StringHelper {
             return 0.0;
         } else {
             try {
-                Double theObj = Double.valueOf(obj);
-                return theObj;
+                return Double.valueOf(obj);
             } catch (Exception e) {
                 return 0.0;
             }
@@ -215,8 +213,7 @@ public class StringHelper {
             return 0L;
         else {
             try {
-                Long theObj = Long.valueOf(obj);
-                return theObj;
+                return Long.valueOf(obj);
             } catch (Exception e) {
                 return 0L;
             }
@@ -231,8 +228,7 @@ public class StringHelper {
             return 0.0f;
         } else {
             try {
-                Float theObj = Float.valueOf(obj);
-                return theObj;
+                return Float.valueOf(obj);
             } catch (Exception e) {
                 return 0.0f;
             }
@@ -249,8 +245,7 @@ public class StringHelper {
         } else {
             try {
                 Double theObj = ToDouble(obj);
-                BigDecimal decm = BigDecimal.valueOf(theObj);
-                return decm;
+                return BigDecimal.valueOf(theObj);
             } catch (Exception e) {
                 return new BigDecimal(0);
             }
@@ -267,10 +262,7 @@ public class StringHelper {
             try {
                 Double theObj = ToDouble(obj);
 
-                BigDecimal decm = BigDecimal.valueOf(theObj).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
-
-
-                return decm;
+                return BigDecimal.valueOf(theObj).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
             } catch (Exception e) {
                 return new BigDecimal(0).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
             }
@@ -283,9 +275,7 @@ public class StringHelper {
             return new BigDecimal(0);
         } else {
             try {
-                BigDecimal decm = obj.setScale(caleNum, BigDecimal.ROUND_HALF_UP);
-
-                return decm;
+                return obj.setScale(caleNum, BigDecimal.ROUND_HALF_UP);
             } catch (Exception e) {
                 return new BigDecimal(0).setScale(caleNum, BigDecimal.ROUND_HALF_UP);
             }
