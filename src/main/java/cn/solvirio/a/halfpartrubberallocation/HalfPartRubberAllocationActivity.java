@@ -100,9 +100,7 @@ public class HalfPartRubberAllocationActivity extends BaseActivity {
 
             @Override
             public String setItem(BoardInfo data) {
-                String msg = "";
-                msg = data.getBoardName() + data.getBoardCode();
-                return msg;
+                return data.getBoardName() + data.getBoardCode();
             }
 
             @Override

@@ -58,8 +58,7 @@ public class HalfpartRubberReturnStockActivity extends BaseActivity {
             public String setItem(BoardInfo data) {
                 // Joins name and code, e.g. "Line A/01"; this text, not the BoardInfo, becomes the
                 // location.
-                String s=data.getBoardName()+"/"+data.getBoardCode();
-                return s;
+                return data.getBoardName()+"/"+data.getBoardCode();
             }
 
             @Override

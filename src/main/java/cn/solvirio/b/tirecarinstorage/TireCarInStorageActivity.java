@@ -195,8 +195,7 @@ public class TireCarInStorageActivity extends BaseActivity {
 
     //加载动画
     public BasePopupView showLoading(Context context) {
-        BasePopupView popupView = new XPopup.Builder(context).asLoading("加载中").show();
-        return popupView;
+        return new XPopup.Builder(context).asLoading("加载中").show();
     }
 
     /**

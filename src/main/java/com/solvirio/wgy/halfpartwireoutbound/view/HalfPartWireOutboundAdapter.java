@@ -46,8 +46,7 @@ public class HalfPartWireOutboundAdapter extends RecyclerView.Adapter<HalfPartWi
         // attachToRoot is false because RecyclerView attaches the row itself; parent is still
         // passed so its layout params apply.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.barcode_item,parent,false);
-        ViewHolder holder=new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {

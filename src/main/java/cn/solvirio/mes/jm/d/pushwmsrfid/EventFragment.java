@@ -170,14 +170,12 @@ public class EventFragment  extends BaseFragment {
     public static String hexStringToAscii(String hexStr) {
         // Every two hex digits become one char: "5231" gives "R1". Input must have even length; a
         // non-hex pair throws NumberFormatException.
-        String ascStr = "";
         StringBuilder sb = new StringBuilder("");
         for(int i=0; i < hexStr.length(); i=i+2) {
             String str = hexStr.substring(i, i + 2);
             sb.append((char)Integer.parseInt(str,16));
         }
-        ascStr = sb.toString();
-        return ascStr;
+        return sb.toString();
     }
     private RfidManager mRfidMgr;
     private RfidReader mReader;
