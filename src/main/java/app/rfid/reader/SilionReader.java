@@ -1031,8 +1031,7 @@ public class SilionReader implements ReaderApi {
                 Logger.error("SilionSerialReader", "readTagData()    " + error);
                 throw new RfidReaderException(ErrorMapper.map(error).message);
             }
-            String strData = bytesToHex(bytes);
-            return strData;
+            return bytesToHex(bytes);
         } finally {
             clearFilter();
         }

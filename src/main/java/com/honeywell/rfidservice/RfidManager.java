@@ -552,8 +552,7 @@ public class RfidManager {
         try {
             // A missing file returns false. The stream is closed in every case.
             input = new FileInputStream(new File(file));
-            boolean pass = ColorParser.verify(input);
-            return pass;
+            return ColorParser.verify(input);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } finally {
@@ -573,8 +572,7 @@ public class RfidManager {
         try {
             // A uri that cannot be opened returns false. The stream is closed in every case.
             input = context.getContentResolver().openInputStream(uri);
-            boolean pass = ColorParser.verify(input);
-            return pass;
+            return ColorParser.verify(input);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } finally {

@@ -131,8 +131,7 @@ public class ActiveMQ {
         if (message == null) {
             throw new Exception("MQ返回NULL");
         }
-        String msg = message.getText();
-        return msg;
+        return message.getText();
     }
 
 

@@ -97,11 +97,10 @@ public class PhoneInfoGetter {
         WifiManager wifiManager = (WifiManager) c.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         int ipAddress = wifiInfo.getIpAddress();
-        String ip = (ipAddress & 0xFF) + "." +
+        return (ipAddress & 0xFF) + "." +
                 ((ipAddress >> 8) & 0xFF) + "." +
                 ((ipAddress >> 16) & 0xFF) + "." +
                 (ipAddress >> 24 & 0xFF);
-        return ip;
     }
 
     /**
@@ -218,31 +217,27 @@ public class PhoneInfoGetter {
      */
     public static String getUid(Context context) {
         // The same ANDROID_ID that ActiveMQ.start uses as its JMS client ID.
-        String uid = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return uid;
+        return Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /**
      * 获取手机的版本号
      */
     public static String getSystemVersion() {
-        String phoneMode = android.os.Build.VERSION.RELEASE;
-        return phoneMode;
+        return android.os.Build.VERSION.RELEASE;
     }
 
     /**
      * 获取手机的型号
      */
     public static String getSystemModel() {
-        String phoneModel = android.os.Build.MODEL;
-        return phoneModel;
+        return android.os.Build.MODEL;
     }
 
     /**
      * 获取手机的品牌
      */
     public static String getDeviceBrand() {
-        String phoneBrand = android.os.Build.BRAND;
-        return phoneBrand;
+        return android.os.Build.BRAND;
     }
 }

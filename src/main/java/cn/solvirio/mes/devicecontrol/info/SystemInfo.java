@@ -53,8 +53,7 @@ public class SystemInfo {
         try {
             PackageManager packManager = context.getPackageManager();
             ApplicationInfo applicationInfo = context.getApplicationInfo();
-            String appName = String.valueOf(packManager.getApplicationLabel(applicationInfo));
-            return appName;
+            return String.valueOf(packManager.getApplicationLabel(applicationInfo));
         } catch (Throwable e) {
             Log.i("DEVICE", "getAppName >> e:" + e.toString());
         }
