@@ -109,8 +109,7 @@ public class LoginActivity extends AppCompatActivity {
             //获取已配置的扫描按键
             SharedPreferences sharedPreferences = getSharedPreferences("Key", MODE_PRIVATE);
             String key = sharedPreferences.getString("Key", "[]");
-            Gson gson = new Gson();
-            List<Integer> data = gson.fromJson(key, new TypeToken<List<Integer>>() {}.getType());
+            List<Integer> data = new Gson().fromJson(key, new TypeToken<List<Integer>>() {}.getType());
             //没配置监听按钮
             if (data.size()<1){
                 new XPopup.Builder(this).asConfirm("提示", "未配置扫描按键监听", new OnConfirmListener() {

@@ -186,8 +186,7 @@ public class CORE_USER {
             // than a null user.
             String defaultValue = "{}";
             String value = sharedPref.getString(SPNAME, defaultValue);
-            Gson gson=new Gson();
-            coreUserTemp = gson.fromJson(value, CORE_USER.class);
+            coreUserTemp = new Gson().fromJson(value, CORE_USER.class);
         }
         return coreUserTemp;
     }

@@ -134,9 +134,7 @@ public class HalfPartFiberRollOutWareGetActivity extends BaseActivity {
 
     public void getMachineList() {
         showLoading();
-        String url = MyConfig.CLAZZ_NAME;
-        String method = MyConfig.getMachineList;
-        String requestBody = GetDataUtil.getRequestBodyString(url, method, null, true);
+        String requestBody = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.getMachineList, null, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBody, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData data) {

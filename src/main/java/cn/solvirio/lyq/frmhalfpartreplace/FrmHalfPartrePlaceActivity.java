@@ -120,8 +120,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
 
     //保存半部件信息
     private void saveSendMaterialNameByHalfPart(CommonParameter tCommonParameter) {
-        String method_name_saveSendMaterialNameByHalfPart = MyConfig.METHOD_NAME_SaveSendMaterialNameByHalfPart;
-        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_saveSendMaterialNameByHalfPart, tCommonParameter, true);
+        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.METHOD_NAME_SaveSendMaterialNameByHalfPart, tCommonParameter, true);
         final String barCode = a_mm_outputWeb.getBarCode();
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
@@ -197,8 +196,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
 
     //查询物料码信息
     private void getLedgerByCode(CommonParameter tCommonParameter1) {
-        String method_name_getLedgerByCode = MyConfig.METHOD_NAME_GetLedgerByCode;
-        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_getLedgerByCode, tCommonParameter1, true);
+        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.METHOD_NAME_GetLedgerByCode, tCommonParameter1, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
@@ -234,8 +232,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
      * This asks for the SAP flag of the re-queried entity and passes the result to save().
      */
     private void findRecordSapFlag(A_MM_OutputWeb outputWeb) {
-        String method_name_findRecordSapFlag = MyConfig.METHOD_NAME_FindRecordSapFlag;
-        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_findRecordSapFlag, outputWeb, true);
+        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.METHOD_NAME_FindRecordSapFlag, outputWeb, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
@@ -272,8 +269,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
         tA_Int_DoubleProductionWeb.setAgenc_No(getUserInfo().getAgenc_No());//工厂代码
         tA_Int_DoubleProductionWeb.setS_Factory(getUserInfo().getCqid());
 
-        String method_name_findSAPReturnResult = MyConfig.METHOD_NAME_FindSAPReturnResult;
-        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_findSAPReturnResult, tA_Int_DoubleProductionWeb, true);
+        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.METHOD_NAME_FindSAPReturnResult, tA_Int_DoubleProductionWeb, true);
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
@@ -440,8 +436,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
         commonParameter.setStrTwo("A");
         commonParameter.setBoardCode(body);
         //getLedgerByCode
-        String method_name_getLedgerByCode = MyConfig.METHOD_NAME_GetLedgerByCode;
-        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_getLedgerByCode, commonParameter, true);
+        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.METHOD_NAME_GetLedgerByCode, commonParameter, true);
 
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override
@@ -513,8 +508,7 @@ public class FrmHalfPartrePlaceActivity extends BaseActivity {
 
     //查询规格
     private void GetMaterialSpec(CommonPara commonPara) {
-        String method_name_getMaterialSpec = MyConfig.METHOD_NAME_GetMaterialSpec;
-        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, method_name_getMaterialSpec, commonPara, true);
+        String requestBodyString = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME, MyConfig.METHOD_NAME_GetMaterialSpec, commonPara, true);
 
         GetDataUtil.getSosData(MyConfig.URL, requestBodyString, new GetDataUtil.GetBackCall() {
             @Override

@@ -146,8 +146,7 @@ public class HTTP {
                                             BaseJsonData params,
                                             boolean returnData) {
     int requestType = returnData ? 0 : 1;
-    Gson gson = new Gson();
-    String paramsJson = gson.toJson(params).replace("\"", "&quot;");
+    String paramsJson = new Gson().toJson(params).replace("\"", "&quot;");
     return String.format(
       "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" +
         "<soapenv:Envelope " +
@@ -190,8 +189,7 @@ public class HTTP {
                                             BaseJsonData params,
                                             boolean returnData) {
     int requestType = returnData ? 0 : 1;
-    Gson gson = new Gson();
-    String paramsJson = gson.toJson(params).replace("\"", "&quot;");
+    String paramsJson = new Gson().toJson(params).replace("\"", "&quot;");
     return String.format(
             "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" +
                     "<soapenv:Envelope " +

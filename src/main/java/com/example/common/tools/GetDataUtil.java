@@ -71,8 +71,7 @@ public class GetDataUtil {
                                     HashMap<String, Cookie> cookieHashMap = cookieManager.get(url.host());
                                     if (cookieHashMap != null) {
                                         for (HashMap.Entry<String, Cookie> cookieEntry : cookieHashMap.entrySet()) {
-                                            Cookie value = cookieEntry.getValue();
-                                            cookies.add(value);
+                                            cookies.add(cookieEntry.getValue());
                                         }
                                     }
                                     return cookies;
@@ -211,8 +210,7 @@ public class GetDataUtil {
      */
     @Deprecated
     public static String getRequestBodyString(String JavaClassFullName, String JavaMethodName, BaseJsonData entity,boolean isSync){
-        Gson gson = new Gson();
-        String json = gson.toJson(entity).replace("\"","&quot;");
+        String json = new Gson().toJson(entity).replace("\"","&quot;");
         String format = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body><syncCall xmlns=\"http://webservice.example/\"><arg0 xmlns=\"\"><javaClassFullName>%s</javaClassFullName><javaMethodName>%s</javaMethodName><language>0</language><requestParameterJsonString>%s</requestParameterJsonString><requestType>" + (isSync ? 0 : 1) +"</requestType></arg0></syncCall></soapenv:Body></soapenv:Envelope>";
         return String.format(format, JavaClassFullName, JavaMethodName, json);
     }
@@ -228,8 +226,7 @@ public class GetDataUtil {
      */
     @Deprecated
     public static String getRequestBodyString(String JavaClassFullName, String JavaMethodName,String MachineCode, BaseJsonData entity, boolean isSync){
-        Gson gson = new Gson();
-        String json = gson.toJson(entity).replace("\"","&quot;");
+        String json = new Gson().toJson(entity).replace("\"","&quot;");
         String format = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body><syncCallByMachineCode xmlns=\"http://webservice.example/\"><arg0 xmlns=\"\"><javaClassFullName>%s</javaClassFullName><javaMethodName>%s</javaMethodName><language>0</language><requestParameterJsonString>%s</requestParameterJsonString><requestType>" + (isSync ? 0 : 1) +"</requestType></arg0><arg1 xmlns=\"\">%s</arg1></syncCallByMachineCode></soapenv:Body></soapenv:Envelope>";
         return String.format(format, JavaClassFullName, JavaMethodName, json, MachineCode);
     }

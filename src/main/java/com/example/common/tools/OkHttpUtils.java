@@ -49,8 +49,7 @@ public class OkHttpUtils {
                                     HashMap<String, Cookie> cookieHashMap = cookieManager.get(url.host());
                                     if (cookieHashMap != null) {
                                         for (HashMap.Entry<String, Cookie> cookieEntry : cookieHashMap.entrySet()) {
-                                            Cookie value = cookieEntry.getValue();
-                                            cookies.add(value);
+                                            cookies.add(cookieEntry.getValue());
                                         }
                                     }
                                   }

@@ -200,12 +200,10 @@ public class WinceJsonService {
         } finally {
             if (transport.debug) {
                 if (transport.requestDump != null) {
-                    String s2 = transport.requestDump;
-                    Log.i("requestDump", s2);
+                    Log.i("requestDump", transport.requestDump);
                 }
                 if (transport.responseDump != null) {
-                    String s2 = transport.responseDump;
-                    Log.i("responseDump", s2);
+                    Log.i("responseDump", transport.responseDump);
                 }
 
 

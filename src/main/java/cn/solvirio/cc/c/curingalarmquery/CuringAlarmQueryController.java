@@ -42,8 +42,7 @@ public class CuringAlarmQueryController {
         CM_BS_CoreDictionary_P1826194 cm_bs_coreDictionary_p1826194 = new CM_BS_CoreDictionary_P1826194();
         cm_bs_coreDictionary_p1826194.setPId(92006L);
         cm_bs_coreDictionary_p1826194.setDeleted(0L);
-        String string = MyConfig.findDictionByPid.toRequestBodyString(cm_bs_coreDictionary_p1826194);
-        GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfig.URL, string);
+        GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.findDictionByPid.toRequestBodyString(cm_bs_coreDictionary_p1826194));
         if (sosDataExecute == null) {
             activity.showXPOP("获取字典网络错误");
             return;
@@ -88,8 +87,7 @@ public class CuringAlarmQueryController {
         activity.showXLoading();
         C_MM_AlertInformationWeb cMmAlertInformationWeb = new C_MM_AlertInformationWeb();
         cMmAlertInformationWeb.setEquip_Code(body);
-        String string = MyConfig.getAllAlertInfoByMachineCode.toRequestBodyString(cMmAlertInformationWeb);
-        GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfig.URL, string);
+        GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.getAllAlertInfoByMachineCode.toRequestBodyString(cMmAlertInformationWeb));
         // Loading is hidden before any early return, so every path clears it.
         activity.hideXLoading();
 
@@ -105,8 +103,7 @@ public class CuringAlarmQueryController {
             return;
         }
 
-        Gson gson = new Gson();
-        C_MM_AlertInformationWebList cMmAlertInformationWebList = gson.fromJson(sosDataExecute.getData(), C_MM_AlertInformationWebList.class);
+        C_MM_AlertInformationWebList cMmAlertInformationWebList = new Gson().fromJson(sosDataExecute.getData(), C_MM_AlertInformationWebList.class);
 
         // Old rows are cleared before the new list is checked, so a null list leaves the table
         // empty.

@@ -46,14 +46,12 @@ public class Presenter<T extends FrmDotSelfTestActivity> {
             public void run() {
                 try {
                     // The body carries the equipment code, agency number and factory id set above.
-                    String s = MyConfig.getAlertInfoByEquip.toRequestBodyString(dotselfTestWeb);
-                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.getAlertInfoByEquip.toRequestBodyString(dotselfTestWeb));
                     if (!responseDataStatus(responseData)) {
                         dotselfTest = null;
                         return;
                     }
-                    String data = responseData.getData();
-                    dotselfTest = GsonUtil.fromJson(data, C_MM_DotselfTestWeb.class);
+                    dotselfTest = GsonUtil.fromJson(responseData.getData(), C_MM_DotselfTestWeb.class);
                     // Null means the machine has no pending dot self-test stop. Fields stay
                     // cleared and both flags stay false.
                     if (dotselfTest == null) {
@@ -82,8 +80,7 @@ public class Presenter<T extends FrmDotSelfTestActivity> {
             public void run() {
                 try {
                     // The success popup shows only when the response status counts as success.
-                    String s = MyConfig.dotSelfTestWarningReset.toRequestBodyStringNoReturn(webData, webData.getEquip_Code());
-                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.dotSelfTestWarningReset.toRequestBodyStringNoReturn(webData, webData.getEquip_Code()));
                     if (!responseDataStatus(responseData)) {
                         return;
                     }
@@ -105,8 +102,7 @@ public class Presenter<T extends FrmDotSelfTestActivity> {
                             @Override
                             public void run() {
                                 try {
-                                    String s = MyConfig.dotSelfTestWarningResetNoPass.toRequestBodyStringNoReturn(webData, webData.getEquip_Code());
-                                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                                    GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.dotSelfTestWarningResetNoPass.toRequestBodyStringNoReturn(webData, webData.getEquip_Code()));
                                     if (!responseDataStatus(responseData)) {
                                         return;
                                     }

@@ -46,8 +46,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                String s = MyConfig.getTyreInfo.toRequestBodyString(dotverifyWeb);
-                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.getTyreInfo.toRequestBodyString(dotverifyWeb));
                 if (null == resp) {
                     activity.showXPOP("网络请求失败");
                     return;
@@ -87,8 +86,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                String s = MyConfig.findDictionByPid.toRequestBodyString(cm_bs_coreDictionary_p1826194);
-                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.findDictionByPid.toRequestBodyString(cm_bs_coreDictionary_p1826194));
                 if (null == resp) {
                     activity.showXPOP("网络请求失败");
                     return;
@@ -123,8 +121,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                String s = MyConfig.getDiseaseByType.toRequestBodyString(d_bs_reas_p424932);
-                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.getDiseaseByType.toRequestBodyString(d_bs_reas_p424932));
                 if (null == resp) {
                     activity.showXPOP("网络请求失败");
                     return;
@@ -153,8 +150,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                String s = MyConfig.dotVerify.toRequestBodyString(request);
-                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.dotVerify.toRequestBodyString(request));
                 if (null == resp) {
                     activity.showXPOP("网络请求失败");
                     return;
@@ -180,8 +176,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
                 // Created_By must be set before this body is built, so that the reset carries the
                 // current user. The reset response is ignored, and the success message shows even
                 // if the reset fails.
-                String s1 = MyConfig.resetDotFirstWaring.toRequestBodyStringNoReturn(web, web.getEquip_Code());
-                GetDataUtil.getSosDataExecute(MyConfig.URL, s1);
+                GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.resetDotFirstWaring.toRequestBodyStringNoReturn(web, web.getEquip_Code()));
 
                 activity.showXPOP("年周号验证成功");
 
@@ -199,8 +194,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
-                String s = MyConfig.dotConcession.toRequestBodyString(request);
-                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, s);
+                GetDataUtil.ResponseData resp = GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.dotConcession.toRequestBodyString(request));
                 if (null == resp) {
                     activity.showXPOP("网络请求失败");
                     return;
@@ -221,8 +215,7 @@ public class Presenter<T extends FrmDotVerifyActivity> {
                 //重置年周号首次预警
                 web.setCreated_By(activity.getUserInfo().getUserid());
 
-                String s1 = MyConfig.resetDotFirstWaring.toRequestBodyStringNoReturn(web, web.getEquip_Code());
-                GetDataUtil.getSosDataExecute(MyConfig.URL, s1);
+                GetDataUtil.getSosDataExecute(MyConfig.URL, MyConfig.resetDotFirstWaring.toRequestBodyStringNoReturn(web, web.getEquip_Code()));
 
                 activity.showXPOP("年周号让步放行成功成功");
 

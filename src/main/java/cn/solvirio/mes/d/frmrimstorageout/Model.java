@@ -14,22 +14,19 @@ import com.example.common.tools.GetDataUtil;
 public class Model {
     public GetDataUtil.ResponseData getweb(Rim_InfoWeb entity) {
         ProxyEntity proxyEntity = MyConfig.getweb;
-        String rootUrl = MyConfig.URL;
 
-        return GetDataUtil.getSosDataExecute(rootUrl, proxyEntity.toRequestBodyString(entity));
+        return GetDataUtil.getSosDataExecute(MyConfig.URL, proxyEntity.toRequestBodyString(entity));
     }
 
     public GetDataUtil.ResponseData save(Rim_Employ_RecordWeb entity) {
         ProxyEntity proxyEntity = MyConfig.save;
-        String rootUrl = MyConfig.URL;
 
-        return GetDataUtil.getSosDataExecute(rootUrl, proxyEntity.toRequestBodyString(entity));
+        return GetDataUtil.getSosDataExecute(MyConfig.URL, proxyEntity.toRequestBodyString(entity));
     }
 
     public GetDataUtil.ResponseData getDictionByDictCode(CM_BS_CoreDictionary_P1826194 entity) {
         ProxyEntity proxyEntity = MyConfig.getDictionByDictCode;
-        String rootUrl = MyConfig.URL;
-        return GetDataUtil.getSosDataExecute(rootUrl, proxyEntity.toRequestBodyString(entity));
+        return GetDataUtil.getSosDataExecute(MyConfig.URL, proxyEntity.toRequestBodyString(entity));
     }
 
 }
