@@ -41,8 +41,7 @@ public class StartApp {
         broker.start();
         System.setProperty("mes.activemq.url", brokerUrl);
         print("device-control broker: " + brokerUrl);
-        StubServer server = AppDriver.server();
-        print("stand-in server: 127.0.0.1:" + server.port() + ", JVM proxy " + System.getProperty("http.proxyHost") + ":" + System.getProperty("http.proxyPort"));
+        print("stand-in server: 127.0.0.1:" + AppDriver.server().port() + ", JVM proxy " + System.getProperty("http.proxyHost") + ":" + System.getProperty("http.proxyPort"));
         LoginActivity login = AppDriver.launch();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (service != null) {

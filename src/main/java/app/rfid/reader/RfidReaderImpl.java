@@ -582,8 +582,7 @@ public class RfidReaderImpl implements ReaderApi {
         while (true) {
             try {
                 MemoryBank bank = MemoryBank.values()[bankInfo.getBankID()];
-                short[] temp = rawReader.readTagMemory(filter, bank, bankInfo.getStartAddr(), bankInfo.getBlockcnt());
-                return HexUtils.toHexShorts(temp);
+                return HexUtils.toHexShorts(rawReader.readTagMemory(filter, bank, bankInfo.getStartAddr(), bankInfo.getBlockcnt()));
             } catch (RfidException e) {
                 if (--count < 1) {
                     throw new RfidReaderException(e.describe());
@@ -911,8 +910,7 @@ public class RfidReaderImpl implements ReaderApi {
         while (true) {
             try {
                 MemoryBank bank = MemoryBank.values()[bankIndex];
-                short[] temp = rawReader.readTagMemory(filter, bank, startAddr, blockCount);
-                return HexUtils.toHexShorts(temp);
+                return HexUtils.toHexShorts(rawReader.readTagMemory(filter, bank, startAddr, blockCount));
             } catch (RfidException e) {
                 if (--count < 1) {
                     throw new RfidReaderException(e.describe());

@@ -195,8 +195,7 @@ public class SilionReader implements ReaderApi {
         byte[] bytes = new byte[len];
         for (int i = 0; i < len; i++) {
             try {
-                String b = hex.substring(2 * i, 2 * i + 2);
-                bytes[i] = (byte) Integer.parseInt(b, 16);
+                bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
             } catch (Exception e) {
                 throw new RfidReaderException("Hex string format error!");
             }

@@ -540,8 +540,7 @@ public class RfidService extends Service {
 			// the disconnect broadcast arrives, so no reconnect is scheduled.
 			stopConnectionDaemon();
 			setRawReader(null);
-			int ret = rfidClient.disconnect();
-			return ret == 0;
+			return rfidClient.disconnect() == 0;
 		}
 	}
 
@@ -979,8 +978,7 @@ public class RfidService extends Service {
 			Logger.error(TAG, "IllegalAccessException: " + e.getMessage());
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
-			Throwable cause = e.getCause();
-			Logger.error(TAG, "InvocationTargetException: " + cause.getMessage());
+			Logger.error(TAG, "InvocationTargetException: " + e.getCause().getMessage());
 		}
 	}
 

@@ -172,8 +172,7 @@ public class EventFragment  extends BaseFragment {
         // non-hex pair throws NumberFormatException.
         StringBuilder sb = new StringBuilder("");
         for(int i=0; i < hexStr.length(); i=i+2) {
-            String str = hexStr.substring(i, i + 2);
-            sb.append((char)Integer.parseInt(str,16));
+            sb.append((char)Integer.parseInt(hexStr.substring(i, i + 2),16));
         }
         return sb.toString();
     }
