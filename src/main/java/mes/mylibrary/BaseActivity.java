@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import cn.solvirio.common.databinding.ActivityBaseBinding;
@@ -86,8 +85,7 @@ public class BaseActivity extends AppCompatActivity {
                     .asInputConfirm("输入", null, text -> {
                         // The trailing space marks the text as a finished scan, so the etScan
                         // watcher treats typed input exactly like scanner input.
-                        String s = text.trim() + " ";
-                        inflate.etScan.setText(s);//触发自动提交
+                        inflate.etScan.setText(text.trim() + " ");//触发自动提交
                     }).show();
             return false;
         });
@@ -118,8 +116,7 @@ public class BaseActivity extends AppCompatActivity {
                 throw new Exception("未继承BaseFragment");
             }
 
-            FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(inflate.flModuleLoad.getId(), instance);
             // Every load adds a new back-stack entry.
             transaction.addToBackStack(null);

@@ -215,8 +215,7 @@ public class BuildCancelMoveStockActivity extends BaseActivity implements View.O
                     mMetVehicleCode.setText(b_mm_storageAreaWebAccept.getVehicles_Code());
                     mTvMaterialType.setText(b_mm_storageAreaWebAccept.getMaterialGroup());
                     mTvMaterial.setText(b_mm_storageAreaWebAccept.getMaterielName());
-                    String s1 = String.valueOf(b_mm_storageAreaWebAccept.getCurrent_Num());
-                    mTvSurplus.setText(s1);
+                    mTvSurplus.setText(String.valueOf(b_mm_storageAreaWebAccept.getCurrent_Num()));
                     mTvLocation.setText(b_mm_storageAreaWebAccept.getEquip_Code());
                 }
             }

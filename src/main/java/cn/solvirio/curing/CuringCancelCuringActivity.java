@@ -156,8 +156,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                                 // classes field. So the shift id shows as group and the class id
                                 // shows as classes.
                                 changeEach(shiftId, 0);
-                                String classId = curingCancelWeb.getC_MM_WorkOrderResultWeb().getClass_Id();
-                                changeEach(classId, 1);
+                                changeEach(curingCancelWeb.getC_MM_WorkOrderResultWeb().getClass_Id(), 1);
                                 //显示信息
                                 displayBing.workOder.set(curingCancelWeb.getC_MM_WorkOrderResultWeb().getPlan_No());
                                 displayBing.materialCode.set(curingCancelWeb.getC_MM_WorkOrderResultWeb().getMaterial_Code());
@@ -463,12 +462,10 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                 } else {
                     // Any type other than 0 or 1 updates no field.
                     if (type == 0) {
-                        String s = cM_BS_CoredictionaryWeb.getDictName();
-                        displayBing.group.set(s);
+                        displayBing.group.set(cM_BS_CoredictionaryWeb.getDictName());
                     }
                     if (type == 1) {
-                        String s = cM_BS_CoredictionaryWeb.getDictName();
-                        displayBing.classes.set(s);
+                        displayBing.classes.set(cM_BS_CoredictionaryWeb.getDictName());
                     }
                 }
 
@@ -491,8 +488,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                 CM_BS_CoreDictionary_P1826194 p1 = new CM_BS_CoreDictionary_P1826194();
                 p1.setBoardCode(dictCode);
                 p1.setDeleted(0);
-                String s1 = CM_BS_CoreDictionaryProxy.getDictionByDictCode().toRequestBodyString(p1);
-                GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfigCCC.URL, s1);
+                GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfigCCC.URL, CM_BS_CoreDictionaryProxy.getDictionByDictCode().toRequestBodyString(p1));
 
                 // A null response or empty payload is reported here. Otherwise the parse happens
                 // here, and its result is applied in the posted Runnable.

@@ -54,8 +54,7 @@ public class MyApplication extends BaseApplication {
 
             @Override
             public void reboot(Context context, String packname) {
-                CORE_USER userInfo = Function.getUserInfo();
-                userInfo.saveCoreUser();
+                Function.getUserInfo().saveCoreUser();
                 Intent intent = new Intent("android.intent.action.MAIN");
                 ComponentName componentName = new ComponentName(packname, packname + ".ReStartActivity");
                 intent.setComponent(componentName);

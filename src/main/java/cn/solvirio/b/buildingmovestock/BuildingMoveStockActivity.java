@@ -158,8 +158,7 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
             public void okFun(int requestCode, GetDataUtil.ResponseData response) {
                 //Status": "1"为异常，其他为无异常，
                 if ("1".equals(response.getStatus())) {
-                    String message = response.getMessage();
-                    displaTitleXpop(message);
+                    displaTitleXpop(response.getMessage());
                 } else {
                     //绑定对象数据
                     a_sm_ledgerWebAccept =  GsonUtil.fromJson(response.getData(), A_Sm_LedgerWeb.class);
@@ -216,8 +215,7 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
             @Override
             public void okFun(int requestCode, GetDataUtil.ResponseData response) {
                 if ("1".equals(response.getStatus())) {
-                    String message = response.getMessage();
-                    displaTitleXpop(message);
+                    displaTitleXpop(response.getMessage());
                 } else {
                     try {
                         ProductionLineInfo productionLineInfo = GsonUtil.fromJson(response.getData(), ProductionLineInfo.class);
@@ -257,8 +255,7 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
             @Override
             public void okFun(int requestCode, GetDataUtil.ResponseData response) {
                 if ("1".equals(response.getStatus())) {
-                    String message = response.getMessage();
-                    displaTitleXpop(message);
+                    displaTitleXpop(response.getMessage());
                 } else {
                     try {
                         ProductionLineInfo productionLineInfo = GsonUtil.fromJson(response.getData(), ProductionLineInfo.class);
@@ -404,8 +401,7 @@ public class BuildingMoveStockActivity extends BaseActivity implements View.OnCl
                             // is and the whole form is reset.
                             displaTitleXpop("退库功能异常" + message);
                         } else {
-                            String message = response.getMessage();
-                            displaTitleXpop(message);
+                            displaTitleXpop(response.getMessage());
                             Log.e("TAG", "移库按钮：" + response.getStatus());
                             zeroAll();// 清零全部
                         }

@@ -20,8 +20,7 @@ public class CapsuleInOutLockActivity extends BaseActivity {
 
         // The ViewEntity must be bound before the Presenter is built, because the Presenter reads
         // it back through views.getViewentity().
-        ViewEntity viewentity = new ViewEntity();
-        views.setViewentity(viewentity);
+        views.setViewentity(new ViewEntity());
         userInfo = getUserInfo();
         // Must run before any request, since every Presenter call reads MyConfig.URL, which has no
         // value in MyConfig itself. It is keyed on the user's factory id.

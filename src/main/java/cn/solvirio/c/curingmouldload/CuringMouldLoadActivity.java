@@ -19,8 +19,7 @@ public class CuringMouldLoadActivity extends BaseActivity {
         views = ActivityCuringMouldLoadBinding.inflate(getLayoutInflater());
         setContentView(views.getRoot());
 
-        ViewEntity viewEntity = new ViewEntity();
-        views.setViewentity(viewEntity);
+        views.setViewentity(new ViewEntity());
 
         userInfo = getUserInfo();
         // This must run before any Presenter request, because it fills MyConfig.URL and

@@ -144,13 +144,11 @@ public class Presenter<T extends FrmDotRegisterActivity> {
               activity.setDotList.clear();
               // With spare1=2 and spare2=1, 1024 yields 0824, 0924, 1024, 1124.
               for (int i = leftData; i >= 1; i--) {
-                String s = f_week-i >= 1 ? String.format("%02d",f_week-i)+l_week : String.format("%02d",52+f_week-i)+(l_week-1);
-                activity.setDotList.add(s);
+                activity.setDotList.add(f_week-i >= 1 ? String.format("%02d",f_week-i)+l_week : String.format("%02d",52+f_week-i)+(l_week-1));
               }
               activity.setDotList.add(week);
               for (int j = 1; j <=rightData; j++) {
-                String s = f_week+j <= 52 ? String.format("%02d",f_week+j)+l_week : String.format("%02d",f_week+j-52)+(l_week+1);
-                activity.setDotList.add(s);
+                activity.setDotList.add(f_week+j <= 52 ? String.format("%02d",f_week+j)+l_week : String.format("%02d",f_week+j-52)+(l_week+1));
               }
               //第1周：向前的周号取上一年
               if (f_week==1) {
@@ -161,16 +159,14 @@ public class Presenter<T extends FrmDotRegisterActivity> {
                 }
                 activity.setDotList.add(week);
                 for (int j = 1; j <=rightData; j++) {
-                  String s = String.format("%02d",f_week+j)+l_week;
-                  activity.setDotList.add(s);
+                  activity.setDotList.add(String.format("%02d",f_week+j)+l_week);
                 }
               }
               //第52、53周：向后的周号从下一年第1周开始
               if (f_week==52||f_week==53) {
                 activity.setDotList.clear();
                 for (int i = leftData; i >= 1; i--) {
-                  String s = String.format("%02d",f_week-i)+l_week;
-                  activity.setDotList.add(s);
+                  activity.setDotList.add(String.format("%02d",f_week-i)+l_week);
                 }
                 activity.setDotList.add(week);
                 for (int j = 1; j <=rightData; j++) {

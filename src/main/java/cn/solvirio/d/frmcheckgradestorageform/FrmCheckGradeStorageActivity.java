@@ -190,8 +190,7 @@ public class FrmCheckGradeStorageActivity extends BaseActivity {
                     showXPOP("数据解析失败");
                     return;
                 }
-                String materialDesc = info_1.getMaterialDesc();
-                viewEntity.itemid.set(materialDesc);
+                viewEntity.itemid.set(info_1.getMaterialDesc());
                 // A failed dictionary lookup returns the raw code, so the field then shows the
                 // code instead of a name.
                 viewEntity.grade.set(GetDictNameByCode(getUserInfo().getLanguage(), info.getQuaGradeCode()));

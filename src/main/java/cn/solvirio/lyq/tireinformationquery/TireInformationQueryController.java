@@ -149,8 +149,7 @@ public class TireInformationQueryController {
             if (int_sap_materialsWeb == null) {
                 return;
             }
-            String MaterialDesc = int_sap_materialsWeb.getMaterialDesc();
-            getC_MM_Curing_MainTyreListIf(c_mm_curing_mainTyreWeb, MaterialDesc);
+            getC_MM_Curing_MainTyreListIf(c_mm_curing_mainTyreWeb, int_sap_materialsWeb.getMaterialDesc());
 
         }
         // Reached only when every record got a parsed material description.
@@ -301,8 +300,7 @@ public class TireInformationQueryController {
         BalanceFragment.DataEntity balanceData = fragmentData.b;
         balanceData.setId(PROESS_CODE);
         balanceData.setZt(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
-        String overTime = info.getOverTime();
-        balanceData.setDphsj(GetDate(overTime));
+        balanceData.setDphsj(GetDate(info.getOverTime()));
         balanceData.setDphcs(info.getCheckNumber() + "");
         balanceData.setDphgg(info.getMaterialCode() + "—" + materialDesc);
         balanceData.setDphjt(info.getMachineCode());
@@ -321,8 +319,7 @@ public class TireInformationQueryController {
         externalData.setZjry(userId);
         String atpresentGradeCode = GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getAtpresentGradeCode());
         externalData.setZjjg(atpresentGradeCode);//检测结果
-        String overTime = info.getOverTime();
-        externalData.setZjsj(GetDate(overTime));
+        externalData.setZjsj(GetDate(info.getOverTime()));
         String dict = GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade());
         externalData.setZjzl(dict);//质量等级
 

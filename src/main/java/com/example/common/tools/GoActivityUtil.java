@@ -64,8 +64,7 @@ public class GoActivityUtil {
      * @return obj 数据
      */
     public static Object getData(Activity activity){
-        Intent intent = activity.getIntent();
-        return intent.getSerializableExtra("Data");
+        return activity.getIntent().getSerializableExtra("Data");
     }
 
 

@@ -165,8 +165,7 @@ public class FsHalfpartQueryinfoActivity extends BaseActivity {
     private void getBackValues(A_Sm_LedgerWeb a_sm_ledgerWeb) {
         mMetBoardCode.setText(a_sm_ledgerWeb.getBarCode());
         mMetVehicleCode.setText(a_sm_ledgerWeb.getVehicles_Code());
-        String location = a_sm_ledgerWeb.getLocation();
-        mTvLocalInfo.setText(location);
+        mTvLocalInfo.setText(a_sm_ledgerWeb.getLocation());
         mTvMaterialCode.setText(a_sm_ledgerWeb.getMaterielCode());
         mTvMaterialDescribe.setText(a_sm_ledgerWeb.getMaterielName());
         mTvOutTime.setText(a_sm_ledgerWeb.getOutTime());

@@ -601,8 +601,7 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
                         // lineCode and lineName are read as parallel arrays of equal length.
                         for (int i = 0; i < partRubber.getLineCode().length; i++) {
                             BoardInfo info = new BoardInfo();
-                            String s1 = partRubber.getLineCode()[i];
-                            info.setBoardCode(s1);
+                            info.setBoardCode(partRubber.getLineCode()[i]);
                             info.setBoardName(partRubber.getLineName()[i]);
                             listBoard.add(info);
                         }
@@ -629,8 +628,7 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
                 String requestBodyString =
                         GetDataUtil.getRequestBodyString(MixwmsexwarehouseConfig.CLAZZ_NAME,
                                 MixwmsexwarehouseConfig.METHOD_RECOMMEND, parameter, true);
-                String SosUrl = MixwmsexwarehouseConfig.URL;
-                GetDataUtil.ResponseData sosData = GetDataUtil.getSosDataExecute(SosUrl, requestBodyString);
+                GetDataUtil.ResponseData sosData = GetDataUtil.getSosDataExecute(MixwmsexwarehouseConfig.URL, requestBodyString);
                 // A null response changes nothing, so the button keeps whatever state it had.
                 if (sosData != null) {
                     if ("0".equals(sosData.getStatus())) {

@@ -464,8 +464,7 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
                 }
 
                 try {
-                    String data = res.getData();
-                    CommonParameter commonParameter1 = GsonUtil.fromJson(data, CommonParameter.class);
+                    CommonParameter commonParameter1 = GsonUtil.fromJson(res.getData(), CommonParameter.class);
                     long numNail = Long.valueOf(commonParameter1.getStrOne());//该箱的锭子数
                     // The limit is computed in long arithmetic before it becomes a float, so the
                     // division truncates. For example, a required count of 100 with 30 per box

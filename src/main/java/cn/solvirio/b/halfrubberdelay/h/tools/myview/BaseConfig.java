@@ -33,8 +33,7 @@ public class BaseConfig {
             try{
                 Field field1 = myConfig.getField(fieldName);
                 Field field2 = baseConfig.getField(fieldName);
-                Object obj = field2.get(baseConfig);
-                field1.set(myConfig,obj);
+                field1.set(myConfig,field2.get(baseConfig));
             }catch (Exception e){
 
             }
