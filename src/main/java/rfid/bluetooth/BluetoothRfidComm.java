@@ -17,6 +17,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -28,6 +29,7 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.util.AndroidRuntimeException;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
@@ -111,13 +113,13 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 			@Override
 			public void scanKeyPressed() {
                 this.pressTime = SystemClock.uptimeMillis();
-                this.keyAction = 0;
+                this.keyAction = KeyEvent.ACTION_DOWN;
                 PowerManager pm = (PowerManager)BluetoothRfidComm.this.context.getSystemService(Context.POWER_SERVICE);
                 // The key event is broadcast only while the screen is on and unlocked; otherwise
                 // the press is dropped.
                 if (pm.isScreenOn() && BluetoothRfidComm.this.isScreenUnlocked()) {
-                    // Action 0 is KeyEvent.ACTION_DOWN. Down and up time are both the press time.
-                    KeyEvent downEvent = new KeyEvent(this.pressTime, this.pressTime, this.keyAction, 0, 0, 0, -1, 0, 6);
+                    // Down and up time are both the press time.
+                    KeyEvent downEvent = new KeyEvent(this.pressTime, this.pressTime, this.keyAction, KeyEvent.KEYCODE_UNKNOWN, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
                     this.intent = new Intent("com.honeywell.intent.action.SCAN_BUTTON", (Uri)null);
                     this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.intent.putExtra("android.intent.extra.KEY_EVENT", downEvent);
@@ -129,11 +131,10 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 			@Override
 			public void scanKeyReleased() {
                 this.pressTime = SystemClock.uptimeMillis();
-                this.keyAction = 1;
+                this.keyAction = KeyEvent.ACTION_UP;
                 PowerManager pm = (PowerManager)BluetoothRfidComm.this.context.getSystemService(Context.POWER_SERVICE);
                 if (pm.isScreenOn() && BluetoothRfidComm.this.isScreenUnlocked()) {
-                    // Action 1 is KeyEvent.ACTION_UP.
-                    KeyEvent upEvent = new KeyEvent(this.pressTime, this.pressTime, this.keyAction, 0, 0, 0, -1, 0, 6);
+                    KeyEvent upEvent = new KeyEvent(this.pressTime, this.pressTime, this.keyAction, KeyEvent.KEYCODE_UNKNOWN, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
                     this.intent = new Intent("com.honeywell.intent.action.SCAN_BUTTON", (Uri)null);
                     this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.intent.putExtra("android.intent.extra.KEY_EVENT", upEvent);
@@ -162,7 +163,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
                         this.activityName = ar.topActivity.getClassName();
                         Logger.info("honRfid", "activityName:" + this.activityName);
                         Intent intent1 = new Intent();
-                        intent1.setFlags(805306368);
+                        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         ComponentName comp = new ComponentName("com.honeywell.demos.scandemo", "com.honeywell.demos.scandemo.ScanDemoMainActivity");
                         intent1.setComponent(comp);
                     } else if (mode == 0) {
@@ -180,7 +181,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
                             this.intent.setComponent(new ComponentName(BluetoothRfidComm.this.context.getPackageName(), "com.honeywell.bccrfid.ReaderMain"));
                         }
 
-                        this.intent.setFlags(805306368);
+                        this.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     }
                 } catch (AndroidRuntimeException e) {
                     e.printStackTrace();
@@ -808,9 +809,8 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 
 					for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
 						String uuid = characteristic.getUuid().toString().trim();
-						// 16 is BluetoothGattCharacteristic.PROPERTY_NOTIFY. Only characteristics
-						// that can notify are enabled.
-						if (notifyText != null && uuid.endsWith(notifyText) && (characteristic.getProperties() & 16) > 0) {
+						// Only characteristics that can notify are enabled.
+						if (notifyText != null && uuid.endsWith(notifyText) && (characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
 							this.gattHelper.setNotify(characteristic, true);
 						}
 					}
@@ -869,14 +869,14 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 
 					for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
 						String uuid = characteristic.getUuid().toString().trim();
-						// 8 is BluetoothGattCharacteristic.PROPERTY_WRITE. The first write-capable
-						// match becomes the characteristic used by write for type 4.
-						if (writeText != null && uuid.endsWith(writeText) && (characteristic.getProperties() & 8) > 0) {
+						// The first write-capable match becomes the characteristic used by write for
+						// type 4.
+						if (writeText != null && uuid.endsWith(writeText) && (characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE) > 0) {
 							this.gattHelper.setNotify(characteristic, true);
 							this.writeCharacteristic = characteristic;
 						}
 
-						if (notifyText != null && uuid.endsWith(notifyText) && (characteristic.getProperties() & 16) > 0) {
+						if (notifyText != null && uuid.endsWith(notifyText) && (characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
 							this.gattHelper.setNotify(characteristic, true);
 						}
 					}
@@ -911,7 +911,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 				// Wait for the link to be connected, then request service discovery
 				long start = Calendar.getInstance().getTimeInMillis();
 				while (Calendar.getInstance().getTimeInMillis() - start < (long)timeoutMs) {
-					if (2 == gattConnection.state) {
+					if (BluetoothProfile.STATE_CONNECTED == gattConnection.state) {
 						requested = gattConnection.gatt.discoverServices();
 						Logger.debug("BlueTooth4_C", requested ? "Request discover service successfully" : "Request discover service failed");
 						break;

@@ -16,6 +16,7 @@ import rfid.bluetooth.BluetoothRfidComm;
 import rfid.bluetooth.GattHelper.ServiceInfo;
 
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -346,7 +347,7 @@ public class RfidService extends Service {
 				}
 			} else if ("android.bluetooth.adapter.action.STATE_CHANGED".equals(action)) {
 				int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 0);
-				if (13 == state) {//BluetoothAdapter.STATE_TURNING_OFF
+				if (BluetoothAdapter.STATE_TURNING_OFF == state) {
 					disconnect();
 				}
 			}
