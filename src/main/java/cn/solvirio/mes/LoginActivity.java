@@ -2,6 +2,7 @@ package cn.solvirio.mes;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -274,7 +275,7 @@ public class LoginActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         final Window window = getWindow();
-        final ColorDrawable colorDrawable = new ColorDrawable(0xFFFFFFFF);
+        final ColorDrawable colorDrawable = new ColorDrawable(Color.WHITE);
         window.setBackgroundDrawable(colorDrawable);
     }
 

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -92,7 +93,7 @@ public class HTTP {
       throw new SOSException(HTTPSTATE.RESPONSE_ERR, TAG);
     }
     // 处理请求结果
-    if (code != 200) {
+    if (code != HttpURLConnection.HTTP_OK) {
       response.close();
       throw new SOSException(HTTPSTATE.HTTP_STATE_ERR, TAG);
     } else if (body1 == null) {

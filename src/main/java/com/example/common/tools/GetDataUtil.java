@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -126,7 +127,7 @@ public class GetDataUtil {
                 if (isShowLoading){
                     HandlerUtil.post(true, new Runnable() { @Override public void run() { show.delayDismiss(500); }});//关闭等待弹窗
                 }
-                if (code != 200){//错误的请求编码
+                if (code != HttpURLConnection.HTTP_OK){//错误的请求编码
                     response.close();
                     HandlerUtil.post(true,() -> callback.noFun(code,"网络请求错误" + code));
                     postSOSEntity("-1","","网络请求错误" + code, requestBody, url);
@@ -173,7 +174,7 @@ public class GetDataUtil {
             Request request = builder.build();
             Response response = okHttpClient.newCall(request).execute();
             ResponseBody body = response.body();
-            if (response.code() != 200) {
+            if (response.code() != HttpURLConnection.HTTP_OK) {
                 response.close();
                 //记录错误
                 postSOSEntity("-1","","网络错误", requestBody, url);
