@@ -115,7 +115,7 @@ public class MyEditView extends EditText {
             // returns true.
             Boolean flag = false;
             long currentTime = System.currentTimeMillis();
-            if (currentTime - lastClickTime >= 5000) {
+            if (currentTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
                 flag = true;
             }
             lastClickTime = currentTime;

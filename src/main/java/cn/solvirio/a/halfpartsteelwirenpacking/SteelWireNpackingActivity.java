@@ -11,6 +11,7 @@ import cn.solvirio.rocketbooster.myview.MyEditView;
 
 import com.example.common.BaseActivity;
 import com.example.common.client.HTTP;
+import com.example.common.client.HTTPSTATE;
 import com.example.common.client.SOSException;
 import com.example.common.tools.HandlerUtil;
 
@@ -136,7 +137,7 @@ public class SteelWireNpackingActivity extends BaseActivity {
                 } catch (SOSException e) {
                     // State 2 and negative states return without clearing the field, so the
                     // scanned code stays in place. Only other exceptions clear it.
-                    if (e.getState() == 2) {
+                    if (e.getState() == HTTPSTATE.SOS_STATUS_2_ERR.getState()) {
                         showXPOP("箱子号验证失败(状态为2)！");
                         dataBinding.operationtips.set("箱子号验证失败(状态为2)！");
                         return;
@@ -245,7 +246,7 @@ public class SteelWireNpackingActivity extends BaseActivity {
                         });
                     }
                 } catch (SOSException e) {
-                    if (e.getState() == 2) {
+                    if (e.getState() == HTTPSTATE.SOS_STATUS_2_ERR.getState()) {
                         showXPOP("箱子号验证失败(状态为2)！");
                         dataBinding.operationtips.set("箱子号验证失败(状态为2)！");
                         return;
@@ -357,7 +358,7 @@ public class SteelWireNpackingActivity extends BaseActivity {
                         });
                     }
                 }catch (SOSException e){
-                    if (e.getState() == 2) {
+                    if (e.getState() == HTTPSTATE.SOS_STATUS_2_ERR.getState()) {
                         showXPOP("箱子号验证失败(状态为2)！");
                         dataBinding.operationtips.set("箱子号验证失败(状态为2)！");
                         return;
@@ -424,7 +425,7 @@ public class SteelWireNpackingActivity extends BaseActivity {
 
                     }
                 } catch (SOSException e){
-                    if (e.getState()==2){
+                    if (e.getState()==HTTPSTATE.SOS_STATUS_2_ERR.getState()){
                         showXPOP("箱子号绑定失败(状态为2)！");
                         dataBinding.operationtips.set("箱子号绑定失败(状态为2)！");
                         return;
