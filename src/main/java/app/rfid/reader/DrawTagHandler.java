@@ -650,9 +650,8 @@ public class DrawTagHandler extends Handler {
             case 0x20023:
                 DrawTask tag = (DrawTask)msg.obj;
 
-                // Only ordinal 1 of the border colour selects the second value, so reordering that
-                // enum changes what is sent.
-                if (!writeCommand(readerObj, "5000", (1 != tag.drawConfig.borderColor.ordinal() ? "E01F9700" : "E01F5700"), tag, 10))
+                // Only a black border colour selects the second value.
+                if (!writeCommand(readerObj, "5000", (DrawConfig.BorderColor.Black.ordinal() != tag.drawConfig.borderColor.ordinal() ? "E01F9700" : "E01F5700"), tag, 10))
                     break;
 
                 notifyListener(msg.obj, listener -> listener.onProgress(msg.what, "E-PAPER Border setting", 1.0f));

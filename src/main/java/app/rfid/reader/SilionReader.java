@@ -1619,7 +1619,7 @@ public class SilionReader implements ReaderApi {
 
     @Override
     public boolean setTagType(TagType ty) {
-        if (ty.ordinal() != 1) {
+        if (ty.ordinal() != TagType.FUJITSU.ordinal()) {
             if (tagTypeHandler != null) {// 移除DrawTagHandler任务
                 tagTypeHandler.removeCallbacksAndMessages(null);
             }

@@ -933,9 +933,9 @@ public class RfidReaderV2 extends RfidReader {
         return executeOrDefault((r) -> {
             final boolean isSilion = (r instanceof SilionReader);
             if (isSilion) {
-                // Only ordinal 1 starts the draw thread. Any other type stops an existing one.
-                if (type.ordinal() == 1) {
-                    // This runs on the worker thread. Calling it again with ordinal 1 quits the
+                // Only FUJITSU starts the draw thread. Any other type stops an existing one.
+                if (type.ordinal() == TagType.FUJITSU.ordinal()) {
+                    // This runs on the worker thread. Calling it again with FUJITSU quits the
                     // previous draw thread before starting a new one.
                     if (fujitsuThread != null) {
                         fujitsuThread.quit();
