@@ -231,9 +231,9 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 					}
 				} else if (event.value.getClass() == String.class) {
 					if (((String)event.value).endsWith("STATE_CONNECTED")) {
-						BluetoothRfidComm.this.connState = 2;
+						BluetoothRfidComm.this.connState = BluetoothProfile.STATE_CONNECTED;
 					} else if (((String)event.value).endsWith("STATE_DISCONNECTED")) {
-						BluetoothRfidComm.this.connState = 0;
+						BluetoothRfidComm.this.connState = BluetoothProfile.STATE_DISCONNECTED;
 					} else if (((String)event.value).endsWith("STATE_STATUS_NOT_RIGHT")) {
 						Logger.error("honRfid", "status not right");
 					}
@@ -412,7 +412,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 		Logger.debug("MYINFO", "Comm_Open");
 		// An existing link is reused. Otherwise it reconnects with the last stored address and
 		// type; before the first success the type is 0 and connect2 returns -1.
-		if (2 == this.connState) {
+		if (BluetoothProfile.STATE_CONNECTED == this.connState) {
 			return true;
 		} else {
 			return this.connect2(this.address, this.connType) == 0;
@@ -584,7 +584,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 	public int connect2(String address, int type) {
 		// Marks the link as in progress. Address and type are stored only on success, so a failed
 		// attempt keeps the previous ones for open.
-		this.connState = 1;
+		this.connState = BluetoothProfile.STATE_CONNECTING;
 		int result = 0;
 		if (2 == type) {
 			// For type 2 the broadcast receiver drives connState and the GATT listener is
@@ -722,7 +722,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 		}
 
 		// connState is reset even when no connection type was set and the result is -1.
-		this.connState = 0;
+		this.connState = BluetoothProfile.STATE_DISCONNECTED;
 		return result;
 	}
 
@@ -749,19 +749,19 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 			// STATE_DISCONNECT. A bond change sets connState back to 1. Any other action is
 			// forwarded as its raw action string.
 			if ("android.bluetooth.device.action.ACL_CONNECTED".equals(action)) {
-				this.connState = 2;
+				this.connState = BluetoothProfile.STATE_CONNECTED;
 				state = "STATE_CONNECT";
 			} else {
 				state = action;
 			}
 
 			if ("android.bluetooth.device.action.ACL_DISCONNECTED".equals(action)) {
-				this.connState = 0;
+				this.connState = BluetoothProfile.STATE_DISCONNECTED;
 				state = "STATE_DISCONNECT";
 			}
 
 			if ("android.bluetooth.device.action.BOND_STATE_CHANGED".equals(action)) {
-				this.connState = 1;
+				this.connState = BluetoothProfile.STATE_CONNECTING;
 				BluetoothDevice device;
 				if ((device = (BluetoothDevice)intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE")) != null) {
 					Logger.debug("honRfid", "bond:" + device.getBondState());

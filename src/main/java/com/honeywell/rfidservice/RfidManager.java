@@ -6,6 +6,7 @@ import app.rfid.util.Logger;
 import lib.rfid.service.display.util.ColorParser;
 
 import android.app.Application;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -275,13 +276,13 @@ public class RfidManager {
             RfidService service = serviceBinder.getService();
             if (!service.isSerialDevice()) {
                 int state = service.rfidClient.connState;
-                if (state == 2) {
+                if (state == BluetoothProfile.STATE_CONNECTED) {
                     if (!service.readerConnected) {
                         return ConnectionState.STATE_CONNECTING;
                     }
                     return ConnectionState.STATE_CONNECTED;
                 }
-                if (state == 1) {
+                if (state == BluetoothProfile.STATE_CONNECTING) {
                     return ConnectionState.STATE_CONNECTING;
                 }
             } else if (service.readerReady) {
