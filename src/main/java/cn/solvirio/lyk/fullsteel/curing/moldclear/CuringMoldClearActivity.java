@@ -220,7 +220,7 @@ public class CuringMoldClearActivity extends BaseActivity implements View.OnClic
         initData();
         CM_BS_CoreDictionary_P1826194 pjo = new CM_BS_CoreDictionary_P1826194();
         pjo.setpId(CommonParam.CleanMoldWorkModelType);
-        pjo.setDeleted(0L);
+        pjo.setDeleted(CommonParam.Delete);
         String re = GetDataUtil.getRequestBodyString(
                 MyConfigCMC.CLAZZ_CM_BS_CoreDictionary,
                 MyConfigCMC.METHOD_findDictionByPid,
@@ -268,7 +268,7 @@ public class CuringMoldClearActivity extends BaseActivity implements View.OnClic
         initData();
         CM_BS_CoreDictionary_P1826194 pjo = new CM_BS_CoreDictionary_P1826194();
         pjo.setpId(CommonParam.moldType);
-        pjo.setDeleted(0L);
+        pjo.setDeleted(CommonParam.Delete);
         String re = GetDataUtil.getRequestBodyString(
                 MyConfigCMC.CLAZZ_CM_BS_CoreDictionary,
                 MyConfigCMC.METHOD_findDictionByPid,
@@ -319,7 +319,7 @@ public class CuringMoldClearActivity extends BaseActivity implements View.OnClic
                 checkedMaintainCode = "";
                 CM_BS_CoreDictionary_P1826194 pjo = new CM_BS_CoreDictionary_P1826194();
                 pjo.setpId(CommonParam.Maintain);
-                pjo.setDeleted(0L);
+                pjo.setDeleted(CommonParam.Delete);
 
                 String re = GetDataUtil.getRequestBodyString(
                         MyConfigCMC.CLAZZ_CM_BS_CoreDictionary,
@@ -1092,7 +1092,7 @@ public class CuringMoldClearActivity extends BaseActivity implements View.OnClic
             @Override public void run() {
                 CM_BS_CoreDictionary_P1826194 pjo = new CM_BS_CoreDictionary_P1826194();
                 pjo.setBoardCode(springCode);
-                pjo.setDeleted(0L);
+                pjo.setDeleted(CommonParam.Delete);
                 String re = MyConfigDic.getDictionByDictCode_Base.toRequestBodyString(pjo);
                 GetDataUtil.ResponseData responseData = GetDataUtil.getSosDataExecute(MyConfigCMC.URL_Base, re);
                 if (responseData == null) {
