@@ -397,8 +397,8 @@ public class UhfReader extends ReaderCore {
                 }
             }
         } catch (OperationException ex) {
-            // 1 is the status code for no tag found
-            if (ex.getCode() != 1) {
+            // No tag found is not an error here
+            if (ex.getCode() != ReaderProtocol.ResultCode.NO_TAG.code) {
                 throw ex;
             }
             protocol.connection.setTimeout(4000);
