@@ -1,0 +1,209 @@
+package jobs.rfid;
+
+import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import cn.solvirio.mes.jm.d.pushwmsrfid.R;
+
+import com.honeywell.rfidservice.RfidManager;
+import com.honeywell.rfidservice.RfidService;
+import com.honeywell.rfidservice.rfid.RfidReaderV2;
+import com.honeywell.rfidservice.rfid.TagAdditionData;
+
+import core.device.host.SerialConfig;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Job C, WMS RFID push (cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment): the handheld's built-in
+ * reader (the stand-in module, tags from stubs/rfid/tags.json) is connected and opened through
+ * RfidManager, a scanned tyre is looked up, its RFID tag read and both pushed to WMS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushWmsRfidTest {
+    static final String TYRE = "8240301000123";
+    static final String TYRE_PUSHED = "8240301000456";
+    static final String TAG = "R82403010001";
+
+    /**
+     * The handheld has its module on a serial port (its build property), and the system binds
+     * RfidService as it does on the device (Robolectric creates no service on bindService).
+     */
+    @Before
+    public void handheldWithBuiltInReader() {
+        ShadowSystemProperties.override(SerialConfig.PORT_PROPERTY, "/dev/ttyHSL1");
+        Application app = RuntimeEnvironment.getApplication();
+        RfidService service = Robolectric.buildService(RfidService.class).create().get();
+        Intent intent = new Intent(app, RfidService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, RfidService.class), service.onBind(intent));
+    }
+
+    static Activity openScreen() {
+        Activity screen = open(login(), "WMS RFID推送");
+        waitFor(() -> RfidManager.instance != null && RfidManager.instance.isServiceStarted());
+        return screen;
+    }
+
+    static void tap(Activity screen, String text) {
+        find(screen.getWindow().getDecorView(), text).performClick();
+        settle();
+    }
+
+    /** Connects the reader, opens it and picks the WMS grade, as the operator does first. */
+    static void readerReady(Activity screen, String grade) {
+        tap(screen, "连接设备");
+        tap(screen, "开启RFID");
+        screenShows(screen, "RFID开启成功");
+        pick(screen.findViewById(R.id.msp_grade), grade);
+    }
+
+    /** The tag the screen shows in its RFID row. */
+    static boolean showsTag(Activity screen) {
+        return screenText(screen).contains("RFID\n" + TAG);
+    }
+
+    @Test
+    public void scannedTyreIsPushedWithItsRfidTag() {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        tap(screen, "读取RFID");
+        waitFor(() -> showsTag(screen));
+        // what the read's inventory finds in the reader's field: the tyre's tag among others
+        assertTrue(RfidManager.instance.serviceBinder.getService().reader
+                .syncRead(TagAdditionData.NONE, 200).length >= 2);
+
+        scan(screen, TYRE);
+        waitFor(() -> showsTag(screen));
+        String shown = screenText(screen);
+        assertTrue(shown, shown.contains(TYRE) && shown.contains("3100120045") && shown.contains("合格品"));
+
+        tap(screen, "推送WMS");
+        screenShows(screen, "推送成功");
+        String pushed = calls("pushRifdBarcode").get(0).param;
+        for (String v : new String[]{TYRE, DEFAULT_USER, "合格品", "3100120045", TAG}) {
+            assertTrue(pushed, pushed.contains("\"" + v + "\""));
+        }
+        assertFalse(showsTag(screen));
+    }
+
+    @Test
+    public void scanningWaitsForTheReaderToBeConnectedAndOpened() {
+        Activity screen = openScreen();
+        scan(screen, TYRE);
+        screenShows(screen, "设备未连接，请先点击连接设备");
+        tap(screen, "连接设备");
+        scan(screen, TYRE);
+        screenShows(screen, "请开启RFID读取");
+        assertTrue(calls("getBarcode").isEmpty());
+    }
+
+    @Test
+    public void pushNeedsAScannedTyreAndShowsTheServersRefusal() {
+        Activity screen = openScreen();
+        readerReady(screen, "次品");
+        tap(screen, "推送WMS");
+        screenShows(screen, "参数不全，无法推送");
+        assertTrue(calls("pushRifdBarcode").isEmpty());
+
+        scan(screen, TYRE_PUSHED);
+        waitFor(() -> showsTag(screen));
+        tap(screen, "推送WMS");
+        screenShows(screen, "该轮胎已推送WMS，不能重复推送");
+        assertTrue(screenText(screen).contains(TYRE_PUSHED));
+    }
+
+    @Test
+    public void pushNeedsAReadTag() throws Exception {
+        Path noTyreTag = Files.createTempFile("tags", ".json");
+        Files.write(noTyreTag, "{\"tags\":[{\"epc\":\"E28011606000020891C4A2F3\"}]}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("rfid.tags", noTyreTag.toString());
+        try {
+            Activity screen = openScreen();
+            readerReady(screen, "合格品");
+            scan(screen, TYRE);
+            screenShows(screen, "3100120045");
+            tap(screen, "推送WMS");
+            screenShows(screen, "参数不全，无法推送");
+            assertTrue(calls("pushRifdBarcode").isEmpty());
+            RfidManager.instance.disconnect();   // ends the read, which finds no tyre tag
+            settle();
+        } finally {
+            System.clearProperty("rfid.tags");
+        }
+    }
+
+    @Test
+    public void unknownTyreShowsTheServersMessage() {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        scan(screen, "8240301999999");
+        screenShows(screen, "未找到数据");
+        assertEquals(1, calls("getBarcode").size());
+        assertFalse(screenText(screen).contains("8240301999999"));
+    }
+
+    /** A reader call still queued behind a running one when the reader is released is answered. */
+    @Test
+    public void releasingTheReaderAnswersAQueuedCall() throws Exception {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReaderV2 reader = (RfidReaderV2) RfidManager.instance.serviceBinder.getService().reader;
+        CountDownLatch running = new CountDownLatch(1);
+        reader.handler.post(() -> {
+            while (running.getCount() > 0) {
+                try {
+                    running.await();
+                } catch (InterruptedException e) {
+                    // release() interrupts the worker; this call keeps running
+                }
+            }
+        });
+        AtomicReference<String> answer = new AtomicReference<>();
+        Thread caller = new Thread(() -> answer.set(reader.attach(() -> "answered", "default")));
+        caller.setDaemon(true);
+        caller.start();
+        waitFor(() -> !reader.workerThread.getLooper().getQueue().isIdle());
+        Thread releaser = new Thread(reader::release);
+        releaser.setDaemon(true);
+        releaser.start();
+        waitFor(() -> reader.workerThread == null);
+        Thread.sleep(200);
+        running.countDown();
+        caller.join(5000);
+        assertEquals("answered", answer.get());
+        releaser.join(5000);
+        assertFalse(releaser.isAlive());
+    }
+
+    @Test
+    public void handheldWithoutBuiltInReaderDoesNotConnect() {
+        ShadowSystemProperties.override(SerialConfig.PORT_PROPERTY, "");
+        Activity screen = openScreen();
+        tap(screen, "连接设备");
+        tap(screen, "开启RFID");
+        screenShows(screen, "设备未连接，请先点击连接设备");
+        assertFalse(RfidManager.instance.isConnected());
+    }
+}
