@@ -6,7 +6,7 @@ import cn.solvirio.mes.testing.AppDriver;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** The one step of issue G06's tests that AppDriver does not offer. */
+/** The one step of the building screens' tests that AppDriver does not offer. */
 final class DialogSteps {
     private DialogSteps() {
     }

@@ -25,7 +25,7 @@ public class HalfBuildingRemoveProcessTest {
 
     @Before
     public void open() {
-        // the title is also G06's: the entry is opened by its class name
+        // the title is also TireCarInAreaFormActivity's: the entry is opened by its class name
         screen = AppDriver.open(login(), HalfBuildingRemoveProcessActivity.class.getName());
         waitFor(() -> !calls("getBoardList").isEmpty());
         settle();

@@ -5,8 +5,8 @@ import static cn.solvirio.mes.testing.AppDriver.*;
 import android.view.View;
 
 /**
- * The steps of issue G08's tests (curing screens) that AppDriver does not offer; the rest is
- * AppDriver's. pauseBeforeNextConfirm serves G09's tests too.
+ * The steps of the curing screens' tests that AppDriver does not offer; the rest is
+ * AppDriver's. pauseBeforeNextConfirm serves the DOT and pan-loading screens' tests too.
  */
 public final class ConfirmSteps {
     private ConfirmSteps() {

@@ -19,7 +19,7 @@ import stub.StubServer;
 /** 胎胚延期: scan a green tyre, see its expiry, extend it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmbryosDelayTest {
-    /** opened by its class name: G06's building screen has the same title */
+    /** opened by its class name: the building screen 胎胚延期 (BuildingTyreDelayActivity) has the same title */
     static final String MENU = "cn.solvirio.jm.c.curringembryosdelay.EmbryosDelayActivity";
 
     @Test

@@ -8,7 +8,7 @@ import cn.solvirio.mes.testing.AppDriver;
 import com.google.gson.JsonObject;
 
 /**
- * Steps of the G10 screen tests that AppDriver does not offer: clicking a list row by its text,
+ * Steps of the curing screen tests that AppDriver does not offer: clicking a list row by its text,
  * reading a value of a nested (or not the latest) JSON parameter. Everything else is AppDriver's.
  */
 final class RowAndJsonSteps {

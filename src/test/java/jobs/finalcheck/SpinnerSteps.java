@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** The step the G12 screen tests need that AppDriver does not offer: pick a list's first entry. */
+/** The step the final-check screen tests need that AppDriver does not offer: pick a list's first entry. */
 final class SpinnerSteps {
     private SpinnerSteps() {
     }

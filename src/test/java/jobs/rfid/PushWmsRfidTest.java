@@ -36,7 +36,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job C, WMS RFID push (cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment): the handheld's built-in
+ * WMS RFID push (cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment): the handheld's built-in
  * reader (the stand-in module, tags from stubs/rfid/tags.json) is connected and opened through
  * RfidManager, a scanned tyre is looked up, its RFID tag read and both pushed to WMS.
  */

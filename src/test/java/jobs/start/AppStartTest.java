@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job "the app starts": MyApplication, the launcher LoginActivity and its form rules. */
+/** The app start: MyApplication, the launcher LoginActivity and its form rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

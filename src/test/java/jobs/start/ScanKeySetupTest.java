@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job "scan-key setup": KeyActivity / ScanKeyActivity and the keys LoginActivity and BaseActivity read. */
+/** Scan-key setup: KeyActivity / ScanKeyActivity and the keys LoginActivity and BaseActivity read. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanKeySetupTest {
 
