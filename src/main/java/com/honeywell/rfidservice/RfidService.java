@@ -6,7 +6,7 @@ import a.c.c.FrequencyReadTask;
 import a.c.c.ReaderCreateTask;
 import app.rfid.RegionState;
 import app.rfid.reader.RegionFrequencies;
-import app.rfid.reader.h;
+import app.rfid.core.reader.UpgradeListener;
 import app.rfid.util.Logger;
 import lib.rfid.service.display.util.ColorParser;
 import app.reader.ModuleType;
@@ -921,7 +921,7 @@ public class RfidService extends Service {
 			Class<?> secondParam = Class.forName("a.c.c.g.h");
 			Method upgradeSoft = reader.getClass().getDeclaredMethod(methodName, firstParam, secondParam);
 			upgradeSoft.setAccessible(true);
-			upgradeSoft.invoke(reader, tempFile, new h() {
+			upgradeSoft.invoke(reader, tempFile, new UpgradeListener() {
 				@Override
 				public void onProgressChanged(int progress) {
 					listener.onProgressChanged(progress);
