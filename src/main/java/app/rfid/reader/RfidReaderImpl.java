@@ -531,7 +531,7 @@ public class RfidReaderImpl implements ReaderApi {
                 setReadPlan(readPlan);
             } else {
                 // read with default filter
-                setReadPlan(makeReadPlan2(null, tagAdditionData));
+                setReadPlan(makeReadPlan(null, tagAdditionData));
             }
             try {
                 // Port checking is turned off before the sync reader is asked whether it is ready,
@@ -563,7 +563,7 @@ public class RfidReaderImpl implements ReaderApi {
      */
     @Override
     public boolean read(TagAdditionData type, TagReadOption option) {
-        ReadPlan2 readPlan = makeReadPlan2(null, type);
+        ReadPlan2 readPlan = makeReadPlan(null, type);
         return readWithOption(readPlan, option);
     }
 
@@ -714,7 +714,7 @@ public class RfidReaderImpl implements ReaderApi {
      */
     @Override
     public TagReadData[] syncRead(final TagAdditionData dataType, int maxTagSize) {
-        ReadPlan2 readPlan = makeReadPlan2(null, dataType);
+        ReadPlan2 readPlan = makeReadPlan(null, dataType);
         return syncReadWithPlan(readPlan, maxTagSize);
     }
 
@@ -1014,7 +1014,7 @@ public class RfidReaderImpl implements ReaderApi {
         rawSet("/reader/region/id", REGION_TO_SILION.get(region));
     }
 
-    public final ReadPlan2 makeReadPlan2(TagFilter filter, TagAdditionData dataType) {
+    public final ReadPlan2 makeReadPlan(TagFilter filter, TagAdditionData dataType) {
         Logger.debug("RfidReader", "makeReadPlan()    dataType = " + dataType);
 
         ReadPlan2 readPlan = null;
@@ -1085,7 +1085,7 @@ public class RfidReaderImpl implements ReaderApi {
         byte[] maskData = ByteUtils.hexStr2Bytes(bankInfo.getBankValue());
         // Word addresses and hex digit counts are both converted to bits: start 2 with "E200"
         // gives a mask at bit 32 that is 16 bits long.
-        return makeReadPlan2(new SelectFilter(respectedBank, bankInfo.getStartAddr() << 4,
+        return makeReadPlan(new SelectFilter(respectedBank, bankInfo.getStartAddr() << 4,
                 maskData, bankInfo.getBankValue().length() << 2), dataType);
     }
 

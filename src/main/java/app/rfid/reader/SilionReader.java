@@ -785,8 +785,8 @@ public class SilionReader implements ReaderApi {
 
     @Override
     public boolean read(TagAdditionData addition, TagReadOption arg1) {
-        ReadPlan2 plan = makeReadPlan3(addition);
-        setReadPlan2(plan);
+        ReadPlan2 plan = makeReadPlan(addition);
+        setReadPlan(plan);
         int[] tagCount = new int[]{1};
         Reader reader = this.reader;
         int option = arg1.encode();
@@ -825,7 +825,7 @@ public class SilionReader implements ReaderApi {
         return read(addition, arg1);
     }
 
-    public final void setReadPlan2(ReadPlan2 readPlan2) {
+    public final void setReadPlan(ReadPlan2 readPlan2) {
         Reader.g embededData = this.reader.new g();
         if (readPlan2 == null) {
             embededData.c = 0;
@@ -845,7 +845,7 @@ public class SilionReader implements ReaderApi {
         }
     }
 
-    public final ReadPlan2 makeReadPlan3(TagAdditionData dataType) {
+    public final ReadPlan2 makeReadPlan(TagAdditionData dataType) {
         Logger.debug("SilionSerialReader", "makeReadPlan()    dataType = " + dataType);
         int[] ant = new int[1];
         ant[0] = 1;
@@ -1313,8 +1313,8 @@ public class SilionReader implements ReaderApi {
 
     @Override
     public TagReadData[] syncRead(TagAdditionData dataType, int timeout) {
-        ReadPlan2 readPlan = makeReadPlan3(dataType);
-        setReadPlan2(readPlan);
+        ReadPlan2 readPlan = makeReadPlan(dataType);
+        setReadPlan(readPlan);
         int[] tagCount = new int[]{0};
         int[] ant = new int[]{1};
         Reader reader = this.reader;
