@@ -377,7 +377,7 @@ public class SilionReader implements ReaderApi {
     }
 
     @Override
-    public boolean setScenario05(int arg1, int arg2, int arg3) {
+    public boolean setScenario05(int scenario, int op, int value) {
         return false;
     }
 
@@ -779,22 +779,22 @@ public class SilionReader implements ReaderApi {
     // #region 标签盘点runnable和Listener
     // 实时盘存
     @Override
-    public boolean read(TagReadOption arg1) {
-        return read(TagAdditionData.NONE, arg1);
+    public boolean read(TagReadOption readOption) {
+        return read(TagAdditionData.NONE, readOption);
     }
 
     @Override
-    public boolean read(TagAdditionData addition, TagReadOption arg1) {
+    public boolean read(TagAdditionData addition, TagReadOption readOption) {
         ReadPlan2 plan = makeReadPlan(addition);
         setReadPlan(plan);
         int[] tagCount = new int[]{1};
         Reader reader = this.reader;
-        int option = arg1.encode();
+        int option = readOption.encode();
         Reader.o ret;
         synchronized (reader) {
             ret = Reader.o.a(reader.a.AsyncStartReading(reader.b[0], tagCount, 1, option));
         }
-        Logger.info("SilionSerialReader", "read()    opt is: " + arg1.encode() + "" + ret.toString());
+        Logger.info("SilionSerialReader", "read()    opt is: " + readOption.encode() + "" + ret.toString());
         if (ret != Reader.o.MT_OK_ERR) {
             Logger.error("SilionSerialReader", "read()    " + ret);
             return false;
@@ -808,7 +808,7 @@ public class SilionReader implements ReaderApi {
     }
 
     @Override
-    public boolean read(BankInfo selectBank, TagAdditionData addition, TagReadOption arg1)
+    public boolean read(BankInfo selectBank, TagAdditionData addition, TagReadOption readOption)
             throws RfidReaderException {
         if (selectBank != null) {
             String val = selectBank.getBankValue();
@@ -822,7 +822,7 @@ public class SilionReader implements ReaderApi {
             this.setFilter(this.getSelectMask(selectBank));
         }
         syncFilter = selectBank;
-        return read(addition, arg1);
+        return read(addition, readOption);
     }
 
     public final void setReadPlan(ReadPlan2 readPlan2) {
@@ -1700,9 +1700,9 @@ public class SilionReader implements ReaderApi {
     }
 
     // #region scanner(carrier) ops
-    public void startCarrier(int arg1, int arg2) throws RfidReaderException {
+    public void startCarrier(int power, int frequency) throws RfidReaderException {
         try {
-            setTestParams(arg1, arg2);
+            setTestParams(power, frequency);
             byte carrier = 0x01;
             byte[] data = new byte[]{carrier};
 
