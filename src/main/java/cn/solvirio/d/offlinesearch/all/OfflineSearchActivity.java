@@ -33,7 +33,7 @@ public class OfflineSearchActivity extends BaseActivity {
         inflate.setBody(dataBean);
         setContentView(inflate.getRoot());
         // Runs before the listener is set, so it has run by the time any scan reaches getInfo.
-        MyConfig.init(getUserInfo().getCqid(), MyConfig.class, MyConfig.full.class, MyConfig.harf.class);
+        MyConfig.init(getUserInfo().getCqid(), MyConfig.class, MyConfig.full.class, MyConfig.half.class);
         inflate.mevTyreCode.setEditViewListener(new MyEditView.Fun() {
             @Override
             public void fun(String body) {
