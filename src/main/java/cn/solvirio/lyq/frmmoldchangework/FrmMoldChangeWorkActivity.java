@@ -155,7 +155,7 @@ public class FrmMoldChangeWorkActivity extends BaseActivity {
             HandlerUtil.post(false,new Runnable() {
                 @Override
                 public void run() {
-                    frmMoldChangeWorkActivityPresenter.re();
+                    frmMoldChangeWorkActivityPresenter.resend();
                 }
             });
         });

@@ -338,7 +338,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
      * Resends the work order for the last scanned board code to both sides. It runs on the
      * caller's thread, not through HandlerUtil.
      */
-    public void re() {
+    public void resend() {
         MachineInfoWebParameter mchParmsWeb = new MachineInfoWebParameter();
         mchParmsWeb.setMachineCode(body);
         mchParmsWeb.setOperator(userInfo.getUserid());
