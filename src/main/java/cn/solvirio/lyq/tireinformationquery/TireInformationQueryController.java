@@ -53,7 +53,7 @@ public class TireInformationQueryController {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                to(barCode);
+                queryByBarCode(barCode);
             }
         };
         HandlerUtil.post(false, runnable);
@@ -63,7 +63,7 @@ public class TireInformationQueryController {
      * Runs the queries in a fixed order: tyre records for the barcode, the balance pass value,
      * then for each record its material description and dictionary names.
      */
-    private void to(String barCode) {
+    private void queryByBarCode(String barCode) {
         C_MM_MainTyre_P3339623 param = new C_MM_MainTyre_P3339623();
         // param is reused for the balance query below, so this agency number, barcode and factory
         // go into both requests.
@@ -490,8 +490,8 @@ public class TireInformationQueryController {
     }
 
     /**
-     * Holder for the current query, replaced in to() for each barcode and read by every process
-     * handler and reason lookup.
+     * Holder for the current query, replaced in queryByBarCode() for each barcode and read by every
+     * process handler and reason lookup.
      */
     TireInformationQueryActivity.MVEBX fragmentData;
 
