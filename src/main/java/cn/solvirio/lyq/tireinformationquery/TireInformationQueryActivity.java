@@ -47,34 +47,34 @@ public class TireInformationQueryActivity extends BaseActivity {
      * One data entity per tab, in tab order: molding, vulcanization, external, balance, X-ray,
      * QPJ, self-healing, silent cotton, laser inscription.
      */
-    public static class MVEBX {
-        MoldingFragment.DataEntity m;
-        VulcanizationFragment.DataEntity v;
-        ExternalFragment.DataEntity e;
-        BalanceFragment.DataEntity b;
-        XRayFragment.DataEntity x;
-        QPJFragment.DataEntity q;
-        SelfHealingFragment.DataEntity s;
-        SilentCottonFragment.DataEntity c;
-        LaserInscriptionFragment.DataEntity l;
+    public static class FragmentData {
+        MoldingFragment.DataEntity molding;
+        VulcanizationFragment.DataEntity vulcanization;
+        ExternalFragment.DataEntity external;
+        BalanceFragment.DataEntity balance;
+        XRayFragment.DataEntity xRay;
+        QPJFragment.DataEntity qpj;
+        SelfHealingFragment.DataEntity selfHealing;
+        SilentCottonFragment.DataEntity silentCotton;
+        LaserInscriptionFragment.DataEntity laserInscription;
 
-        public MVEBX(MoldingFragment.DataEntity m, VulcanizationFragment.DataEntity v, ExternalFragment.DataEntity e, BalanceFragment.DataEntity b, XRayFragment.DataEntity x, QPJFragment.DataEntity q, SelfHealingFragment.DataEntity s, SilentCottonFragment.DataEntity c, LaserInscriptionFragment.DataEntity l) {
-            this.m = m;
-            this.v = v;
-            this.e = e;
-            this.b = b;
-            this.x = x;
-            this.q = q;
-            this.s = s;
-            this.c = c;
-            this.l = l;
+        public FragmentData(MoldingFragment.DataEntity molding, VulcanizationFragment.DataEntity vulcanization, ExternalFragment.DataEntity external, BalanceFragment.DataEntity balance, XRayFragment.DataEntity xRay, QPJFragment.DataEntity qpj, SelfHealingFragment.DataEntity selfHealing, SilentCottonFragment.DataEntity silentCotton, LaserInscriptionFragment.DataEntity laserInscription) {
+            this.molding = molding;
+            this.vulcanization = vulcanization;
+            this.external = external;
+            this.balance = balance;
+            this.xRay = xRay;
+            this.qpj = qpj;
+            this.selfHealing = selfHealing;
+            this.silentCotton = silentCotton;
+            this.laserInscription = laserInscription;
         }
 
         /**
          * Leaves every entity null. loadViewPager then passes null to each newInstance for the
          * empty first view.
          */
-        public MVEBX() {
+        public FragmentData() {
         }
     }
 
@@ -107,7 +107,7 @@ public class TireInformationQueryActivity extends BaseActivity {
         mVP_viewPager.setAdapter(fragAdapter);
 
         // Shows nine empty tabs before any tire is looked up.
-        loadViewPager(new MVEBX());
+        loadViewPager(new FragmentData());
         factoryCode = getUserInfo().getCqid();
         mMED_myEditView.setEditViewListener(new MyEditView.Fun() {
             @Override
@@ -149,21 +149,21 @@ public class TireInformationQueryActivity extends BaseActivity {
     /**
      * 加载viewpage
      *
-     * @param mvebx 每个fragment需要的显示数据
+     * @param fragmentData 每个fragment需要的显示数据
      */
-    public void loadViewPager(MVEBX mvebx) {
+    public void loadViewPager(FragmentData fragmentData) {
         // Replaces all nine pages in the shared list. Because getItemPosition returns
         // POSITION_NONE, notifyDataSetChanged recreates every page.
         dFrameLayouts.clear();
-        MoldingFragment moldingFragment = MoldingFragment.newInstance(mvebx.m);
-        VulcanizationFragment vulcanizationFragment = VulcanizationFragment.newInstance(mvebx.v);
-        ExternalFragment externaFragment = ExternalFragment.newInstance(mvebx.e);
-        BalanceFragment balanceFragment = BalanceFragment.newInstance(mvebx.b);
-        XRayFragment xRayFragment = XRayFragment.newInstance(mvebx.x);
-        QPJFragment qpjFragment = QPJFragment.newInstance(mvebx.q);
-        SelfHealingFragment selfHealingFragment = SelfHealingFragment.newInstance(mvebx.s);
-        SilentCottonFragment silentCottonFragment = SilentCottonFragment.newInstance(mvebx.c);
-        LaserInscriptionFragment laserInscriptionFragment = LaserInscriptionFragment.newInstance(mvebx.l);
+        MoldingFragment moldingFragment = MoldingFragment.newInstance(fragmentData.molding);
+        VulcanizationFragment vulcanizationFragment = VulcanizationFragment.newInstance(fragmentData.vulcanization);
+        ExternalFragment externaFragment = ExternalFragment.newInstance(fragmentData.external);
+        BalanceFragment balanceFragment = BalanceFragment.newInstance(fragmentData.balance);
+        XRayFragment xRayFragment = XRayFragment.newInstance(fragmentData.xRay);
+        QPJFragment qpjFragment = QPJFragment.newInstance(fragmentData.qpj);
+        SelfHealingFragment selfHealingFragment = SelfHealingFragment.newInstance(fragmentData.selfHealing);
+        SilentCottonFragment silentCottonFragment = SilentCottonFragment.newInstance(fragmentData.silentCotton);
+        LaserInscriptionFragment laserInscriptionFragment = LaserInscriptionFragment.newInstance(fragmentData.laserInscription);
         dFrameLayouts.add(moldingFragment);
         dFrameLayouts.add(vulcanizationFragment);
         dFrameLayouts.add(externaFragment);

@@ -97,7 +97,7 @@ public class TireInformationQueryController {
         // A fresh holder for each query, with one empty entity per page, so values from a previous
         // barcode never carry over. The process handlers only fill fields and rely on every entity
         // already existing.
-        fragmentData = new TireInformationQueryActivity.MVEBX(new MoldingFragment.DataEntity(), new VulcanizationFragment.DataEntity(), new ExternalFragment.DataEntity(), new BalanceFragment.DataEntity(), new XRayFragment.DataEntity(), new QPJFragment.DataEntity(), new SelfHealingFragment.DataEntity(), new SilentCottonFragment.DataEntity(), new LaserInscriptionFragment.DataEntity());
+        fragmentData = new TireInformationQueryActivity.FragmentData(new MoldingFragment.DataEntity(), new VulcanizationFragment.DataEntity(), new ExternalFragment.DataEntity(), new BalanceFragment.DataEntity(), new XRayFragment.DataEntity(), new QPJFragment.DataEntity(), new SelfHealingFragment.DataEntity(), new SilentCottonFragment.DataEntity(), new LaserInscriptionFragment.DataEntity());
 
         //查询动平衡合格信息
         String requestBody1 = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_C_MM_Curing_MainTyreWebService, MyConfig.METHOD_NAME_getDphByBarCode, param, true);
@@ -111,7 +111,7 @@ public class TireInformationQueryController {
                 String dphbhg = c_mm_mainTyre_p3339623.getAgenc_No();
                 // Appending "" turns a null value into the text "null" instead of leaving the field
                 // null.
-                fragmentData.b.setDphbhg(dphbhg + "");
+                fragmentData.balance.setDphbhg(dphbhg + "");
             }
         }
         getC_MM_Curing_MainTyreListFor(c_mm_curing_mainTyreWebList.getC_MM_Curing_MainTyreList());
@@ -209,7 +209,7 @@ public class TireInformationQueryController {
     }
 
     private void qiPaoJi(String materialDesc, C_MM_Curing_MainTyreWeb info, String proess) {
-        QPJFragment.DataEntity qpjData = fragmentData.q;
+        QPJFragment.DataEntity qpjData = fragmentData.qpj;
         String zt = GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade());
         qpjData.setZt(zt);
         qpjData.setMaterialName(materialDesc);
@@ -225,7 +225,7 @@ public class TireInformationQueryController {
     }
 
     private void selfHealing(C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
-        SelfHealingFragment.DataEntity selfHealingData = fragmentData.s;
+        SelfHealingFragment.DataEntity selfHealingData = fragmentData.selfHealing;
         selfHealingData.setMachineCode(info.getMachineCode());
         selfHealingData.setMaterialCode(info.getMaterialCode());
         selfHealingData.setQualityGrade(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
@@ -237,7 +237,7 @@ public class TireInformationQueryController {
     }
 
     private void solidCotton(C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
-        SilentCottonFragment.DataEntity silentCottonData = fragmentData.c;
+        SilentCottonFragment.DataEntity silentCottonData = fragmentData.silentCotton;
         silentCottonData.setMachineCode(info.getMachineCode());
         silentCottonData.setMaterialCode(info.getMaterialCode());
         silentCottonData.setQualityGrade(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
@@ -249,7 +249,7 @@ public class TireInformationQueryController {
     }
 
     private void laserInscription(C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
-        LaserInscriptionFragment.DataEntity laserInscriptionData = fragmentData.l;
+        LaserInscriptionFragment.DataEntity laserInscriptionData = fragmentData.laserInscription;
         laserInscriptionData.setMachineCode(info.getMachineCode());
         laserInscriptionData.setMaterialCode(info.getMaterialCode());
         laserInscriptionData.setQualityGrade(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
@@ -263,7 +263,7 @@ public class TireInformationQueryController {
 
     private void xguang(String materialDesc, C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
         //设定值
-        XRayFragment.DataEntity xRayData = fragmentData.x;
+        XRayFragment.DataEntity xRayData = fragmentData.xRay;
         // The process code is stored as the id here. waiguan instead writes the literal "252008",
         // the same code that routes there.
         xRayData.setId(PROESS_CODE);
@@ -290,7 +290,7 @@ public class TireInformationQueryController {
      * two ran last.
      */
     private void junyun(String materialDesc, C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
-        BalanceFragment.DataEntity balanceData = fragmentData.b;
+        BalanceFragment.DataEntity balanceData = fragmentData.balance;
         balanceData.setId(PROESS_CODE);
         balanceData.setZt(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
         balanceData.setDphjyx(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getAtpresentGradeCode()));
@@ -298,7 +298,7 @@ public class TireInformationQueryController {
 
     private void dongping(String materialDesc, C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
         //设定值
-        BalanceFragment.DataEntity balanceData = fragmentData.b;
+        BalanceFragment.DataEntity balanceData = fragmentData.balance;
         balanceData.setId(PROESS_CODE);
         balanceData.setZt(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
         String overTime = info.getOverTime();
@@ -313,7 +313,7 @@ public class TireInformationQueryController {
 
     private void waiguan(String materialDesc, C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
 
-        ExternalFragment.DataEntity externalData = fragmentData.e;
+        ExternalFragment.DataEntity externalData = fragmentData.external;
         externalData.setId("252008");
         externalData.setZt(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
         externalData.setZjbm(info.getMaterialCode() + "—" + materialDesc);
@@ -335,7 +335,7 @@ public class TireInformationQueryController {
     }
 
     private void chengxing(String materialDesc, C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
-        MoldingFragment.DataEntity moldingData = fragmentData.m;
+        MoldingFragment.DataEntity moldingData = fragmentData.molding;
         moldingData.setId(PROESS_CODE);
         moldingData.setZt(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
         moldingData.setCxgg(info.getMaterialCode() + "—" + materialDesc);
@@ -357,12 +357,12 @@ public class TireInformationQueryController {
         moldingData.setCxzls(cxzls);//成型重量
 
 
-        Log.e("JMMES", "chengxing: " + fragmentData.m);
+        Log.e("JMMES", "chengxing: " + fragmentData.molding);
     }
 
     private void liuhua(String materialDesc, C_MM_Curing_MainTyreWeb info, String PROESS_CODE) {
 
-        VulcanizationFragment.DataEntity vulcanizationData = fragmentData.v;
+        VulcanizationFragment.DataEntity vulcanizationData = fragmentData.vulcanization;
         vulcanizationData.setId(PROESS_CODE);
         vulcanizationData.setZt(GetDictNameByCode(mActivity.userInfo.getLanguage(), info.getQuality_Grade()));
         vulcanizationData.setLhgg(info.getMaterialCode() + "—" + materialDesc);
@@ -457,10 +457,10 @@ public class TireInformationQueryController {
         String defer = web2.getReas_Cn();//情况描述
         // getDiseaseByReasCode fills only the appearance page, while getDiseaseByReasCodeX fills
         // only the X-ray page. Both show the network error popup when the request fails.
-        if (null == fragmentData.e) {
+        if (null == fragmentData.external) {
             return;
         }
-        fragmentData.e.setZjbx(defer);
+        fragmentData.external.setZjbx(defer);
     }
 
     private void getDiseaseByReasCodeX(D_BS_Reas_P424932 param) {
@@ -476,7 +476,7 @@ public class TireInformationQueryController {
         D_BS_ReasWeb web2 = GsonUtil.fromJson(data2, D_BS_ReasWeb.class);
         if (web2 == null) return;
         String defer = web2.getReas_Cn();//情况描述
-        fragmentData.x.setXgbx(defer);
+        fragmentData.xRay.setXgbx(defer);
     }
 
     private void findDitName(String quality_grade) {
@@ -493,23 +493,23 @@ public class TireInformationQueryController {
      * Holder for the current query, replaced in queryByBarCode() for each barcode and read by every
      * process handler and reason lookup.
      */
-    TireInformationQueryActivity.MVEBX fragmentData;
+    TireInformationQueryActivity.FragmentData fragmentData;
 
     /**
      * Takes the holder as a parameter, so the posted update reads the same object that the loop
      * filled.
      */
-    private void f5View(final TireInformationQueryActivity.MVEBX fragmentData) {
+    private void f5View(final TireInformationQueryActivity.FragmentData fragmentData) {
         HandlerUtil.post(true, new Runnable() {
             @Override
             public void run() {
                 //更新页面
-                String xRayZt = fragmentData.x.getZt();//X光
-                String externalZt = fragmentData.e.getZt();//外观
-                String vulcanizationZt = fragmentData.v.getZt();//硫化
-                String moldingZt = fragmentData.m.getZt();//成型
-                String balanceZt = fragmentData.b.getZt();//均匀性
-                String qpjZt = fragmentData.q.getZt();//气泡机
+                String xRayZt = fragmentData.xRay.getZt();//X光
+                String externalZt = fragmentData.external.getZt();//外观
+                String vulcanizationZt = fragmentData.vulcanization.getZt();//硫化
+                String moldingZt = fragmentData.molding.getZt();//成型
+                String balanceZt = fragmentData.balance.getZt();//均匀性
+                String qpjZt = fragmentData.qpj.getZt();//气泡机
 
                 // Status text priority is bubble, X-ray, balance, appearance, vulcanization,
                 // molding. The first non-blank Zt wins and the rest are ignored. If all are blank,
