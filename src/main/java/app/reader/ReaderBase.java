@@ -141,14 +141,14 @@ public class ReaderBase extends ReaderCore {
     }
 
     @Override
-    public void setReadParam(TagFilter filter, WriteData data) throws RfidException {
+    public void writeTag(TagFilter filter, WriteData data) throws RfidException {
         RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_WRITE_EPC, (SelectFilter) filter);
         msg.putBytes(data.getBytes());
         send(msg);
     }
 
     @Override
-    public void setTagFilter(TagFilter filter, LockData data) throws RfidException {
+    public void lockTag(TagFilter filter, LockData data) throws RfidException {
         LockParams lock = (LockParams) data;
         RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_LOCK, (SelectFilter) filter);
         msg.putShort(lock.mask);
@@ -157,7 +157,7 @@ public class ReaderBase extends ReaderCore {
     }
 
     @Override
-    public void setAntennaPort(TagFilter filter, int killPassword) throws RfidException {
+    public void killTag(TagFilter filter, int killPassword) throws RfidException {
         RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_KILL, (SelectFilter) filter);
         msg.putShort(killPassword >>> 16);
         msg.putShort(killPassword & 0xFFFF);

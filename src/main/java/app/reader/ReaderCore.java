@@ -477,7 +477,7 @@ public abstract class ReaderCore {
 
     public abstract ReadEventHub getEventDispatcher();
 
-    public abstract void setTagFilter(TagFilter flt, LockData data) throws RfidException;
+    public abstract void lockTag(TagFilter flt, LockData data) throws RfidException;
 
     public abstract void writeTagData(TagFilter flt, MemoryBank bank, int address, short[] data) throws RfidException;
 
@@ -492,9 +492,9 @@ public abstract class ReaderCore {
         tagListeners.add(listener);
     }
 
-    public abstract void setReadParam(TagFilter flt, WriteData data) throws RfidException;
+    public abstract void writeTag(TagFilter flt, WriteData data) throws RfidException;
 
-    public abstract void setAntennaPort(TagFilter flt, int antennas) throws RfidException;
+    public abstract void killTag(TagFilter flt, int killPassword) throws RfidException;
 
     /**
      * Allowed only while activeReader is in mode 2 (Update); activeReader must already be set by

@@ -115,7 +115,7 @@ public class UhfReader extends ReaderCore {
     }
 
     @Override
-    public void setReadParam(TagFilter tagFilter, WriteData writeData) throws RfidException {
+    public void writeTag(TagFilter tagFilter, WriteData writeData) throws RfidException {
         // tagFilter must be a SelectFilter, or the cast throws ClassCastException. commandTimeout
         // and accessPassword must hold values, since unboxing null throws NullPointerException.
         SelectFilter selectFilter = (SelectFilter) tagFilter;
@@ -171,12 +171,12 @@ public class UhfReader extends ReaderCore {
 
 
     @Override
-    public void setAntennaPort(TagFilter tagFilter, int antennaPort) throws RfidException {
+    public void killTag(TagFilter tagFilter, int killPassword) throws RfidException {
         SelectFilter selectFilter = (SelectFilter) tagFilter;
         ReaderProtocol.TagSelect select = protocol.new TagSelect(selectFilter);
         final short timeout = (short) (int) getParameter("/reader/commandTimeout");
         // A single attempt without a retry loop. Any exception from sendCommand propagates.
-        ReaderProtocol.AccessPasswordCmd password = protocol.new AccessPasswordCmd(antennaPort);
+        ReaderProtocol.AccessPasswordCmd password = protocol.new AccessPasswordCmd(killPassword);
         ReaderProtocol.CommandFrame cmd = protocol.new CommandFrame(timeout, select, password.password);
         final byte[] bytes = protocol.sendCommand(ReaderProtocol.CommandCode.KillTag, cmd.build());
 
@@ -201,7 +201,7 @@ public class UhfReader extends ReaderCore {
 
 
     @Override
-    public void setTagFilter(TagFilter tagFilter, LockData lockData) throws RfidException {
+    public void lockTag(TagFilter tagFilter, LockData lockData) throws RfidException {
         SelectFilter selectFilter = (SelectFilter) tagFilter;
         ReaderProtocol.TagSelect select = protocol.new TagSelect(selectFilter);
         final int timeout = (int) getParameter("/reader/commandTimeout");

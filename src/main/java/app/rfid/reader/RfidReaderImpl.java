@@ -429,7 +429,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setAntennaPort(filter, password);
+                rawReader.killTag(filter, password);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -501,7 +501,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setTagFilter(filter, params);
+                rawReader.lockTag(filter, params);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -606,7 +606,7 @@ public class RfidReaderImpl implements ReaderApi {
         int count = 2;
         while (true) {
             try {
-                rawReader.setReadParam(filter, new WriteData(epcValue));
+                rawReader.writeTag(filter, new WriteData(epcValue));
                 return;
             } catch (RfidException e) {
                 e.printStackTrace();
@@ -757,7 +757,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setAntennaPort(filter, password);
+                rawReader.killTag(filter, password);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -829,7 +829,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setTagFilter(filter, params);
+                rawReader.lockTag(filter, params);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
