@@ -7,7 +7,7 @@ import com.thingmagic.ReaderCommException;
 import com.thingmagic.ReaderException;
 import com.thingmagic.ReaderFatalException;
 
-import app.rfid.RegionCodeMap;
+import app.rfid.SerialReaderBase;
 import app.rfid.SerialReader;
 import app.rfid.SyncReader;
 import app.rfid.TagRead;
@@ -26,7 +26,7 @@ public class ReaderBase extends ReaderCore {
     public static final int OPCODE_LOCK = 0x25;
     public static final int OPCODE_KILL = 0x26;
 
-    public RegionCodeMap model;
+    public SerialReaderBase model;
     public final ReadEventHub eventHub = new ReadEventHub();
     private volatile Thread readingThread;
 
@@ -89,8 +89,8 @@ public class ReaderBase extends ReaderCore {
         }
     }
 
-    private RegionCodeMap.ReadBuffer tagOp(int opcode, SelectFilter filter) {
-        RegionCodeMap.ReadBuffer msg = new RegionCodeMap.ReadBuffer(256);
+    private SerialReaderBase.ReadBuffer tagOp(int opcode, SelectFilter filter) {
+        SerialReaderBase.ReadBuffer msg = new SerialReaderBase.ReadBuffer(256);
         msg.putByte(opcode);
         msg.putShort(1000);
         int password = ((PasswordType) parameters.get("/reader/gen2/accesspassword").value).value();
@@ -107,7 +107,7 @@ public class ReaderBase extends ReaderCore {
         return msg;
     }
 
-    private void send(RegionCodeMap.ReadBuffer msg) throws RfidException {
+    private void send(SerialReaderBase.ReadBuffer msg) throws RfidException {
         try {
             model.sendMessage(1000 + model.transportTimeout, msg);
         } catch (ReaderException e) {
@@ -117,7 +117,7 @@ public class ReaderBase extends ReaderCore {
 
     @Override
     public short[] readTagMemory(TagFilter filter, MemoryBank bank, int address, int count) throws RfidException {
-        RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_READ_DATA, (SelectFilter) filter);
+        SerialReaderBase.ReadBuffer msg = tagOp(OPCODE_READ_DATA, (SelectFilter) filter);
         msg.putByte(bank.ordinal());
         msg.putShort(address);
         msg.putByte(count);
@@ -131,7 +131,7 @@ public class ReaderBase extends ReaderCore {
 
     @Override
     public void writeTagData(TagFilter filter, MemoryBank bank, int address, short[] data) throws RfidException {
-        RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_WRITE_DATA, (SelectFilter) filter);
+        SerialReaderBase.ReadBuffer msg = tagOp(OPCODE_WRITE_DATA, (SelectFilter) filter);
         msg.putByte(bank.ordinal());
         msg.putShort(address);
         for (short w : data) {
@@ -142,7 +142,7 @@ public class ReaderBase extends ReaderCore {
 
     @Override
     public void writeTag(TagFilter filter, WriteData data) throws RfidException {
-        RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_WRITE_EPC, (SelectFilter) filter);
+        SerialReaderBase.ReadBuffer msg = tagOp(OPCODE_WRITE_EPC, (SelectFilter) filter);
         msg.putBytes(data.getBytes());
         send(msg);
     }
@@ -150,7 +150,7 @@ public class ReaderBase extends ReaderCore {
     @Override
     public void lockTag(TagFilter filter, LockData data) throws RfidException {
         LockParams lock = (LockParams) data;
-        RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_LOCK, (SelectFilter) filter);
+        SerialReaderBase.ReadBuffer msg = tagOp(OPCODE_LOCK, (SelectFilter) filter);
         msg.putShort(lock.mask);
         msg.putShort(lock.action);
         send(msg);
@@ -158,7 +158,7 @@ public class ReaderBase extends ReaderCore {
 
     @Override
     public void killTag(TagFilter filter, int killPassword) throws RfidException {
-        RegionCodeMap.ReadBuffer msg = tagOp(OPCODE_KILL, (SelectFilter) filter);
+        SerialReaderBase.ReadBuffer msg = tagOp(OPCODE_KILL, (SelectFilter) filter);
         msg.putShort(killPassword >>> 16);
         msg.putShort(killPassword & 0xFFFF);
         send(msg);

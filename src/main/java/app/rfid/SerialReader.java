@@ -20,7 +20,7 @@ import java.util.Vector;
  * Synchronous tag reader over a serial link that merges repeated reads of one tag into a single
  * result, summing their read counts.
  */
-public class SerialReader extends RegionCodeMap implements SyncReader {
+public class SerialReader extends SerialReaderBase implements SyncReader {
 
     /**
      * needsRead true sends the next doSyncRead through readTags. loadReadPlan and postSyncRead set
@@ -152,7 +152,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
                                 // Taken after the pre-read opcode, so tags carry the time the read
                                 // command went out.
                                 now = System.currentTimeMillis();
-                                RegionCodeMap.ReadBuffer msg = new RegionCodeMap.ReadBuffer(256);
+                                SerialReaderBase.ReadBuffer msg = new SerialReaderBase.ReadBuffer(256);
                                 appendReadCommand(msg, sto, 3, null, protocol, 0);
                                 // Byte 0 holds the message length minus 2.
                                 msg.data[0] = (byte) (msg.length - 2);
@@ -307,7 +307,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
                     }
 
                     now = System.currentTimeMillis();
-                    RegionCodeMap.ReadBuffer msg = new RegionCodeMap.ReadBuffer(256);
+                    SerialReaderBase.ReadBuffer msg = new SerialReaderBase.ReadBuffer(256);
                     int offMac = rdr1.operation != null ? 7 : 3;
                     appendReadCommand(msg, sto, offMac, partial1, rdr1.protocol, 0);
                     if (rdr1.operation != null) {
@@ -415,7 +415,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
      * two CRC bytes. That totals 7 plus the payload length.
      */
     @Override
-    public synchronized void receiveFrame(int sto, RegionCodeMap.ReadBuffer msg) throws ReaderException {
+    public synchronized void receiveFrame(int sto, SerialReaderBase.ReadBuffer msg) throws ReaderException {
         int pstart = 1;
 
         // end holds the start time. The search runs until sto ms have passed.
@@ -500,7 +500,7 @@ public class SerialReader extends RegionCodeMap implements SyncReader {
             int offData = 5;
             // The CRC covers the length, opcode, status and payload. The high byte is stored
             // first, right after the payload.
-            int crc = RegionCodeMap.calcCrc(msg.data, 1, len1 + 4);
+            int crc = SerialReaderBase.calcCrc(msg.data, 1, len1 + 4);
             if (msg.data[offData + len1] != (byte) (crc >> 8 & 255) || msg.data[offData + 1 + len1] != (byte) (crc & 255)) {
                 throw new ReaderCommException(String.format("Reader failed crc check.  Message crc %x %x data crc %x %x", new Object[]{Byte.valueOf(msg.data[offData + len1]), Byte.valueOf(msg.data[offData + 1 + len1]), Integer.valueOf(crc >> 8 & 255), Integer.valueOf(crc & 255)}));
             } else if (msg.data[2] != (byte) this.lastOpcode) {

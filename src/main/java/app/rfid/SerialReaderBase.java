@@ -24,7 +24,7 @@ import rfid.api.comm.ReaderInterface;
  * receiveFrame reads it. A read (opcode 0x22) answers with the number of tags found at payload
  * byte 3; "get tag buffer" (0x29) answers with records of the metadata asked for.
  */
-public abstract class RegionCodeMap {
+public abstract class SerialReaderBase {
     public static final int OPCODE_READ_MULTIPLE = 0x22;
     public static final int OPCODE_GET_TAG_BUFFER = 0x29;
     public static final int OPCODE_SET_GPIO = 0x96;
@@ -87,11 +87,11 @@ public abstract class RegionCodeMap {
     public boolean uniqueByData;
     public int lastOpcode;
 
-    public RegionCodeMap(ReaderInterface connection) throws ReaderException {
+    public SerialReaderBase(ReaderInterface connection) throws ReaderException {
         this(connection, AntennaConfig.M5E_NA7_ONEANTS);
     }
 
-    public RegionCodeMap(ReaderInterface connection, AntennaConfig antennaConfig) throws ReaderException {
+    public SerialReaderBase(ReaderInterface connection, AntennaConfig antennaConfig) throws ReaderException {
         this.connection = connection;
         int antennas = antennaCount(antennaConfig);
         int[] list = new int[antennas];
