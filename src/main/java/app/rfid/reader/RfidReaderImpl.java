@@ -658,7 +658,7 @@ public class RfidReaderImpl implements ReaderApi {
             doSetFreqHopTable(regionFreqs);
         }
 
-        writeFreqsToFlash2(regionFreqs);
+        writeFreqsToFlash(regionFreqs);
     }
 
     @Override
@@ -854,7 +854,7 @@ public class RfidReaderImpl implements ReaderApi {
             doSetFreqHopTable(regionFreqs);
         }
 
-        writeFreqsToFlash2(regionFreqs);
+        writeFreqsToFlash(regionFreqs);
     }
 
     @Override
@@ -1162,7 +1162,7 @@ public class RfidReaderImpl implements ReaderApi {
     }
 
     public long lastFreqWriteTime;
-    public final void writeFreqsToFlash2(List<Integer> regionFreqs) {
+    public final void writeFreqsToFlash(List<Integer> regionFreqs) {
         Logger.debug("RfidReader", "======== writeFreqsToFlash() ========");
 
         long currentWriteTime = System.currentTimeMillis();
@@ -1485,7 +1485,7 @@ public class RfidReaderImpl implements ReaderApi {
     @Override
     public void setFreqHopTable(List<Integer> list) throws RfidReaderException {
         doSetFreqHopTable(list);
-        writeFreqsToFlash2(list);
+        writeFreqsToFlash(list);
     }
 
     @Override
