@@ -410,11 +410,11 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 	public boolean open() throws ReaderException {
 		Logger.debug("MYINFO", "Comm_Open");
 		// An existing link is reused. Otherwise it reconnects with the last stored address and
-		// type; before the first success the type is 0 and connect2 returns -1.
+		// type; before the first success the type is 0 and connect returns -1.
 		if (2 == this.connState) {
 			return true;
 		} else {
-			return this.connect2(this.address, this.connType) == 0;
+			return this.connect(this.address, this.connType) == 0;
 		}
 	}
 
@@ -580,7 +580,7 @@ public class BluetoothRfidComm extends BroadcastReceiver implements ReaderInterf
 		this.gattHelper.callback = callback;
 	}
 
-	public int connect2(String address, int type) {
+	public int connect(String address, int type) {
 		// Marks the link as in progress. Address and type are stored only on success, so a failed
 		// attempt keeps the previous ones for open.
 		this.connState = 1;

@@ -494,9 +494,9 @@ public class RfidService extends Service {
 				return false;
 			} else {
 				Logger.info(TAG, "connect(" + mac + ")");
-				// macAddress is updated only when connect2 returns 0. A failed attempt keeps the
-				// previous address.
-				int ret = service.rfidClient.connect2((String) mac, 4);
+				// macAddress is updated only when rfidClient.connect returns 0. A failed attempt keeps
+				// the previous address.
+				int ret = service.rfidClient.connect((String) mac, 4);
 				if (ret == 0) {
 					service.macAddress = (String) mac;
 					return true;
