@@ -254,7 +254,7 @@ public class Present<T extends BaseActivity> {
      *
      * @param position 选中的item索引
      */
-    public void checkLocation2(int position) {
+    public void checkLocation(int position) {
         //赋值库位
         checkedASmLedger = aSmLedgerArrayList.get(position);
         // position indexes aSmLedgerArrayList, so it must match the list the spinner showed. The

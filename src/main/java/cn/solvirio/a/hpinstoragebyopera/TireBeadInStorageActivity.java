@@ -97,7 +97,7 @@ public class TireBeadInStorageActivity extends BaseActivity {
             @Override
             public void back(int i, String s, A_Sm_LedgerWeb item) {
                 //选择库位
-                present.checkLocation2(i);
+                present.checkLocation(i);
                 // Picking a location enables confirm even before a scan. The click handler and
                 // confirm do the remaining checks.
                 dataBinding.sure.set(true);

@@ -105,7 +105,7 @@ public class TreadInStorageActivity extends BaseActivity {
 
             @Override
             public void back(int position, String text, A_Sm_LedgerWeb item) {
-                present.checkLocation2(position);
+                present.checkLocation(position);
                 // Choosing a slot sets sure to true and shows spare2 as the chosen slot.
                 dataBinding.sure.set(true);
                 dataBinding.location2.set(item.getSpare2());
