@@ -51,7 +51,7 @@ public class UpdateActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (ok) {
-                    PackageManagerCompatP.installApk2(UpdateActivity.this, DownloadUtil.filePath(ToAndroidServerConfig.URL_UPDATE_GET + version, "MES"));
+                    PackageManagerCompatP.installApk(UpdateActivity.this, DownloadUtil.filePath(ToAndroidServerConfig.URL_UPDATE_GET + version, "MES"));
                 } else {
                     button.setEnabled(false);
                     download(version);

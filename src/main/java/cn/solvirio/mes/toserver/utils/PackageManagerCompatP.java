@@ -21,7 +21,7 @@ public class PackageManagerCompatP {
      * @param context 上下文
      * @param apkPath APK文件路径
      */
-    public static void installApk2(Context context, String apkPath) {
+    public static void installApk(Context context, String apkPath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
             Intent settings = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
             settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
