@@ -93,10 +93,10 @@ public class MixwmsexwarehouseActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 // Integer division floors, so 1999 ms left shows as 1 s and 999 ms counts as
                 // finished.
-                long aa = millisUntilFinished / 1000;
-                if (aa >= 1) {
+                long seconds = millisUntilFinished / 1000;
+                if (seconds >= 1) {
                     viewBean.isOk.set(false);
-                    binding.btnOutstorage.setText("" + aa + "s后可以领料");
+                    binding.btnOutstorage.setText("" + seconds + "s后可以领料");
                 } else {
                     viewBean.isOk.set(true);
                     binding.btnOutstorage.setText("领料");
