@@ -76,14 +76,14 @@ public class FrmMaintenanceRecordActivity extends BaseActivity {
 							return;
 						for (int i = 0; i < itemViewEntities.size(); i++) {
 							if (i == position)
-								itemViewEntities.get(i).ss.set(true);
+								itemViewEntities.get(i).selected.set(true);
 							else
-								itemViewEntities.get(i).ss.set(false);
+								itemViewEntities.get(i).selected.set(false);
 						}
 
 						// Status "1" sets isStart and isType false. Any other value, including
 						// null, sets them true. isEnd becomes true for every data row.
-						selectedDetail = itemEntity.c;
+						selectedDetail = itemEntity.detail;
 						if ("1".equals(selectedDetail.getRepick_Status())) {
 							viewEntity.isStart.set(false);
 							viewEntity.isType.set(false);

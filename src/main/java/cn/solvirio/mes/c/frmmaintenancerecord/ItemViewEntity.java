@@ -7,15 +7,15 @@ import cn.solvirio.mes.c.frmmaintenancerecord.entity.C_EM_MaintainDetailWeb;
 
 /**
  * One row of the maintenance list: four display texts plus the record they were built from, kept
- * in c so the row can be handed back to Presenter.start().
+ * in detail so the row can be handed back to Presenter.start().
  */
 public class ItemViewEntity {
     public final ObservableField<String> string1 = new ObservableField<>("字段1");
     public final ObservableField<String> string2 = new ObservableField<>("字段2");
     public final ObservableField<String> string3 = new ObservableField<>("字段3");
     public final ObservableField<String> string4 = new ObservableField<>("字段4");
-    public final ObservableBoolean ss = new ObservableBoolean();
-    public C_EM_MaintainDetailWeb c;
+    public final ObservableBoolean selected = new ObservableBoolean();
+    public C_EM_MaintainDetailWeb detail;
 
     public ItemViewEntity(){
 
@@ -29,7 +29,7 @@ public class ItemViewEntity {
         this.string2.set(text2);
         this.string3.set(text3);
         this.string4.set(text4);
-        this.c=c_em_maintainDetailWeb;
+        this.detail=c_em_maintainDetailWeb;
 
     }
 }
