@@ -1550,7 +1550,7 @@ public class RfidReaderImpl implements ReaderApi {
     }
 
     @Override
-    public boolean setScenario05(int first, int second, int third) {
+    public boolean setScenario05(int scenario, int op, int value) {
         return false;
     }
 

@@ -628,9 +628,9 @@ public class RfidReaderV2 extends RfidReader {
     }
 
     @Override
-    public void killTag(String password, String password1) throws RfidReaderException {
+    public void killTag(String epc, String password) throws RfidReaderException {
         executeOrDefaultThrow((r) -> {
-            r.killTag(password, password1);
+            r.killTag(epc, password);
             return null;
         }, null, RfidReaderException.class);
     }
@@ -669,12 +669,12 @@ public class RfidReaderV2 extends RfidReader {
     }
 
     @Override
-    public void preSyncRead(BankInfo bankInfo, BankInfo bankInfo1) throws RfidReaderException {
+    public void preSyncRead(BankInfo filter, BankInfo addition) throws RfidReaderException {
         // This also catches the IllegalStateException for a missing reader, so the caller only
         // ever sees RfidReaderException.
         try {
             executeOrThrow((r) -> {
-                r.preSyncRead(bankInfo, bankInfo1);
+                r.preSyncRead(filter, addition);
                 return null;
             }, RfidReaderException.class);
         } catch (Exception e) {
@@ -701,8 +701,8 @@ public class RfidReaderV2 extends RfidReader {
     }
 
     @Override
-    public boolean read(BankInfo bankInfo, BankInfo bankInfo1, TagReadOption option) throws RfidReaderException {
-        return executeOrDefaultThrow(r -> r.read(bankInfo, bankInfo1, option), false, RfidReaderException.class);
+    public boolean read(BankInfo filter, BankInfo addition, TagReadOption option) throws RfidReaderException {
+        return executeOrDefaultThrow(r -> r.read(filter, addition, option), false, RfidReaderException.class);
     }
 
     @Override
@@ -726,13 +726,13 @@ public class RfidReaderV2 extends RfidReader {
     }
 
     @Override
-    public String readTagData(BankInfo bankInfo, BankInfo bankInfo1) throws RfidReaderException {
-        return executeOrDefaultThrow(r -> r.readTagData(bankInfo, bankInfo1), null, RfidReaderException.class);
+    public String readTagData(BankInfo checkTagInfo, BankInfo readTagInfo) throws RfidReaderException {
+        return executeOrDefaultThrow(r -> r.readTagData(checkTagInfo, readTagInfo), null, RfidReaderException.class);
     }
 
     @Override
-    public String readTagData(BankInfo bankInfo, BankInfo bankInfo1, short offset, int length) throws RfidReaderException {
-        return executeOrDefaultThrow(r -> r.readTagData(bankInfo, bankInfo1, offset, length), null, RfidReaderException.class);
+    public String readTagData(BankInfo checkTagInfo, BankInfo readTagInfo, short offset, int length) throws RfidReaderException {
+        return executeOrDefaultThrow(r -> r.readTagData(checkTagInfo, readTagInfo, offset, length), null, RfidReaderException.class);
     }
 
     @Override
@@ -914,8 +914,8 @@ public class RfidReaderV2 extends RfidReader {
     }
 
     @Override
-    public boolean setScenario05(int sn, int pp, int r) {
-        return executeOrDefault((reader) -> reader.setScenario05(sn, pp, r), false);
+    public boolean setScenario05(int scenario, int op, int value) {
+        return executeOrDefault((reader) -> reader.setScenario05(scenario, op, value), false);
     }
 
     @Override
@@ -1004,8 +1004,8 @@ public class RfidReaderV2 extends RfidReader {
     }
 
     @Override
-    public TagReadData[] syncRead(BankInfo bank, BankInfo bank1, int timeout) throws RfidReaderException {
-        return executeWithTimeoutOrThrow((reader) -> reader.syncRead(bank, bank1, timeout),
+    public TagReadData[] syncRead(BankInfo filter, BankInfo addition, int timeout) throws RfidReaderException {
+        return executeWithTimeoutOrThrow((reader) -> reader.syncRead(filter, addition, timeout),
                 null, RfidReaderException.class,
                 timeout);
     }
