@@ -70,8 +70,8 @@ public class TireInformationQueryController {
         param.setAgenc_No("8023");
         param.setBarCode(barCode);
         // The factory sent is the signed-in user's cqid value.
-        String self = mActivity.userInfo.getCqid();
-        param.setS_Factory(self);
+        String factory = mActivity.userInfo.getCqid();
+        param.setS_Factory(factory);
         String requestBody = GetDataUtil.getRequestBodyString(MyConfig.CLAZZ_NAME_C_MM_Curing_MainTyreWebService, MyConfig.METHOD_NAME_getC_MM_MainTyreListByBarCode, param, true);
         GetDataUtil.ResponseData sosDataExecute = GetDataUtil.getSosDataExecute(MyConfig.URL, requestBody);
         // A null response means the request failed; loading is hidden here because f5View will not
