@@ -429,7 +429,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setAntennaPort(filter, password);
+                rawReader.killTag(filter, password);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -501,7 +501,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setTagFilter(filter, params);
+                rawReader.lockTag(filter, params);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -531,7 +531,7 @@ public class RfidReaderImpl implements ReaderApi {
                 setReadPlan(readPlan);
             } else {
                 // read with default filter
-                setReadPlan(makeReadPlan2(null, tagAdditionData));
+                setReadPlan(makeReadPlan(null, tagAdditionData));
             }
             try {
                 // Port checking is turned off before the sync reader is asked whether it is ready,
@@ -563,7 +563,7 @@ public class RfidReaderImpl implements ReaderApi {
      */
     @Override
     public boolean read(TagAdditionData type, TagReadOption option) {
-        ReadPlan2 readPlan = makeReadPlan2(null, type);
+        ReadPlan2 readPlan = makeReadPlan(null, type);
         return readWithOption(readPlan, option);
     }
 
@@ -605,7 +605,7 @@ public class RfidReaderImpl implements ReaderApi {
         int count = 2;
         while (true) {
             try {
-                rawReader.setReadParam(filter, new WriteData(epcValue));
+                rawReader.writeTag(filter, new WriteData(epcValue));
                 return;
             } catch (RfidException e) {
                 e.printStackTrace();
@@ -657,7 +657,7 @@ public class RfidReaderImpl implements ReaderApi {
             doSetFreqHopTable(regionFreqs);
         }
 
-        writeFreqsToFlash2(regionFreqs);
+        writeFreqsToFlash(regionFreqs);
     }
 
     @Override
@@ -713,7 +713,7 @@ public class RfidReaderImpl implements ReaderApi {
      */
     @Override
     public TagReadData[] syncRead(final TagAdditionData dataType, int maxTagSize) {
-        ReadPlan2 readPlan = makeReadPlan2(null, dataType);
+        ReadPlan2 readPlan = makeReadPlan(null, dataType);
         return syncReadWithPlan(readPlan, maxTagSize);
     }
 
@@ -756,7 +756,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setAntennaPort(filter, password);
+                rawReader.killTag(filter, password);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -828,7 +828,7 @@ public class RfidReaderImpl implements ReaderApi {
         int retry = 2;
         while (true) {
             try {
-                rawReader.setTagFilter(filter, params);
+                rawReader.lockTag(filter, params);
                 return;
             } catch (RfidException e) {
                 if (--retry < 1) {
@@ -853,7 +853,7 @@ public class RfidReaderImpl implements ReaderApi {
             doSetFreqHopTable(regionFreqs);
         }
 
-        writeFreqsToFlash2(regionFreqs);
+        writeFreqsToFlash(regionFreqs);
     }
 
     @Override
@@ -1012,7 +1012,7 @@ public class RfidReaderImpl implements ReaderApi {
         rawSet("/reader/region/id", REGION_TO_SILION.get(region));
     }
 
-    public final ReadPlan2 makeReadPlan2(TagFilter filter, TagAdditionData dataType) {
+    public final ReadPlan2 makeReadPlan(TagFilter filter, TagAdditionData dataType) {
         Logger.debug("RfidReader", "makeReadPlan()    dataType = " + dataType);
 
         ReadPlan2 readPlan = null;
@@ -1083,7 +1083,7 @@ public class RfidReaderImpl implements ReaderApi {
         byte[] maskData = ByteUtils.hexStr2Bytes(bankInfo.getBankValue());
         // Word addresses and hex digit counts are both converted to bits: start 2 with "E200"
         // gives a mask at bit 32 that is 16 bits long.
-        return makeReadPlan2(new SelectFilter(respectedBank, bankInfo.getStartAddr() << 4,
+        return makeReadPlan(new SelectFilter(respectedBank, bankInfo.getStartAddr() << 4,
                 maskData, bankInfo.getBankValue().length() << 2), dataType);
     }
 
@@ -1160,7 +1160,7 @@ public class RfidReaderImpl implements ReaderApi {
     }
 
     public long lastFreqWriteTime;
-    public final void writeFreqsToFlash2(List<Integer> regionFreqs) {
+    public final void writeFreqsToFlash(List<Integer> regionFreqs) {
         Logger.debug("RfidReader", "======== writeFreqsToFlash() ========");
 
         long currentWriteTime = System.currentTimeMillis();
@@ -1483,7 +1483,7 @@ public class RfidReaderImpl implements ReaderApi {
     @Override
     public void setFreqHopTable(List<Integer> list) throws RfidReaderException {
         doSetFreqHopTable(list);
-        writeFreqsToFlash2(list);
+        writeFreqsToFlash(list);
     }
 
     @Override
@@ -1548,7 +1548,7 @@ public class RfidReaderImpl implements ReaderApi {
     }
 
     @Override
-    public boolean setScenario05(int first, int second, int third) {
+    public boolean setScenario05(int scenario, int op, int value) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import a.c.c.FrequencyReadTask;
 import a.c.c.ReaderCreateTask;
 import app.rfid.RegionState;
 import app.rfid.reader.RegionFrequencies;
-import app.rfid.reader.h;
+import app.rfid.core.reader.UpgradeListener;
 import app.rfid.util.Logger;
 import lib.rfid.service.display.util.ColorParser;
 import app.reader.ModuleType;
@@ -495,9 +495,9 @@ public class RfidService extends Service {
 				return false;
 			} else {
 				Logger.info(TAG, "connect(" + mac + ")");
-				// macAddress is updated only when connect2 returns 0. A failed attempt keeps the
-				// previous address.
-				int ret = service.rfidClient.connect2((String) mac, 4);
+				// macAddress is updated only when rfidClient.connect returns 0. A failed attempt keeps
+				// the previous address.
+				int ret = service.rfidClient.connect((String) mac, 4);
 				if (ret == 0) {
 					service.macAddress = (String) mac;
 					return true;
@@ -921,7 +921,7 @@ public class RfidService extends Service {
 			Class<?> secondParam = Class.forName("a.c.c.g.h");
 			Method upgradeSoft = reader.getClass().getDeclaredMethod(methodName, firstParam, secondParam);
 			upgradeSoft.setAccessible(true);
-			upgradeSoft.invoke(reader, tempFile, new h() {
+			upgradeSoft.invoke(reader, tempFile, new UpgradeListener() {
 				@Override
 				public void onProgressChanged(int progress) {
 					listener.onProgressChanged(progress);
