@@ -122,4 +122,14 @@ public class AppearanceJudgementTest {
         screenShows(host, "轮胎H120000012已入库，不能改判");
         assertSentOnce("saveJudgementWorkWe", "\"reasCode\":\"JY01\"", "\"curingGradeCode\":\"253006\"");
     }
+
+    @Test
+    public void theSpecCodeIsSavedWithoutTheMaterialDescription() {
+        Activity screen = open("外观改判作业");
+        scanAndSettle(screen, "H120000001");
+        dialogShows("扫描处理完毕,请选择改判等级");
+        click(screen.findViewById(R.id.btn_submit));
+        dialogShows("H120000001外观改判成功");
+        assertSentOnce("appearanceJudgementWorkWebSave", "\"curingSpecCode\":\"7100001201\"");
+    }
 }

@@ -32,7 +32,7 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
     /**
      * scanCode is declared here but only inflate.scanCode is used in this class.
      */
-    private String scanCode,curingGradeCode;
+    private String scanCode,curingGradeCode,curingSpecCode;
 
 
     @Override
@@ -204,9 +204,9 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                         c_MM_MainTyre_P2147743.setS_Factory(getUserInfo().getCqid());
                         c_MM_MainTyre_P2147743.setGradeCode(0L);
                         c_MM_MainTyre_P2147743.setBarCode(viewEntity.tyrebarcode.get());//扫描的条码
-                        // This sends materialcode as scan_do left it, the spec code and material
-                        // description joined by ——.
-                        c_MM_MainTyre_P2147743.setCuringSpecCode(viewEntity.materialcode.get());
+                        // This sends the spec code alone, as scan_do kept it. materialcode shows it
+                        // joined with the material description.
+                        c_MM_MainTyre_P2147743.setCuringSpecCode(curingSpecCode);
                         c_MM_MainTyre_P2147743.setCuringGradeCode(curingGradeCode);//改判成哪一个等级
                         // Ggrade_s receives the current grade as display text, the name returned
                         // by GetDictNameByCode, not the raw grade code.
@@ -384,6 +384,7 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
             showXPOP("物料编码不存在");
             return;
         }
+        curingSpecCode = rst.getCuringSpecCode();
         // The screen shows the spec code and material description joined by ——.
         viewEntity.materialcode.set(rst.getCuringSpecCode()+"——"+rst1.getMaterialDesc());
         showXPOP("扫描处理完毕,请选择改判等级");
@@ -400,6 +401,7 @@ public class FrmAppearanceJudgementWorkActivity extends BaseActivity {
                 viewEntity.disease.set("请选择病象");
                 viewEntity.diseaseClass.set("请选择病象类");
                 viewEntity.materialcode.set("");
+                curingSpecCode = "";
                 viewEntity.level.set("");
                 viewEntity.chooseDlevel.set("合格品A");
                 // Keeps the code in step with the 合格品A text set just above.
