@@ -82,4 +82,16 @@ public class FinalCheckFragmentsTest {
         click(host.findViewById(R.id.btn_submit));
         assertTrue(calls("checkGradeStorageWebSave").isEmpty());
     }
+
+    @Test
+    public void aFailedLookupLeavesNothingOfTheEarlierTyreToStore() {
+        Activity host = open("cn.solvirio.mes.jm.d.appearancewarehousing.EventFragment");
+        scanAndSettle(host, "H120000021");
+        screenShows(host, "235/60R18 107V 轮胎");
+        scanAndSettle(host, "H120000029");
+        screenShows(host, "条码H120000029不是废次品");
+        assertFalse(screenText(host).contains("235/60R18 107V 轮胎"));
+        click(host.findViewById(R.id.btn_submit));
+        assertTrue(calls("saveTireInfo").isEmpty());
+    }
 }

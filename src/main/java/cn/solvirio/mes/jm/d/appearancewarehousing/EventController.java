@@ -10,7 +10,7 @@ import mes.mylibrary.client.SOSException;
 
 /**
  * Service calls for the warehousing screen. An SOSException is only printed, so the caller gets no
- * failure signal and the view keeps its previous values.
+ * failure signal and the view keeps the values it held before the call.
  */
 public class EventController {
 

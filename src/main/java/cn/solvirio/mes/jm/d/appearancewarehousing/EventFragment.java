@@ -33,6 +33,12 @@ public class EventFragment extends BaseFragment {
         // Each scan enables submit again, and a click disables it, so one scan allows one save.
         viewBinding.btnSubmit.setEnabled(true);
         viewBindingEntity.barcode.set(barcodeStr);
+        // The previous tyre's data is cleared first, so a failed lookup leaves nothing of it to
+        // show or save.
+        viewBindingEntity.grade.set(null);
+        viewBindingEntity.gradeCode.set(null);
+        viewBindingEntity.materialCode.set(null);
+        viewBindingEntity.materialName.set(null);
 
         instanceController.getTireInfo(barcodeStr, viewBinding, viewBindingEntity);
     }
