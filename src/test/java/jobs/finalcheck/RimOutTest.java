@@ -107,4 +107,15 @@ public class RimOutTest {
                 && saved.contains("\"maintain_By\":\"机电维修\""));
         assertFalse(host.findViewById(R.id.btn_ok).isEnabled());
     }
+
+    @Test
+    public void anUnknownRimAfterAFoundOneCannotBeTakenOut() {
+        Activity host = openFullSteel("cn.solvirio.mes.jm.d.rimmaintenanceoutbound.EventFragment");
+        scanAndSettle(host, "RM10000001");
+        screenShows(host, "扫描处理完毕,请选择维修厂家及维修原因后出库");
+        scanAndSettle(host, "RM10000009");
+        screenShows(host, "轮辋RM10000009不存在");
+        assertFalse(screenText(host).contains("KW-11"));
+        assertFalse(host.findViewById(R.id.btn_ok).isEnabled());
+    }
 }

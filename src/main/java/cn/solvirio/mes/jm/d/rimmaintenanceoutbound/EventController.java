@@ -74,7 +74,7 @@ public class EventController {
                 viewBinding.isOk.set(true);
                 return;
             }
-            // With no result, isOk and the shown fields are left as they were.
+            // With no result, isOk and the shown fields stay as scanEvent cleared them.
             Function.print("无轮辋信息");
         }catch (SOSException e){
             e.printStackTrace();

@@ -49,7 +49,11 @@ public class EventFragment extends BaseFragment {
      */
     @Override
     public void scanEvent(String barcode,int type) {
-        // The barcode is stored whether or not the lookup finds a rim.
+        // The barcode is stored whether or not the lookup finds a rim. The previous rim's data
+        // and isOk are cleared first, so only a rim the lookup finds can be taken out.
+        viewBindingEntity.isOk.set(false);
+        viewBindingEntity.type.set("");
+        viewBindingEntity.code.set("");
         instanceController.getTireInfo(barcode);
         viewBindingEntity.barcode.set(barcode);
     }
