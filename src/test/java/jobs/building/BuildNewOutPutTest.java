@@ -1,9 +1,11 @@
 package jobs.building;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.EditText;
 
 import cn.solvirio.b.buildingoutput.R;
@@ -12,6 +14,7 @@ import cn.solvirio.rocketbooster.myview.MyTextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** 成型补录(补产出): add a tyre with no output yet, update one that has. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,24 @@ public class BuildNewOutPutTest {
         dialogShows("更新成功");
         assertSent("save", "\"tyre_BarCode\":\"H000000002\"", "\"equip_Code\":\"B02\"", "\"solid_YFlag\":\"177002\"");
         assertSent("updateTireInfo", "\"newBarcode\":\"H000000002\"", "\"equipCode\":\"B02\"", "\"userId\":\"2001\"");
+    }
+
+    @Test
+    public void theLastDigitIsChangedOnlyOnAWholeTyreCode() {
+        Activity a = open("成型补录(补产出)");
+        EditText tyre = a.findViewById(R.id.mev_tyreCode);
+        type(tyre, "H12345");   // typed by hand, too short to have a last digit to change
+        click(a.findViewById(R.id.btn_Change));
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            pick("7");   // the operator picks a digit when asked
+        }
+        assertEquals("H12345", tyre.getText().toString());
+
+        type(tyre, "H000000001");
+        click(a.findViewById(R.id.btn_Change));
+        pick("7");
+        assertEquals("H000000007", tyre.getText().toString());
     }
 
     @Test

@@ -144,7 +144,7 @@ public class BuildNewOutPutActivity extends BaseActivity {
 
                 String tyreCode = inflate.mevTyreCode.getText().toString().trim();
 
-                if (tyreCode == null || tyreCode.length() == 0) {
+                if (tyreCode == null || tyreCode.length() < 9) {
                     return;
                 }
 
@@ -157,7 +157,7 @@ public class BuildNewOutPutActivity extends BaseActivity {
                                 // Keeps the first nine characters and appends the chosen digit.
                                 // For example, "ABC123456X" with "7" becomes "ABC1234567".
                                 // Anything after the ninth character is dropped. Text shorter than
-                                // nine characters throws StringIndexOutOfBoundsException.
+                                // nine characters never gets here: the click handler returns first.
                                 String __tyreCode= _tyreCode.substring(0,9)+text;
 
                                 inflate.mevTyreCode.setText(__tyreCode);
