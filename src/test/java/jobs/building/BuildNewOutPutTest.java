@@ -55,6 +55,17 @@ public class BuildNewOutPutTest {
     }
 
     @Test
+    public void anUpdateKeepsTheQualityStatusCode() {
+        Activity a = open("成型补录(补产出)");
+        type(a.findViewById(R.id.mev_oldTyreCode), "H000000000 ");
+        type(a.findViewById(R.id.mev_tyreCode), "H000000002 ");
+        screenShows(a, "合格品");   // the name of quality status 176001
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("更新成功");
+        assertSent("updateTireInfo", "\"newBarcode\":\"H000000002\"", "\"quality_statues\":\"176001\"");
+    }
+
+    @Test
     public void theLastDigitIsChangedOnlyOnAWholeTyreCode() {
         Activity a = open("成型补录(补产出)");
         EditText tyre = a.findViewById(R.id.mev_tyreCode);

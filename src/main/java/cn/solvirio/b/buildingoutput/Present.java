@@ -184,6 +184,7 @@ public class Present<T extends BaseActivity> implements PresentI {
             dataBinding.tyreSpec.set(supplementTireInfo1.getMaterialSpec());//物料规格
             dataBinding.tyreWeight.set(supplementTireInfo1.getWeight());//实际重量
             dataBinding.operatorCode.set(supplementTireInfo1.getUserId()); //操作人员
+            dataBinding.tyreLevelCode.set(supplementTireInfo1.getQuality_statues()); //质量等级code
 
             // 质量等级
             if (supplementTireInfo1.getQuality_statues() != null && supplementTireInfo1.getQuality_statues().length() > 0) {
@@ -336,8 +337,8 @@ public class Present<T extends BaseActivity> implements PresentI {
                     String materialCode = inflate.mevTyreMaterial.getText().toString().trim();
                     sep.setMaterialCode(materialCode);//物料编号
                     sep.setMaterialSpec(dataBinding.tyreSpec.get());//物料规格
-                    // tyreLevel holds the dictionary name set during the scan.
-                    sep.setQuality_statues(dataBinding.tyreLevel.get());//质量等级
+                    // tyreLevelCode holds the quality status code read during the scan; tyreLevel only its name.
+                    sep.setQuality_statues(dataBinding.tyreLevelCode.get());//质量等级
                     sep.setSpare1_s(dataBinding.checkedReasonCode.get());//补录原因
                     sep.setWeight(inflate.mevTyreWeight.getMev_input().getText().toString()); //实际重量
                     sep.setEquipCode(dataBinding.checkedEquipCode.get()); //机台号
@@ -497,6 +498,7 @@ public class Present<T extends BaseActivity> implements PresentI {
     public void initData() {
         dataBinding.operatorCode.set("");
         dataBinding.tyreLevel.set("");
+        dataBinding.tyreLevelCode.set("");
         dataBinding.tyreMaterial.set("");
         dataBinding.tyreWeight.set("");
         dataBinding.tyreSpec.set("");

@@ -20,6 +20,7 @@ public class MyDataBinding {
     public ObservableField<String> actionReason = new ObservableField<>();//维修原因
     public ObservableField<String> tyreWeight = new ObservableField<>();//新条码轮胎重量
     public ObservableField<String> tyreLevel = new ObservableField<>();//新条码轮胎等级
+    public ObservableField<String> tyreLevelCode = new ObservableField<>();//新条码轮胎等级code
     public ObservableField<String> checkedEquipCode = new ObservableField<>();//选中的机台号
     public ObservableField<String> checkedReasonCode = new ObservableField<>();//选中的动作原因code
     /**
