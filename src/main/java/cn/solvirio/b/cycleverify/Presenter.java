@@ -28,7 +28,7 @@ public class Presenter<T extends CycleVerifyActivity> {
     private CycleVerifyActivity activity;
     private ViewEntity viewEntity;
     /**
-     * The constructor does not set this, so it must be assigned before
+     * The constructor does not set this, so it must be assigned with setInputActivity before
      * getCycleVerifyMDetailListByType is called.
      */
     private CycleVerifyInputActivity inputActivity;
@@ -42,6 +42,10 @@ public class Presenter<T extends CycleVerifyActivity> {
         this.activity = t;
         this.viewEntity = viewEntity;
 
+    }
+
+    public void setInputActivity(CycleVerifyInputActivity inputActivity) {
+        this.inputActivity = inputActivity;
     }
 
     public void getBoardList() {
