@@ -1,6 +1,7 @@
 package jobs.building;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -37,6 +38,18 @@ public class InventoryLockTest {
         click(a.findViewById(R.id.btn_add));   // unlocking needs no reason
         assertSent("tireInfolock", "\"spare1_s\":\"0\"");
         dialogShows("操作成功！");
+    }
+
+    @Test
+    public void locksATyreAtFullSteel() {
+        Activity a = openFullSteel("轮胎立库锁定解锁");
+        scanAndSettle(a, "F600000001");
+        dialogShows("扫描成功");
+        screenShows(a, "315/80R22.5 156/150L");
+        pick(a.findViewById(R.id.msp_reason), "质量待定");
+        click(a.findViewById(R.id.btn_confirm));
+        dialogShows("操作成功！");
+        assertEquals("com.solvirio.building.FullSteel.BuildingPDAWebService", lastCall("tireInfolock").className);
     }
 
     @Test

@@ -67,19 +67,19 @@ public class MyConfigBOP extends BaseConfig{
         public static String CBURL="http://203.0.113.10:3006/building$full/";
 
         /**
-         * Every entry here matches Half one for one, so Half and Full differ only in URL and
-         * CBURL.
+         * Every entry here matches Half one for one, on the full-steel service classes (the
+         * fullbuilding proxies imported above, whose board list method is getBoardList).
          */
-        public static ProxyEntity getlockTireInfo = new ProxyEntity("com.solvirio.building.HalfSteel.BuildingPDAWebService", "getlockTireInfo");
-        public static ProxyEntity getBoardList = com.example.common.proxy.halfbuilding.BuildingPDAWebServiceProxy.getBoardCodeList();
-        public static ProxyEntity getPartInfoByCode = com.example.common.proxy.halfbuilding.BuildingPDAWebServiceProxy.getPartInfoByCode();
+        public static ProxyEntity getlockTireInfo = new ProxyEntity("com.solvirio.building.FullSteel.BuildingPDAWebService", "getlockTireInfo");
+        public static ProxyEntity getBoardList = BuildingPDAWebServiceProxy.getBoardList();
+        public static ProxyEntity getPartInfoByCode = BuildingPDAWebServiceProxy.getPartInfoByCode();
         public static ProxyEntity findDictionByPid = CM_BS_CoreDictionaryProxy.findDictionByPid();
-        public static ProxyEntity tireInfolock = new ProxyEntity("com.solvirio.building.HalfSteel.BuildingPDAWebService", "tireInfolock");
-        public static ProxyEntity findWorkOrderResult = com.example.common.proxy.halfbuilding.B_MM_WorkOrderResultProxy.findWorkOrderResult();
-        public static ProxyEntity findRecordSapFlag = com.example.common.proxy.halfbuilding.B_MM_WorkOrderResultProxy.findRecordSapFlag();
-        public static ProxyEntity findDoubleProduction =  new ProxyEntity("com.solvirio.building.halfsteel.webservice.B_MM_WorkOrderResultWebService", "findDoubleProduction");
-        public static ProxyEntity save = com.example.common.proxy.halfbuilding.B_Int_DoubleProductionProxy.save();
-        public static ProxyEntity updateTireInfo = com.example.common.proxy.halfbuilding.BuildingPDAWebServiceProxy.updateTireInfo();
+        public static ProxyEntity tireInfolock = new ProxyEntity("com.solvirio.building.FullSteel.BuildingPDAWebService", "tireInfolock");
+        public static ProxyEntity findWorkOrderResult = B_MM_WorkOrderResultProxy.findWorkOrderResult();
+        public static ProxyEntity findRecordSapFlag = B_MM_WorkOrderResultProxy.findRecordSapFlag();
+        public static ProxyEntity findDoubleProduction =  new ProxyEntity("com.solvirio.building.fullsteel.webservice.B_MM_WorkOrderResultWebService", "findDoubleProduction");
+        public static ProxyEntity save = B_Int_DoubleProductionProxy.save();
+        public static ProxyEntity updateTireInfo = BuildingPDAWebServiceProxy.updateTireInfo();
     }
 
     /**
