@@ -2,6 +2,7 @@ package jobs.finalcheck;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -40,6 +41,15 @@ public class DMLockCuringTest {
         click(a.findViewById(R.id.btnUnlock));
         dialogShows("送检轮胎存在不合格品不能解锁！");
         assertEquals(0, calls("removeStop").size());
+        settle();
+    }
+
+    @Test
+    public void aTyreTheServerHasNoRecordOfIsReported() {
+        Activity a = open("DMLockCuringActivity");
+        type(a.findViewById(R.id.mev_TyreCode), "H120000008 ");
+        dialogShows("轮胎H120000008无硫化记录");
+        assertFalse(a.findViewById(R.id.btnSure).isEnabled());
         settle();
     }
 }

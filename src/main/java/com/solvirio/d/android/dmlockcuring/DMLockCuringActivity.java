@@ -276,12 +276,16 @@ public class DMLockCuringActivity extends BaseActivity {
                     Int_SAP_Materials_P303948 materials_p303948 = new Int_SAP_Materials_P303948();
                     if (record != null) {
                         materials_p303948.setMaterialCode(record.getCuringSpecCode());
+                    } else {
+                        showXPOP("轮胎" + body + "无硫化记录");
+                        return;
                     }
 
                     mEquipCode = record.getCuringMachineCode();
                     viewBinding.equip.set(mEquipCode);
 
-                    // Enables the three actions only after a scan returns without an exception.
+                    // Enables the three actions only after a scan returns a record without an
+                    // exception.
                     // initDataAll() turns them off again.
                     viewBinding.sure.set(true);
                     viewBinding.unlock.set(true);
