@@ -61,9 +61,9 @@ public class SystemInfo {
     }
 
     public static String getAndroidVersion() {
-        // Every case assigns the same value as this default, so the result is always
-        // Build.VERSION.CODENAME, such as "REL" on release builds.
-        String sdk = Build.VERSION.CODENAME;
+        // The release's version name, such as "9". The cases are API levels below the app's
+        // minimum (21), apart from a development build, which gives its codename.
+        String sdk = Build.VERSION.RELEASE;
         switch (Build.VERSION.SDK_INT) {
             case Build.VERSION_CODES.ICE_CREAM_SANDWICH:
                 sdk = Build.VERSION.CODENAME;
