@@ -10,7 +10,7 @@ import app.rfid.reader.ReaderApi;
 public abstract class HonReader implements ReaderApi {
     /** What the module's implementation offers beyond the reader API. */
     public interface Impl {
-        boolean setTagopAntenna(int value);
+        boolean setBaudRate(int rate);
 
         /** Loads a baseband firmware file; progress goes to callback. */
         boolean rawSet(String firmwarePath, UpgradeCallback callback);

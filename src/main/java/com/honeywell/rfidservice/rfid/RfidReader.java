@@ -40,7 +40,7 @@ public class RfidReader implements ReaderApi {
             } else {
                 // Every reader that is not a SilionReader is cast to HonReader here, so any other
                 // ReaderApi type throws ClassCastException.
-                return ((HonReader) readerApi).impl.setTagopAntenna(baudrate);
+                return ((HonReader) readerApi).impl.setBaudRate(baudrate);
             }
         }
         return false;
