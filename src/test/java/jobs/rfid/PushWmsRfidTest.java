@@ -3,6 +3,7 @@ package jobs.rfid;
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,9 @@ import cn.solvirio.mes.jm.d.pushwmsrfid.R;
 
 import com.honeywell.rfidservice.RfidManager;
 import com.honeywell.rfidservice.RfidService;
+import com.honeywell.rfidservice.rfid.BankInfo;
+import com.honeywell.rfidservice.rfid.RfidReader;
+import com.honeywell.rfidservice.rfid.RfidReaderException;
 import com.honeywell.rfidservice.rfid.RfidReaderV2;
 import com.honeywell.rfidservice.rfid.TagAdditionData;
 
@@ -45,6 +49,8 @@ public class PushWmsRfidTest {
     static final String TYRE = "8240301000123";
     static final String TYRE_PUSHED = "8240301000456";
     static final String TAG = "R82403010001";
+    /** The tyre tag's EPC as the module holds it (hex of TAG). */
+    static final String TAG_EPC = "523832343033303130303031";
 
     /**
      * The handheld has its module on a serial port (its build property), and the system binds
@@ -162,6 +168,16 @@ public class PushWmsRfidTest {
         screenShows(screen, "未找到数据");
         assertEquals(1, calls("getBarcode").size());
         assertFalse(screenText(screen).contains("8240301999999"));
+    }
+
+    /** Data to write must be hex: the tag's text itself is refused, not reported as written. */
+    @Test
+    public void writingTheTagsTextInsteadOfHexFails() {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReader reader = RfidManager.instance.serviceBinder.getService().reader;
+        assertThrows(RfidReaderException.class,
+                () -> reader.writeTagData(new BankInfo(TAG_EPC, 1), new BankInfo(TAG, 3)));
     }
 
     /** A reader call still queued behind a running one when the reader is released is answered. */
