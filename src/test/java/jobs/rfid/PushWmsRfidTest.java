@@ -180,6 +180,16 @@ public class PushWmsRfidTest {
                 () -> reader.writeTagData(new BankInfo(TAG_EPC, 1), new BankInfo(TAG, 3)));
     }
 
+    /** A new EPC must be hex: the tag's text itself is refused, not reported as rewritten. */
+    @Test
+    public void rewritingTheEpcWithTextInsteadOfHexFails() {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReader reader = RfidManager.instance.serviceBinder.getService().reader;
+        assertThrows(RfidReaderException.class,
+                () -> reader.rewriteTagEPCData(new BankInfo(TAG_EPC, 1), TAG));
+    }
+
     /** A reader call still queued behind a running one when the reader is released is answered. */
     @Test
     public void releasingTheReaderAnswersAQueuedCall() throws Exception {

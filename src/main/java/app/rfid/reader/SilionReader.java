@@ -648,6 +648,7 @@ public class SilionReader implements ReaderApi {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RfidReaderException(e.getMessage());
         } finally {
             clearFilter();
         }
