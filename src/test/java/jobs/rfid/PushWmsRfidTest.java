@@ -190,6 +190,16 @@ public class PushWmsRfidTest {
                 () -> reader.rewriteTagEPCData(new BankInfo(TAG_EPC, 1), TAG));
     }
 
+    /** Writing by EPC, the data must be hex too. */
+    @Test
+    public void writingByEpcTheTagsTextInsteadOfHexFails() {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReader reader = RfidManager.instance.serviceBinder.getService().reader;
+        assertThrows(RfidReaderException.class,
+                () -> reader.writeTagData(TAG_EPC, 3, 0, null, TAG));
+    }
+
     /** A reader call still queued behind a running one when the reader is released is answered. */
     @Test
     public void releasingTheReaderAnswersAQueuedCall() throws Exception {

@@ -1082,6 +1082,7 @@ public class SilionReader implements ReaderApi {
             } while (_retries > 0 && error != Reader.o.MT_OK_ERR);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RfidReaderException(e.getMessage());
         } finally {
             clearFilter();
         }
