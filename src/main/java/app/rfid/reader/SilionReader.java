@@ -648,6 +648,7 @@ public class SilionReader implements ReaderApi {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RfidReaderException(e.getMessage());
         } finally {
             clearFilter();
         }
@@ -690,6 +691,7 @@ public class SilionReader implements ReaderApi {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RfidReaderException(e.getMessage());
         } finally {
             clearFilter();
         }
@@ -1080,6 +1082,7 @@ public class SilionReader implements ReaderApi {
             } while (_retries > 0 && error != Reader.o.MT_OK_ERR);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RfidReaderException(e.getMessage());
         } finally {
             clearFilter();
         }
