@@ -47,6 +47,8 @@ public class DMLockCuringTest {
     @Test
     public void aTyreTheServerHasNoRecordOfIsReported() {
         Activity a = open("DMLockCuringActivity");
+        type(a.findViewById(R.id.mev_TyreCode), "H120000001 ");
+        screenShows(a, "LH01");
         type(a.findViewById(R.id.mev_TyreCode), "H120000008 ");
         dialogShows("轮胎H120000008无硫化记录");
         assertFalse(a.findViewById(R.id.btnSure).isEnabled());

@@ -265,6 +265,9 @@ public class DMLockCuringActivity extends BaseActivity {
         c_MM_MainTyre_7743_Send.setBarCode(body);//轮胎条码
         c_MM_MainTyre_7743_Send.setAgenc_No(getUserInfo().getAgenc_No());//代理商编号
         c_MM_MainTyre_7743_Send.setS_Factory(factory);//工厂编号
+        // 送检 stays off until this scan's own record is found, so a failed scan is not sent with
+        // the previous tyre's press.
+        viewBinding.sure.set(false);
         HandlerUtil.post(false, new Runnable() {
             @Override
             public void run() {
