@@ -50,6 +50,18 @@ public class FrmMoldChangeWorkTest {
     }
 
     @Test
+    public void aStartTheMachineRefusesIsNotCarriedOnToThePlan() {
+        Activity a = open("换模作业");
+        scanInto(a, a.findViewById(R.id.tb_Barcode), "HCSC06L");
+        dialogShows("换模计划[HM20240606001]加载完毕,请扫描模具条码换模");
+        scanInto(a, a.findViewById(R.id.txt_leftBarcode), "MC0601");
+        scanInto(a, a.findViewById(R.id.txt_rightBarcode), "MC0602");
+        click(a.findViewById(R.id.start));
+        dialogShows("开始操作错误：机台HCSC06L未停机,不能开始换模");
+        assertEquals(1, calls("beginChangeMold").size());
+    }
+
+    @Test
     public void anUnknownMouldDoesNotBlockTheNextMachinesPlan() {
         Activity a = open("换模作业");
         View machine = a.findViewById(R.id.tb_Barcode);

@@ -482,7 +482,7 @@ public class Presenter<T extends FrmMoldChangeWorkActivity> {
             viewEntity.isStart.set(true);
             return;
         }
-        if(response.getData().equals("0")){
+        if(!response.getStatus().equals("0")){
             activity.showXPOP("开始操作错误："+response.getMessage());
             viewEntity.isStart.set(true);
             return;
