@@ -46,9 +46,9 @@ public class HalfpartVehicleUnbindActivity extends BaseActivity implements View.
             @Override
             public void fun(String body) {
                 checkCode(body);
-                // The branch goes by length only: 7 or 8 characters count as a vehicle code, 21 as
-                // a batch code, and anything else is rejected.
-                if (body.length() == 8 || body.length() == 7) {
+                // 7 or 8 characters that pass the plant's code pattern count as a vehicle code, 21
+                // as a batch code, and anything else is rejected.
+                if ((body.length() == 8 || body.length() == 7) && checkVehicleCode) {
                     mTvVehicleCode.setText(body);
                     getVehicleInfo(body);
                     // The buttons get their listeners only after a scan of accepted length, so
