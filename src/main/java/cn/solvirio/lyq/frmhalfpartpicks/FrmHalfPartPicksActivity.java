@@ -139,10 +139,15 @@ public class FrmHalfPartPicksActivity extends BaseActivity {
     }
 
     public void showLoading() {
-        // Kept in show. Each call replaces the previous reference.
+        // Kept in show. Each call replaces the previous reference, and hideLoading dismisses
+        // that one.
         show = new XPopup.Builder(getContext())
                 .asLoading()
                 .show();
+    }
+
+    public void hideLoading() {
+        show.dismiss();
     }
 
     
