@@ -1,6 +1,7 @@
 package jobs.curing;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -65,5 +66,18 @@ public class CapsuleUseNumRealeaseTest {
         click(a.findViewById(R.id.btnConfirm));
         dialogShows("请重新扫描机台");
         assertSentOnce("capsuleDelayUseNum", "\"equipCode\":\"HCSR01L\"");
+    }
+
+    @Test
+    public void aRefusedExtensionIsNotShownAsDone() {
+        Activity a = open("胶囊使用次数放行");
+        scanAndSettle(a, "HCSR04L");
+        screenShows(a, "扫描成功", "A1B21XY129");
+        ((EditText) a.findViewById(R.id.mtvCount)).setText("10");
+        ConfirmSteps.pauseBeforeNextConfirm();
+        click(a.findViewById(R.id.btnConfirm));
+        dialogShows("胶囊A1B21XY129延长未经审批");
+        settle();
+        assertFalse(screenText(a).contains("执行成功"));
     }
 }

@@ -229,7 +229,12 @@ public class CapsuleUseNumRealeaseActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    GetDataUtil.getSosDataExecute(MyConfig.URL, requestBody);
+                    GetDataUtil.ResponseData info = GetDataUtil.getSosDataExecute(MyConfig.URL, requestBody);
+                    //判断请求是否成功
+                    if (info == null || !"0".equals(info.getStatus())) {
+                        showXPOP(info == null ? "网络请求失败" : info.getMessage());
+                        return;
+                    }
                     viewEntity.content.set("执行成功");
                     viewEntity.isOk.set(false);
                 } catch (Exception e) {
