@@ -222,8 +222,8 @@ public class CuringOverTimeStopResetActivity extends BaseActivity {
                         } else {
                             viewEntity.content.set("执行成功");
                             // This runs after content is set, so the success message survives the
-                            // reset.
-                            initData();
+                            // reset. The reset touches views, so it runs on the UI thread.
+                            HandlerUtil.post(true, () -> initData());
                         }
                     }
                 }
