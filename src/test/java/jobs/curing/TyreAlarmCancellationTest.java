@@ -53,6 +53,24 @@ public class TyreAlarmCancellationTest {
         assertTrue(sent, sent.contains("\"alermInfo\":\"右下模\"") && sent.contains("\"quality_Confirmor\":\"1001*302001\""));
     }
 
+    @Test
+    public void operatorReleasesTheNextAlarmOfTheSameMachine() {
+        Activity screen = open("cn.solvirio.c.tyrealarmcancellationbyoperator.TyreAlarmCancellationByOperatorActivity");
+        View machine = screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.mev_scan_machine);
+        RecyclerView list = screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.rv_main);
+        release(screen, machine, cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.rv_main, "HCSG06L", "H240501006");
+        waitFor(() -> screenText(screen).contains("H240501007"));   // listed again after the release
+
+        clickListItem(screen, list, 2);
+        dialogShows("轮胎扫描通过，请点击执行");
+        StubServer.clearCalls();
+        screen.findViewById(cn.solvirio.c.tyrealarmcancellationbyoperator.R.id.btn_unlock).performClick();
+        waitFor(() -> !calls("postInflationWarnRest").isEmpty());
+        settle();
+        assertEquals("HCSG06L", lastCall("postInflationWarnRest").machineCode);
+        assertTrue(lastCall("updateWorkOrderResult").param.contains("\"tyre_BarCode\":\"H240501007\""));
+    }
+
     /** Lists the machine's alarms, taps the alarm row (its tyre goes into the tyre field) and executes. */
     private static void release(Activity screen, View machine, int list, String code, String tyre) {
         scanInto(screen, machine, code);

@@ -111,6 +111,9 @@ public class Presenter<T extends TyreAlarmCancellationByOperatorActivity> {
             top.setAlert_Code("报警编码");
             activity.c_mm_alertInformationWebs.add(top);
             activity.c_mm_alertInformationWebs.addAll(list);
+            // The listed alarms are this machine's, so its code is set again after an unlock's
+            // zeroView cleared it.
+            activity.code = equip_Code;
             // The toast goes through post(true, ...), the mode this class uses for work that
             // touches views.
             HandlerUtil.post(true, new Runnable() {

@@ -23,7 +23,7 @@ public class TyreAlarmCancellationByOperatorActivity extends BaseActivity {
     private ActivityTyreAlarmCancellationByOperatorBinding inflate;
     private ViewEntity viewEntity;
     public MyAdapter.MyAdapterList<C_MM_AlertInformationWeb> c_mm_alertInformationWebs;
-    private String code;
+    String code;
     private String bjcode;
     private String bjbody;
 
