@@ -2,6 +2,7 @@ package jobs.curing;
 
 import static cn.solvirio.mes.testing.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -85,5 +86,19 @@ public class WithPanScanTest {
         settle();
         layout(screen);
         assertTrue(texts(screen.findViewById(R.id.rv_Queue)).contains("H240501014"));
+    }
+
+    @Test
+    public void rescanningToAMachineWithAnEmptyQueueEmptiesTheList() {
+        Activity screen = open("装锅扫描(新)");
+        View code = screen.findViewById(R.id.mev_MachineCode);
+        scanInto(screen, code, "HCSM01L");
+        waitFor(() -> screenText(screen).contains("H240501011"));
+        settle();
+        scanInto(screen, code, "HCSM03L");   // its queue is empty
+        waitFor(() -> calls("findCurrentQueueList").size() == 2);
+        settle();
+        layout(screen);
+        assertFalse(texts(screen.findViewById(R.id.rv_Queue)).contains("H240501011"));
     }
 }

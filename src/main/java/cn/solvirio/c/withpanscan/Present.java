@@ -26,6 +26,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -137,13 +139,13 @@ public class Present<T extends BaseActivity> {
             C_MM_Feeding_QueueWebList feedingQueueWebList = MyConfig.findCurrentQueueList.setParameter(cp).setTAG("findCurrentQueueList").run(C_MM_Feeding_QueueWebList.class);
             // A null or empty reply clears the local list.
             if (feedingQueueWebList == null || feedingQueueWebList.getFeeding_QueueWebList() == null || feedingQueueWebList.getFeeding_QueueWebList().size() == 0) {
-                myAdapterList.clear();
+                showQueue(new ArrayList<C_MM_Feeding_QueueWeb>());
 
             } else {
                 // One request object is reused for every entry. Both fields are overwritten on
                 // each pass.
                 CM_BS_CoreDictionary_P1826194 cmbd = new CM_BS_CoreDictionary_P1826194();
-                myAdapterList.clear();
+                ArrayList<C_MM_Feeding_QueueWeb> queue = new ArrayList<>();
 
                 for (C_MM_Feeding_QueueWeb fe : feedingQueueWebList.getFeeding_QueueWebList()) {
                     cmbd.setBoardCode(fe.getStatus());
@@ -154,11 +156,12 @@ public class Present<T extends BaseActivity> {
                     // of a kept entry is replaced by its dictionary name.
                     if (dictionaryWeb != null) {
                         fe.setStatus(dictionaryWeb.getDictName());
-                        myAdapterList.add(fe);
+                        queue.add(fe);
 
                     }
 
                 }
+                showQueue(queue);
                 // Adapter and layout manager are set through post(true, ...), the same path used
                 // for the Toast. The network calls above do not use it.
                 HandlerUtil.post(true, new Runnable() {
@@ -332,7 +335,7 @@ public class Present<T extends BaseActivity> {
                 activity.showXPOP("下发PLC参数返回为空");
                 return;
             } else if (fe != null && fe.getFeeding_QueueWebList() != null && fe.getFeeding_QueueWebList().size() > 0) {
-                myAdapterList.clear();
+                ArrayList<C_MM_Feeding_QueueWeb> queue = new ArrayList<>();
                 CM_BS_CoreDictionary_P1826194 cmbd = new CM_BS_CoreDictionary_P1826194();
 
                 for (C_MM_Feeding_QueueWeb fe1 : fe.getFeeding_QueueWebList()) {
@@ -342,9 +345,10 @@ public class Present<T extends BaseActivity> {
                     CM_BS_CoreDictionaryWeb dictionaryWeb = MyConfig.getDictionByDictCode_Base.setParameter(cmbd).setTAG("getDictionByDictCode_Base1").run(CM_BS_CoreDictionaryWeb.class);
                     if (dictionaryWeb != null) {
                         fe1.setStatus(dictionaryWeb.getDictName());
-                        myAdapterList.add(fe1);
+                        queue.add(fe1);
                     }
                 }
+                showQueue(queue);
                 HandlerUtil.post(true, new Runnable() {
                     @Override
                     public void run() {
@@ -528,7 +532,7 @@ public class Present<T extends BaseActivity> {
 
                         // The list is rebuilt from the reply before the exception message is
                         // checked, so it reflects the server even on an error message.
-                        myAdapterList.clear();
+                        ArrayList<C_MM_Feeding_QueueWeb> queue = new ArrayList<>();
                         CM_BS_CoreDictionary_P1826194 cmbd = new CM_BS_CoreDictionary_P1826194();
 
                         for (C_MM_Feeding_QueueWeb fe : mm_feeding_queueWebList.getFeeding_QueueWebList()) {
@@ -538,10 +542,11 @@ public class Present<T extends BaseActivity> {
                             CM_BS_CoreDictionaryWeb dictionaryWeb = MyConfig.getDictionByDictCode_Base.setParameter(cmbd).setTAG("getDictionByDictCode_Base2").run(CM_BS_CoreDictionaryWeb.class);
                             if (dictionaryWeb != null) {
                                 fe.setStatus(dictionaryWeb.getDictName());
-                                myAdapterList.add(fe);
+                                queue.add(fe);
                             }
 
                         }
+                        showQueue(queue);
                         if (mm_feeding_queueWebList.getExceptionMessage() != null && mm_feeding_queueWebList.getExceptionMessage().length() > 0) {
                             activity.showXPOP(mm_feeding_queueWebList.getExceptionMessage());
                             return;
@@ -560,7 +565,7 @@ public class Present<T extends BaseActivity> {
 
 
                     } else if (mm_feeding_queueWebList != null && (mm_feeding_queueWebList.getFeeding_QueueWebList() == null || mm_feeding_queueWebList.getFeeding_QueueWebList().isEmpty())) {
-                        myAdapterList.clear();
+                        showQueue(new ArrayList<C_MM_Feeding_QueueWeb>());
                         if (mm_feeding_queueWebList.getExceptionMessage() != null && mm_feeding_queueWebList.getExceptionMessage().length() > 0) {
                             activity.showXPOP(mm_feeding_queueWebList.getExceptionMessage() );
                             return;
@@ -586,6 +591,22 @@ public class Present<T extends BaseActivity> {
         });
     }
 
+    /**
+     * Puts a queue read on a background thread into myAdapterList. The queue's adapter reads that
+     * list, so it is changed, and the adapter told, on the UI thread.
+     */
+    private void showQueue(final List<C_MM_Feeding_QueueWeb> queue) {
+        HandlerUtil.post(true, new Runnable() {
+            @Override
+            public void run() {
+                myAdapterList.clear();
+                myAdapterList.addAll(queue);
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+    }
 
     public static Boolean TyreCodeValidate(String tyreCode) {
         // 胎胚码：H/F/E 加 9 位数字，或 10 位数字
