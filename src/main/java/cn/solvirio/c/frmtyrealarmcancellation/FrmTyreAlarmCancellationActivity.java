@@ -34,7 +34,7 @@ public class FrmTyreAlarmCancellationActivity extends BaseActivity {
     /**
      * Machine code from the last scan that was accepted.
      */
-    private String code;
+    String code;
 
 
     @Override

@@ -114,6 +114,9 @@ public class Presenter<T extends FrmTyreAlarmCancellationActivity> {
                 c_mm_alertInformationWeb.setAlert_Code("报警编码");
                 activity.c_mm_alertInformationWebs.add(c_mm_alertInformationWeb);
                 activity.c_mm_alertInformationWebs.addAll(c_mm_alertInformationWebs2);
+                // The listed alarms are this machine's, so its code is set again after an unlock's
+                // zeroView cleared it.
+                activity.code = body;
                 // The Toast is posted with true, so it is shown from the handler's UI side, not
                 // from this background runnable.
                 HandlerUtil.post(true, new Runnable() {
