@@ -1,6 +1,7 @@
 package app.reader;
 
 import a.b.a.ReaderConnection;
+import app.rfid.SerialReaderBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +88,7 @@ public class ReaderProtocol {
         frame[2] = 0;
         frame[3] = (byte) code.code;
         System.arraycopy(payload, 0, frame, 4, payload.length);
-        int crc = crc(frame, 1, payload.length + 3);
+        int crc = SerialReaderBase.calcCrc(frame, 1, payload.length + 3);
         frame[frame.length - 2] = (byte) (crc >> 8);
         frame[frame.length - 1] = (byte) crc;
         connection.write(frame);
@@ -101,21 +102,10 @@ public class ReaderProtocol {
         System.arraycopy(head, 0, answer, 0, 4);
         connection.read(answer, 4, len + 2);
         int got = ((answer[answer.length - 2] & 0xFF) << 8) | (answer[answer.length - 1] & 0xFF);
-        if (got != crc(answer, 1, len + 3)) {
+        if (got != SerialReaderBase.calcCrc(answer, 1, len + 3)) {
             throw new OperationException(RfidException.ErrorCode.COMMUNICATION_DATA_EORROR, "Answer failed its CRC");
         }
         return answer;
-    }
-
-    static int crc(byte[] data, int offset, int len) {
-        int crc = 0xFFFF;
-        for (int i = offset; i < offset + len; i++) {
-            crc ^= (data[i] & 0xFF) << 8;
-            for (int b = 0; b < 8; b++) {
-                crc = (crc & 0x8000) != 0 ? (crc << 1) ^ 0x1021 : crc << 1;
-            }
-        }
-        return crc & 0xFFFF;
     }
 
     /** The select bytes with their length in front, boxed for a parameter list. */
