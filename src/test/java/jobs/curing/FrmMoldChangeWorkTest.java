@@ -56,6 +56,7 @@ public class FrmMoldChangeWorkTest {
         dialogShows("换模计划[HM20240606001]加载完毕,请扫描模具条码换模");
         scanInto(a, a.findViewById(R.id.txt_leftBarcode), "MC0601");
         scanInto(a, a.findViewById(R.id.txt_rightBarcode), "MC0602");
+        ConfirmSteps.pauseBeforeNextConfirm(); // the screen refuses a start within 2 s of another test's end
         click(a.findViewById(R.id.start));
         dialogShows("开始操作错误：机台HCSC06L未停机,不能开始换模");
         assertEquals(1, calls("beginChangeMold").size());
