@@ -455,11 +455,11 @@ public class HalfPartWireOutboundActivity extends BaseActivity {
 
                 // A null response means no status was returned for the code, so nothing is added.
                 if (res == null) {
-                    showPop("未查询到该条码的状态");
+                    HandlerUtil.post(true, () -> showPop("未查询到该条码的状态"));
                     return;
                 }
                 if (!"0".equals(res.getStatus())) {
-                    showPop("异常--状态码：" + res.getStatus() + "，异常信息：" + res.getMessage());
+                    HandlerUtil.post(true, () -> showPop("异常--状态码：" + res.getStatus() + "，异常信息：" + res.getMessage()));
                     return;
                 }
 
