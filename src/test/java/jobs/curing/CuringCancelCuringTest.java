@@ -54,6 +54,27 @@ public class CuringCancelCuringTest {
     }
 
     @Test
+    public void aSolidifiedTyreIsNotCancelledWhenItsSapReturnRecordFails() {
+        Activity a = open("取消硫化");
+        View ok = a.findViewById(R.id.btn_cancelCuring_confirm);
+        scanAndSettle(a, "H100000005");  // the SAP lookup is refused
+        assertTrue(ok.isEnabled());
+        click(ok);
+        dialogShows("轮胎H100000005查询冲产表失败");
+        assertEquals(0, calls("save").size());
+        assertEquals(0, calls("cancelCuringWork").size());
+        assertFalse(ok.isEnabled());
+
+        scanAndSettle(a, "H100000006");  // the SAP return record is not saved
+        assertTrue(ok.isEnabled());
+        click(ok);
+        dialogShows("轮胎H100000006冲产记录保存失败");
+        assertEquals("H100000006", sent("save", "tyre_BarCode"));
+        assertEquals(0, calls("cancelCuringWork").size());
+        assertFalse(ok.isEnabled());
+    }
+
+    @Test
     public void aTyreWithoutAWorkOrderResultIsRefused() {
         Activity a = open("取消硫化");
         scanAndSettle(a, "H100000003");

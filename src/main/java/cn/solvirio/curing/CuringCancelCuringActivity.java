@@ -250,10 +250,10 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
             c_mm_saPreturnResultWeb.setTyreNo(curingCancelWeb.getC_MM_WorkOrderResultWeb().getTyreNo());
             c_mm_saPreturnResultWeb.setUnit(curingCancelWeb.getC_MM_WorkOrderResultWeb().getUnit());
 
-            // findResult only sends its request here and returns at once, so submit below goes out
-            // without waiting for the SAP return record to be looked up or saved. A failure in
-            // that chain shows its own message but does not stop the cancellation.
-            findResult(c_mm_saPreturnResultWeb);
+            // findResult only sends its request here and returns at once. The cancellation of such
+            // a result is submitted by save, once the SAP return record is looked up and saved; a
+            // failure in that chain shows its own message and the cancellation is not sent.
+            findResult(c_mm_saPreturnResultWeb, curingCancelWeb);
         }
 
         // The cancellation marks the work order result as deleted. The main tyre record is kept
@@ -268,7 +268,9 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
         curingCancelWeb.getC_MM_Curing_MainTyreWeb().setUserId(userInfo.getUserid());
         curingCancelWeb.getC_MM_Curing_MainTyreWeb().setSaveStatus(SaveStatus.modified);
 
-        submit(curingCancelWeb);
+        if (!"1".equals(curingCancelWeb.getC_MM_WorkOrderResultWeb().getSolidif_YFlag())) {
+            submit(curingCancelWeb);
+        }
         // The button stays disabled afterwards. Every result handler in submit also calls
         // initData, which keeps it disabled until the next scan.
         mBtnConfirm.setEnabled(false);
@@ -278,7 +280,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
     }
 
     //查Sap查询表
-    private void findResult(C_MM_SAPreturnResultWeb c_mm_saPreturnResultWeb) {
+    private void findResult(C_MM_SAPreturnResultWeb c_mm_saPreturnResultWeb, CuringCancelWeb curingCancelWeb1) {
 
         String requestBodyString = GetDataUtil.getRequestBodyString(MyConfigCCC.CLAZZ_C_MM_SAPreturnResult, MyConfigCCC.METHOD_findSapreturnResultWebByCode, c_mm_saPreturnResultWeb, true);
 
@@ -305,7 +307,7 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                         } else {
                             c_mm_saPreturnResultWeb.setSaveStatus(SaveStatus.modified);
                         }
-                        save(c_mm_saPreturnResultWeb);
+                        save(c_mm_saPreturnResultWeb, curingCancelWeb1);
                     }catch (Exception e){
                         Log.e("TAG", "保存方法findSapreturnResultWebByCode解析失败：",e);
                         showXPOP("查询冲产表解析失败");
@@ -326,10 +328,10 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
     }
 
     //保存sap查询表
-    private void save(C_MM_SAPreturnResultWeb c_mm_saPreturnResultWeb) {
+    private void save(C_MM_SAPreturnResultWeb c_mm_saPreturnResultWeb, CuringCancelWeb curingCancelWeb1) {
         String o1 = GetDataUtil.getRequestBodyString(MyConfigCCC.CLAZZ_C_MM_SAPreturnResult, MyConfigCCC.METHOD_save, c_mm_saPreturnResultWeb, true);
-        // A successful save shows nothing. Only failures reach the user, and they reset the
-        // screen.
+        // A successful save shows nothing itself but submits the cancellation. Only failures
+        // reach the user, and they reset the screen.
         GetDataUtil.getSosData(MyConfigCCC.URL, o1, new GetDataUtil.GetBackCall() {
             @Override
             public void okFun(int code, GetDataUtil.ResponseData responseData) {
@@ -337,6 +339,8 @@ public class CuringCancelCuringActivity extends BaseActivity  implements View.On
                     showXPOP(responseData == null ? "网络异常" : responseData.getMessage());
                     initData();
                     mMetBarCode.setText("");
+                } else {
+                    submit(curingCancelWeb1);
                 }
             }
 
