@@ -200,6 +200,18 @@ public class PushWmsRfidTest {
                 () -> reader.writeTagData(TAG_EPC, 3, 0, null, TAG));
     }
 
+    /** A kill the tag refuses leaves the next inventory finding every tag, not only that one. */
+    @Test
+    public void aRefusedKillLeavesTheNextReadFindingEveryTag() {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReader reader = RfidManager.instance.serviceBinder.getService().reader;
+        int inField = reader.syncRead(TagAdditionData.NONE, 200).length;
+        assertTrue(inField >= 2);
+        assertThrows(RfidReaderException.class, () -> reader.killTag(new BankInfo(TAG_EPC, 1)));
+        assertEquals(inField, reader.syncRead(TagAdditionData.NONE, 200).length);
+    }
+
     /** A reader call still queued behind a running one when the reader is released is answered. */
     @Test
     public void releasingTheReaderAnswersAQueuedCall() throws Exception {

@@ -545,17 +545,21 @@ public class SilionReader implements ReaderApi {
         ensureReady();
         Reader.t filter = getFilter(bankInfo);
         setFilter(filter);
-        byte[] byteKill = hexToBytes(bankInfo.getPassword());
+        try {
+            byte[] byteKill = hexToBytes(bankInfo.getPassword());
 
-        byte tmp = byteKill[3];
+            byte tmp = byteKill[3];
 
-        Reader reader = this.reader;
-        Reader.o err;
-        synchronized (reader) {
-            err = Reader.o.a(reader.a.KillTag(reader.b[0], 1, byteKill, (short) 1000));
-        }
-        if (err != Reader.o.MT_OK_ERR) {
-            throw new RfidReaderException(err.toString());
+            Reader reader = this.reader;
+            Reader.o err;
+            synchronized (reader) {
+                err = Reader.o.a(reader.a.KillTag(reader.b[0], 1, byteKill, (short) 1000));
+            }
+            if (err != Reader.o.MT_OK_ERR) {
+                throw new RfidReaderException(err.toString());
+            }
+        } finally {
+            clearFilter();
         }
     }
 
