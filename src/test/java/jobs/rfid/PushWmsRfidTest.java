@@ -21,6 +21,8 @@ import com.honeywell.rfidservice.rfid.RfidReader;
 import com.honeywell.rfidservice.rfid.RfidReaderException;
 import com.honeywell.rfidservice.rfid.RfidReaderV2;
 import com.honeywell.rfidservice.rfid.TagAdditionData;
+import com.honeywell.rfidservice.rfid.TagReadData;
+import com.honeywell.rfidservice.rfid.TagReadOption;
 
 import core.device.host.SerialConfig;
 
@@ -51,6 +53,8 @@ public class PushWmsRfidTest {
     static final String TAG = "R82403010001";
     /** The tyre tag's EPC as the module holds it (hex of TAG). */
     static final String TAG_EPC = "523832343033303130303031";
+    /** The tyre tag's TID as the module holds it. */
+    static final String TAG_TID = "E2801130200020A4B1C30001";
 
     /**
      * The handheld has its module on a serial port (its build property), and the system binds
@@ -210,6 +214,41 @@ public class PushWmsRfidTest {
         assertTrue(inField >= 2);
         assertThrows(RfidReaderException.class, () -> reader.killTag(new BankInfo(TAG_EPC, 1)));
         assertEquals(inField, reader.syncRead(TagAdditionData.NONE, 200).length);
+    }
+
+    /** Filtered on the tag's TID and asking for its user data, the read finds the tag with that data. */
+    @Test
+    public void readingFilteredOnTheTidWithUserDataFindsTheTag() throws Exception {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReader reader = RfidManager.instance.serviceBinder.getService().reader;
+        TagReadData[] found = reader.syncRead(new BankInfo(TAG_TID, 2), TagAdditionData.USER_BANK, 200);
+        assertEquals(1, found.length);
+        assertEquals(TAG_EPC, found[0].getEpcHexStr().toUpperCase());
+        assertEquals(64, found[0].getAdditionData().length);
+    }
+
+    /** The same for a continuous read: the tag with that TID is delivered, with its user data. */
+    @Test
+    public void continuousReadFilteredOnTheTidWithUserDataDeliversTheTag() throws Exception {
+        Activity screen = openScreen();
+        readerReady(screen, "合格品");
+        RfidReader reader = RfidManager.instance.serviceBinder.getService().reader;
+        AtomicReference<TagReadData[]> delivered = new AtomicReference<>();
+        reader.setOnTagReadListener(tags -> {
+            if (tags.length > 0) {
+                delivered.compareAndSet(null, tags);
+            }
+        });
+        assertTrue(reader.read(new BankInfo(TAG_TID, 2), TagAdditionData.USER_BANK, new TagReadOption()));
+        try {
+            waitFor(() -> delivered.get() != null);
+        } finally {
+            reader.stopRead(true);
+        }
+        assertEquals(1, delivered.get().length);
+        assertEquals(TAG_EPC, delivered.get()[0].getEpcHexStr().toUpperCase());
+        assertEquals(64, delivered.get()[0].getAdditionData().length);
     }
 
     /** A reader call still queued behind a running one when the reader is released is answered. */

@@ -826,7 +826,10 @@ public class SilionReader implements ReaderApi {
             this.setTagEmbededData(this.getTagEmbededData(selectBank));
             this.setFilter(this.getSelectMask(selectBank));
         }
-        syncFilter = selectBank;
+        // filterTags checks a filter outside the EPC bank against the embedded data, which the read
+        // plan of addition replaces: it can check only the TID or user bank read from word 0
+        syncFilter = selectBank == null || selectBank.getBankID() == 1
+                || selectBank.getBankID() > 1 && selectBank.getBankID() + 1 == addition.ordinal() ? selectBank : null;
         return read(addition, readOption);
     }
 
@@ -1306,7 +1309,10 @@ public class SilionReader implements ReaderApi {
             this.setTagEmbededData(this.getTagEmbededData(bSelectBank));
             this.setFilter(this.getSelectMask(bSelectBank));
         }
-        syncFilter = bSelectBank;
+        // filterTags checks a filter outside the EPC bank against the embedded data, which the read
+        // plan of dataType replaces: it can check only the TID or user bank read from word 0
+        syncFilter = bSelectBank == null || bSelectBank.getBankID() == 1
+                || bSelectBank.getBankID() > 1 && bSelectBank.getBankID() + 1 == dataType.ordinal() ? bSelectBank : null;
         TagReadData[] ret = syncRead(dataType, timeout);
         if (bSelectBank != null) {
             this.clearTagEmbededData();
