@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import cn.solvirio.mes.jm.d.pushwmsrfid.R;
 
@@ -27,6 +30,10 @@ import core.device.host.SerialConfig;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -241,5 +248,60 @@ public class PushWmsRfidTest {
         tap(screen, "开启RFID");
         screenShows(screen, "设备未连接，请先点击连接设备");
         assertFalse(RfidManager.instance.isConnected());
+    }
+
+    /** The threads running the screen's RFID read loop. */
+    static Set<Thread> readLoops() {
+        Set<Thread> loops = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement e : t.getValue()) {
+                if (e.getClassName().startsWith("cn.solvirio.mes.jm.d.pushwmsrfid.EventFragment")) {
+                    loops.add(t.getKey());
+                }
+            }
+        }
+        return loops;
+    }
+
+    /** Closing the screen while a read finds no tyre tag ends the read and releases the reader. */
+    @Test
+    public void closingTheScreenEndsTheReadAndReleasesTheReader() throws Exception {
+        Path noTyreTag = Files.createTempFile("tags", ".json");
+        Files.write(noTyreTag, "{\"tags\":[{\"epc\":\"E28011606000020891C4A2F3\"}]}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("rfid.tags", noTyreTag.toString());
+        try {
+            Activity screen = openScreen();
+            readerReady(screen, "合格品");
+            Set<Thread> before = readLoops();
+            tap(screen, "读取RFID");
+            Set<Thread> started = readLoops();
+            started.removeAll(before);
+            assertFalse(started.isEmpty());
+
+            // the screen's backlistener takes the back key, so it is closed as the system closes it
+            Instrumentation system = InstrumentationRegistry.getInstrumentation();
+            system.callActivityOnPause(screen);
+            system.callActivityOnStop(screen);
+            system.callActivityOnDestroy(screen);
+            settle();
+
+            RfidService service = RfidManager.instance.serviceBinder.getService();
+            assertFalse(service.isReaderReady());
+            assertTrue(service.listeners.isEmpty());
+            List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            Intent power = null;
+            for (Intent i : sent) {
+                if ("com.honeywell.intent.action.RFID_POWER".equals(i.getAction())) {
+                    power = i;
+                }
+            }
+            assertFalse(power.getBooleanExtra("powerOn", true));
+            for (Thread t : started) {
+                t.join(5000);
+                assertFalse(t.isAlive());
+            }
+        } finally {
+            System.clearProperty("rfid.tags");
+        }
     }
 }

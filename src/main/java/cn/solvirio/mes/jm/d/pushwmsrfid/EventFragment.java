@@ -253,13 +253,24 @@ public class EventFragment  extends BaseFragment {
             mRfidMgr.setDevicePower(false);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closing the screen ends the polling, drops the listener and powers the reader off.
+        mNormalReadThreadRun = false;
+        if (mRfidMgr != null) {
+            mRfidMgr.removeEventListener(mEventListener);
+        }
+        disconnect();
+    }
     private void read() {
         if (!isReaderAvailable()) {
             Function.print("请开启RFID读取");
             return;
         }
-        // Set before the thread starts so the loop runs. Clearing it from inside the loop ends
-        // polling.
+        // Set before the thread starts so the loop runs. Clearing it from inside the loop, or
+        // closing the screen, ends polling.
         mNormalReadThreadRun = true;
         mNormalReadThread = new Thread(new Runnable() {
 
@@ -270,7 +281,7 @@ public class EventFragment  extends BaseFragment {
                 while (mNormalReadThreadRun && Thread.currentThread() == mNormalReadThread) {
 
                     // Each call waits up to 200 ms. The loop keeps polling until a matching tag is
-                    // found.
+                    // found or the screen is closed.
                     RfidReader reader = mReader;
                     if (reader == null) break;
                     final TagReadData[] records = reader.syncRead(ad, 200);
@@ -298,7 +309,8 @@ public class EventFragment  extends BaseFragment {
 
     private volatile Thread mNormalReadThread = null;
     /**
-     * volatile because the read thread writes it while another thread may set it for a new read.
+     * volatile because the read thread writes it while another thread may set it for a new read
+     * or clear it when the screen closes.
      */
     private volatile boolean mNormalReadThreadRun = false;
 
