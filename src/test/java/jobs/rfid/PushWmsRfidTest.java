@@ -325,6 +325,7 @@ public class PushWmsRfidTest {
             readerReady(screen, "合格品");
             Set<Thread> before = readLoops();
             tap(screen, "读取RFID");
+            waitFor(() -> !before.containsAll(readLoops()));
             Set<Thread> started = readLoops();
             started.removeAll(before);
             assertFalse(started.isEmpty());
