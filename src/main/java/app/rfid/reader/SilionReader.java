@@ -780,6 +780,17 @@ public class SilionReader implements ReaderApi {
         this.reader.b(Reader.m.MTR_PARAM_TAG_EMBEDEDDATA, null);
     }
 
+    /**
+     * filterTags checks a filter outside the EPC bank against the embedded data, which the read
+     * plan of the addition data replaces: it can check only the TID or user bank read from word 0.
+     */
+    private static BankInfo softwareFilter(BankInfo selectBank, TagAdditionData addition) {
+        if (selectBank == null || selectBank.getBankID() == 1) {
+            return selectBank;
+        }
+        return selectBank.getBankID() > 1 && selectBank.getBankID() == TagAdditionData.getBankId(addition) ? selectBank : null;
+    }
+
     // #endregion filter helpers
     // #region 标签盘点runnable和Listener
     // 实时盘存
@@ -826,10 +837,7 @@ public class SilionReader implements ReaderApi {
             this.setTagEmbededData(this.getTagEmbededData(selectBank));
             this.setFilter(this.getSelectMask(selectBank));
         }
-        // filterTags checks a filter outside the EPC bank against the embedded data, which the read
-        // plan of addition replaces: it can check only the TID or user bank read from word 0
-        syncFilter = selectBank == null || selectBank.getBankID() == 1
-                || selectBank.getBankID() > 1 && selectBank.getBankID() + 1 == addition.ordinal() ? selectBank : null;
+        syncFilter = softwareFilter(selectBank, addition);
         return read(addition, readOption);
     }
 
@@ -1309,10 +1317,7 @@ public class SilionReader implements ReaderApi {
             this.setTagEmbededData(this.getTagEmbededData(bSelectBank));
             this.setFilter(this.getSelectMask(bSelectBank));
         }
-        // filterTags checks a filter outside the EPC bank against the embedded data, which the read
-        // plan of dataType replaces: it can check only the TID or user bank read from word 0
-        syncFilter = bSelectBank == null || bSelectBank.getBankID() == 1
-                || bSelectBank.getBankID() > 1 && bSelectBank.getBankID() + 1 == dataType.ordinal() ? bSelectBank : null;
+        syncFilter = softwareFilter(bSelectBank, dataType);
         TagReadData[] ret = syncRead(dataType, timeout);
         if (bSelectBank != null) {
             this.clearTagEmbededData();
