@@ -151,11 +151,16 @@ public class PushWmsRfidTest {
         assertTrue(screenText(screen).contains(TYRE_PUSHED));
     }
 
-    @Test
-    public void pushNeedsAReadTag() throws Exception {
+    /** The module holds only a tag that is no tyre's (cleared again with the rfid.tags property). */
+    static void noTyreTagInRange() throws Exception {
         Path noTyreTag = Files.createTempFile("tags", ".json");
         Files.write(noTyreTag, "{\"tags\":[{\"epc\":\"E28011606000020891C4A2F3\"}]}".getBytes(StandardCharsets.UTF_8));
         System.setProperty("rfid.tags", noTyreTag.toString());
+    }
+
+    @Test
+    public void pushNeedsAReadTag() throws Exception {
+        noTyreTagInRange();
         try {
             Activity screen = openScreen();
             readerReady(screen, "合格品");
@@ -317,9 +322,7 @@ public class PushWmsRfidTest {
     /** Closing the screen while a read finds no tyre tag ends the read and releases the reader. */
     @Test
     public void closingTheScreenEndsTheReadAndReleasesTheReader() throws Exception {
-        Path noTyreTag = Files.createTempFile("tags", ".json");
-        Files.write(noTyreTag, "{\"tags\":[{\"epc\":\"E28011606000020891C4A2F3\"}]}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty("rfid.tags", noTyreTag.toString());
+        noTyreTagInRange();
         try {
             Activity screen = openScreen();
             readerReady(screen, "合格品");
